@@ -1,0 +1,119 @@
+package app.compose.ui;
+
+import kotlinsupport.Checks;
+
+/**
+ * Fills the shape with the tint, then draws the brush over it, then the node content on top.
+ */
+public final class PainterModifierNode extends modifier.ModifierNode implements node.DrawNode {
+    public graphics.Brush painter;
+    public float alpha;
+
+    @Override
+    public final void draw(node.NodeDrawScope scope) {
+        // A rectangle shape is drawn directly over the full size, with no outline built or cached.
+        if (painterFactory == graphics.Outline.RECTANGLE) {
+            if (!graphics.Colors.equal(tint, graphics.Colors.UNSPECIFIED)) {
+                drawing.CanvasDrawScope.drawRectDefault(scope, tint, 0L, 0L, 0.0F, 126);
+            }
+
+            graphics.Brush p = painter;
+            if (p != null) {
+                drawing.CanvasDrawScope.drawBrushRectDefault(scope, p, 0L, 0L, alpha, null, 118);
+            }
+        } else {
+            drawing.CanvasDrawScope drawContext = scope.canvasScope;
+            long canvasSize = drawContext.getSize();
+            geometry.Size canvasSection = this.cachedSize;
+            int sizeMarker = geometry.Size.DEFAULT;
+            // The cached outline is reused while size, layout direction and shape stay the same.
+            graphics.Outline source;
+            // The outline is rebuilt on the first draw, when cachedSize is still null, and
+            // whenever size, layout direction or shape changed since the last draw.
+            if (canvasSection == null || canvasSize != canvasSection.packedValue || scope.getLayoutDirection() != cachedLayoutDirection || !Checks.areEqual(cachedSource, painterFactory)) {
+                source = painterFactory.createOutline(drawContext.getSize(), scope.getLayoutDirection(), scope);
+            } else {
+                source = this.cachedPainter;
+                // When cachedSize is set, cachedPainter is non-null too, because both are assigned
+                // together after each draw.
+                Checks.checkNotNull(source);
+            }
+
+            // The tint is drawn first so the brush ends up on top of it.
+            boolean tintSpecified = !graphics.Colors.equal(tint, graphics.Colors.UNSPECIFIED);
+            drawing.FillStyle fillStyle = drawing.FillStyle.INSTANCE;
+            if (tintSpecified) {
+                long tintColor = tint;
+                if (source instanceof graphics.RectOutline) {
+                    graphics.RectOutline rect = (graphics.RectOutline) source;
+                    geometry.Rect r = rect.rect;
+                    // The tint is always drawn at full opacity; the alpha field only affects the
+                    // brush.
+                    scope.drawRectColor(tintColor, geometryutil.GeometryFunctions.offsetOf(r.left, r.top), sizing.SizeFunctions.sizeOf(r.getWidth(), r.getHeight()), 1.0f, fillStyle, null, 3);
+                } else if (source instanceof graphics.RoundedOutline) {
+                    graphics.RoundedOutline roundRect = (graphics.RoundedOutline) source;
+                    graphics.Path androidPath = roundRect.path;
+                    // A rounded outline that carries a path is drawn as that path. Otherwise it is
+                    // drawn as a round rect.
+                    if (androidPath != null) {
+                        scope.drawPathColor(androidPath, tintColor, 1.0f, fillStyle, null, 3);
+                    } else {
+                        geometry.RoundRect rrect = roundRect.roundRect;
+                        // Only the top-left x radius is used, so every corner is drawn with that
+                        // one radius.
+                        float radius = geometry.CornerRadius.getX(rrect.topLeftRadius);
+                        float top = rrect.top;
+                        scope.drawRoundRectColor(tintColor, geometryutil.GeometryFunctions.offsetOf(rrect.left, top), sizing.SizeFunctions.sizeOf(rrect.getWidth(), rrect.getHeight()), com.bumptech.glide.d_2.c(radius, radius), fillStyle, 1.0f, null, 3);
+                    }
+                } else {
+                    // Outline types other than rectangle and rounded are not supported here and
+                    // throw.
+                    throw new errors.UnhandledStateException(0);
+                }
+            }
+
+            graphics.Brush p = painter;
+            if (p != null) {
+                float al = alpha;
+                if (source instanceof graphics.RectOutline) {
+                    graphics.RectOutline rect = (graphics.RectOutline) source;
+                    geometry.Rect r = rect.rect;
+                    scope.drawRectBrush(p, geometryutil.GeometryFunctions.offsetOf(r.left, r.top), sizing.SizeFunctions.sizeOf(r.getWidth(), r.getHeight()), al, fillStyle, null, 3);
+                } else if (source instanceof graphics.RoundedOutline) {
+                    graphics.RoundedOutline roundRect = (graphics.RoundedOutline) source;
+                    graphics.Path androidPath = roundRect.path;
+                    if (androidPath != null) {
+                        scope.drawPathBrush(androidPath, p, al, fillStyle, null, 3);
+                    } else {
+                        geometry.RoundRect rrect = roundRect.roundRect;
+                        float radius = geometry.CornerRadius.getX(rrect.topLeftRadius);
+                        float top = rrect.top;
+                        scope.drawRoundRectBrush(p, geometryutil.GeometryFunctions.offsetOf(rrect.left, top), sizing.SizeFunctions.sizeOf(rrect.getWidth(), rrect.getHeight()), com.bumptech.glide.d_2.c(radius, radius), al, fillStyle, null, 3);
+                    }
+                } else {
+                    // This matches the tint branch, so an unsupported outline throws even when no
+                    // tint is set.
+                    throw new errors.UnhandledStateException(0);
+                }
+            }
+
+            // The cache is rewritten after every draw of a non-rectangle shape, including draws
+            // that reused it.
+            this.cachedPainter = source;
+            long canvasSectionSize = drawContext.getSize();
+            this.cachedSize = new geometry.Size(canvasSectionSize);
+            this.cachedLayoutDirection = scope.getLayoutDirection();
+            this.cachedSource = painterFactory;
+        }
+
+        // Content is drawn last in both branches, so it always paints over the background.
+        scope.drawContent();
+    }
+
+    public graphics.Shape painterFactory;
+    public long tint;
+    public geometry.Size cachedSize;
+    public units.LayoutDirection cachedLayoutDirection;
+    public graphics.Outline cachedPainter;
+    public graphics.Shape cachedSource;
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import jobs.Job;
+
+public final class PrioritizedTask {
+    public final Job job;
+    public final int priority;
+
+    public PrioritizedTask(int i, Job job) {
+        // priority goes through Priorities.check before it is stored.
+        support.Priorities.check(i, "priority");
+        this.priority = i;
+        this.job = job;
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui.components;
+
+import layout.PaddingValues;
+
+import material.ButtonColors;
+
+import core.UnitValue;
+
+import runtime.State;
+import runtime.MutableState;
+
+import android.view.View;
+
+import controls.Controls;
+
+/**
+ * Wraps the caller content in a styled button: zero content padding, rounded shape, and colors and
+ * elevation taken from the style.
+ */
+public final class ButtonContent extends lang.FunctionBase implements functions.BinaryFunction {
+    public final com.bumptech.glide.c_2 requestManager;
+    public final android.support.v4.media.session.b_2 style;
+    public final ui.Modifier scrim;
+    public final boolean enabled;
+    public final ClickState spinnerState;
+    public final boolean visible;
+    public final View view;
+    public final functions.NoArgFunction onClick;
+    public final dimension.Density colors;
+    public final composable.ComposableLambda content;
+    public final graphics.Brush alpha;
+    public final State padding;
+    public final MutableState shape;
+
+    public ButtonContent(com.bumptech.glide.c_2 requestManager, android.support.v4.media.session.b_2 style, ui.Modifier scrim, boolean enabled, ClickState spinnerState, boolean visible, View view, functions.NoArgFunction onClick, dimension.Density colors, composable.ComposableLambda content, graphics.Brush alpha, State padding, MutableState shape) {
+        super(2);
+        this.requestManager = requestManager;
+        this.style = style;
+        this.scrim = scrim;
+        this.enabled = enabled;
+        this.spinnerState = spinnerState;
+        this.visible = visible;
+        this.view = view;
+        this.onClick = onClick;
+        this.colors = colors;
+        this.content = content;
+        this.alpha = alpha;
+        this.padding = padding;
+        this.shape = shape;
+    }
+
+    @Override public Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        // Recomposes unless the parameters are unchanged and skipping is allowed.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            com.bumptech.glide.c_2 variant = this.requestManager;
+            material.ButtonElevation elevation = variant.u(composer);
+            this.style.getClass();
+            // Corner radius comes from the regular style's constant of 12.
+            shapes.RoundedShape buttonShape = shapes.Shapes.rounded(RegularStyle.z);
+            float zero = 0;
+            PaddingValues contentPadding = new PaddingValues(zero, zero, zero, zero);
+            ButtonColors buttonColors = variant.p(composer);
+            // Clicks pass through ClickHandler, which receives the spinner state, visibility and
+            // view along with onClick.
+            clicks.ClickHandler clickHandler = new clicks.ClickHandler(this.spinnerState, this.visible, this.view, this.onClick);
+            dimension.Density density = this.colors;
+            composable.ComposableLambda body = this.content;
+            graphics.Brush brush = alpha;
+            State fade = padding;
+            MutableState heightState = shape;
+            // The body is built as a keyed composable lambda, so its identity stays stable across
+            // recompositions.
+            composable.ComposableLambda bodyLambda = lambdas.ComposableLambdas.composableLambda(composer, 2103161800, new bodies.ButtonBody(this.style, density, body, brush, fade, heightState));
+            Controls.button(clickHandler, scrim, this.enabled, null, elevation, buttonShape, null, buttonColors, contentPadding, bodyLambda, composer, 905969664, 72);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}
