@@ -1,0 +1,9 @@
+package consumer;
+
+/**
+ * How far a verification step got.
+ */
+public enum VerificationResult {
+    Started,
+    Verified
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Kotlin runtime's null checks under the name lang.Checks; hands on to kotlin.jvm.internal.Intrinsics.
+package lang;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
