@@ -2,8 +2,8 @@ package app.image
 
 import android.graphics.Bitmap
 
-internal class BitmapLoadFunction(private val loader: BitmapLoader, private val url: String, private val width: Int, private val height: Int) {
-    suspend operator fun invoke(): Result<Bitmap?> {
+internal class BitmapLoadFunction(private val loader: BitmapLoader, private val url: String, private val width: Int, private val height: Int) : suspend () -> Result<Bitmap?> {
+    override suspend fun invoke(): Result<Bitmap?> {
         // Tries memory, then disk, and fetches from the network only when both return null.
         return loader.getFromMemory(url)
             ?: loader.getFromDisk(url)

@@ -1,0 +1,46 @@
+package com.stripe.android.paymentsheet.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+import app.main.R;
+import ui.paymentsheet.binding.PrimaryButtonBinding;
+
+/**
+ * The payment sheet's primary button: it lays out its check icon, progress indicator, label and
+ * warning icon, and binds them once.
+ */
+public class PrimaryButton extends FrameLayout {
+    public final PrimaryButtonBinding binding;
+
+    public PrimaryButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        LayoutInflater.from(context).inflate(R.layout.primary_button_content, this);
+        binding = bind(this);
+    }
+
+    /** Binds the button's child views; a missing one fails with its resource name. */
+    public static PrimaryButtonBinding bind(PrimaryButton root) {
+        return new PrimaryButtonBinding(root,
+                (ImageView) required(root, R.id.primary_button_check),
+                (CircularProgressIndicator) required(root, R.id.primary_button_progress),
+                (ComposeView) required(root, R.id.primary_button_label),
+                (ImageView) required(root, R.id.primary_button_warning));
+    }
+
+    private static View required(View root, int id) {
+        View view = root.findViewById(id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+        }
+        return view;
+    }
+}

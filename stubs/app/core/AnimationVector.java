@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's animation vector, under the name app.core.AnimationVector.
+package app.core;
+
+public abstract class AnimationVector {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Kotlin runtime's null checks under the name lang.Intrinsics; hands on to kotlin.jvm.internal.Intrinsics.
+package lang;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}
