@@ -75,7 +75,7 @@ public final class MethodChannel {
         });
     }
 
-    private static ByteBuffer encode(Object value) {
+    public static ByteBuffer encode(Object value) {
         byte[] bytes = String.valueOf(JSONObject.wrap(value)).getBytes(StandardCharsets.UTF_8);
         ByteBuffer buffer = ByteBuffer.allocateDirect(bytes.length);
         buffer.put(bytes).flip();

@@ -2,23 +2,27 @@ package player;
 
 import android.content.Context;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.HashMap;
+import java.util.Map;
 
 import audio.plugin.EmptyResultRunnable;
+import audio.plugin.EventStreamHandler;
 import messaging.BinaryMessenger;
 import messaging.MethodCall;
 import messaging.MethodHandler;
 import support.Result;
 
 /**
- * The audio plugin's method channel handler: it keeps the ids of the players that were created and
- * completes each call through an EmptyResultRunnable of the call's kind.
+ * The audio plugin's method channel handler: it keeps the players that were created, each with the
+ * event channel that streams its events, and completes each call through an EmptyResultRunnable of
+ * the call's kind. A disposed player's stream ends.
  */
 public final class AudioMethodHandler implements MethodHandler {
-    public final Set<Object> players = new HashSet<>();
+    public final Map<Object, EventStreamHandler> players = new HashMap<>();
+    private final BinaryMessenger messenger;
 
     public AudioMethodHandler(Context context, BinaryMessenger messenger) {
+        this.messenger = messenger;
     }
 
     @Override
@@ -26,11 +30,15 @@ public final class AudioMethodHandler implements MethodHandler {
         int kind;
         switch (call.method) {
             case "init":
-                players.add(call.argument("id"));
+                Object id = call.argument("id");
+                players.put(id, new EventStreamHandler(messenger, "com.example.just_audio.events." + id));
                 kind = 0;
                 break;
             case "disposePlayer":
-                players.remove(call.argument("id"));
+                EventStreamHandler events = players.remove(call.argument("id"));
+                if (events != null) {
+                    events.endOfStream();
+                }
                 kind = 1;
                 break;
             case "disposeAllPlayers":
@@ -44,8 +52,9 @@ public final class AudioMethodHandler implements MethodHandler {
         new EmptyResultRunnable(result, kind).run();
     }
 
-    /** Drops every player; called on detach and when the engine is destroyed. */
+    /** Ends every player's stream and drops it; called on detach and when the engine is destroyed. */
     public void dispose() {
+        players.values().forEach(EventStreamHandler::endOfStream);
         players.clear();
     }
 }

@@ -208,12 +208,12 @@ public final class DelegatingWrapper implements s_2, l, i_2, u_2, h_2, k_2, q_2,
 
    @Override
    public void onCancel() {
-      ((D8.c_2) this.delegate).a = null;
+      ((audio.plugin.EventStreamHandler) this.delegate).sink = null;
    }
 
    @Override
    public void G(Object obj, vc.h_2 eventSink) {
-      ((D8.c_2) this.delegate).a = eventSink;
+      ((audio.plugin.EventStreamHandler) this.delegate).sink = eventSink;
    }
 
    @Override

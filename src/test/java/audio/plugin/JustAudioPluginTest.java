@@ -46,6 +46,20 @@ public class JustAudioPluginTest {
     }
 
     @Test
+    public void aPlayersEventStreamEndsWhenItIsDisposed() throws Exception {
+        Engine engine = Robolectric.buildActivity(MainActivity.class).setup().get().engine;
+        ChannelOwner owner = new ChannelOwner(new MethodChannel(engine.channelRegistry, CHANNEL));
+        owner.call("init", Map.of("id", "p1"));
+        String events = "com.example.just_audio.events.p1";
+        List<String> received = new ArrayList<>();
+        engine.channelRegistry.setMessageHandler(events, (message, reply) -> received.add(message == null ? "end" : "event"));
+
+        assertEquals("{ }", new ChannelOwner(new MethodChannel(engine.channelRegistry, events)).call("listen", null));
+        owner.call("disposePlayer", Map.of("id", "p1"));
+        assertEquals(List.of("end"), received);
+    }
+
+    @Test
     public void detachingClearsTheChannelHandler() {
         Engine engine = new Engine(RuntimeEnvironment.getApplication());
         JustAudioPlugin plugin = new JustAudioPlugin();
