@@ -1,23 +1,36 @@
 package app;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.lifecycle.i0_2;
+
+import app.di.AppComponent;
+import app.payments.ui.Options;
 import audio.plugin.JustAudioPlugin;
 import engine.Engine;
+import registry.Registry;
+import settings.Settings;
+import source.AppSource;
 
 /**
- * The app's start: builds the plugin engine and attaches the project's plugins to it; destroying
- * the activity destroys the engine.
+ * The app's start: builds the plugin engine and attaches the project's plugins to it, and builds
+ * the app's DI graph once, with the publishable key and account id that the launching intent
+ * carries; destroying the activity destroys the engine.
  */
 public class MainActivity extends Activity {
     public Engine engine;
+    public AppComponent component;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         engine = new Engine(this);
         engine.add(new JustAudioPlugin());
+        Intent intent = getIntent();
+        Settings settings = new Settings(intent.getStringExtra("key_publishable_key"), intent.getStringExtra("key_account_id"));
+        component = new AppComponent(new AppSource(), new Registry(), null, new i0_2(), getApplication(), new Options(), settings);
     }
 
     @Override

@@ -1,21 +1,21 @@
 package app.media.state;
 
-import app.data.DataSource;
-import app.loading.Loader;
-import app.preferences.BasePreferenceDataStore;
+import api.ApiRequestOptionsProvider;
+import apicontext.ApiContext;
+import requests.ApiRequestFactory;
 
 /**
- * Groups the loader, preference store and data source that a view model needs, so they can be
- * passed as one value.
+ * Groups the API context, request options provider and request factory that a view model needs,
+ * so they can be passed as one value.
  */
 public final class ViewModelDependencies {
-    public final Loader loader;
-    public final BasePreferenceDataStore basePreferenceDataStore;
-    public final DataSource dataSource;
+    public final ApiContext apiContext;
+    public final ApiRequestOptionsProvider optionsProvider;
+    public final ApiRequestFactory apiRequestFactory;
 
-    public ViewModelDependencies(Loader loader, BasePreferenceDataStore basePreferenceDataStore, DataSource dataSource) {
-        this.loader = loader;
-        this.basePreferenceDataStore = basePreferenceDataStore;
-        this.dataSource = dataSource;
+    public ViewModelDependencies(ApiContext apiContext, ApiRequestOptionsProvider optionsProvider, ApiRequestFactory apiRequestFactory) {
+        this.apiContext = apiContext;
+        this.optionsProvider = optionsProvider;
+        this.apiRequestFactory = apiRequestFactory;
     }
 }

@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * The local configuration source that the DI graph may be given.
+ */
+public final class ConfigSource {
+}

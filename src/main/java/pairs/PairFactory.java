@@ -1,0 +1,26 @@
+package pairs;
+
+import app.di.MergedFactory;
+
+import Pc.a_2;
+
+import requests.ApiOptions;
+
+/**
+ * A factory of the DI graph; the kind picks which of its merged factories it is (see
+ * MergedFactory). Kind 3 builds the request options from the publishable key and the account id.
+ */
+public final class PairFactory extends MergedFactory {
+    public PairFactory(a_2 first, a_2 second) {
+        super(-1, first, second);
+    }
+
+    public PairFactory(a_2 first, a_2 second, int kind) {
+        super(kind, first, second);
+    }
+
+    @Override
+    public Object get() {
+        return kind == 3 ? new ApiOptions((String) dependency(0), (String) dependency(1)) : super.get();
+    }
+}

@@ -1,0 +1,15 @@
+package signals;
+
+import app.di.MergedFactory;
+
+import Pc.a_2;
+
+/**
+ * A factory of the DI graph; the kind picks which of its merged factories it is. No kind builds
+ * anything in this program yet (see MergedFactory).
+ */
+public final class ChannelFactory extends MergedFactory {
+    public ChannelFactory(a_2 first, a_2 second, int kind) {
+        super(kind, first, second);
+    }
+}

@@ -1,0 +1,19 @@
+package views;
+
+import app.di.MergedFactory;
+
+import Pc.a_2;
+
+/**
+ * A factory of the DI graph; the kind picks which of its merged factories it is. No kind builds
+ * anything in this program yet (see MergedFactory).
+ */
+public final class ContextFactory extends MergedFactory {
+    public ContextFactory(a_2 first, a_2 second, a_2 third, a_2 fourth, a_2 fifth, a_2 sixth) {
+        super(-1, first, second, third, fourth, fifth, sixth);
+    }
+
+    public ContextFactory(a_2 first, a_2 second, a_2 third, a_2 fourth, a_2 fifth, a_2 sixth, int kind) {
+        super(kind, first, second, third, fourth, fifth, sixth);
+    }
+}

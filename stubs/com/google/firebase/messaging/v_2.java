@@ -1,0 +1,12 @@
+// Stand-in for a factory of the app's DI graph that the shrinker placed in the push-messaging library's package; it builds nothing in this program yet.
+package com.google.firebase.messaging;
+
+import Pc.a_2;
+
+import app.di.MergedFactory;
+
+public final class v_2 extends MergedFactory {
+    public v_2(a_2 eventBus, a_2 fileProvider, a_2 analyticsProvider, a_2 schedulerProvider) {
+        super(-1, eventBus, fileProvider, analyticsProvider, schedulerProvider);
+    }
+}
