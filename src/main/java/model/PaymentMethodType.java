@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A payment method type; it travels in a Parcel by name.
+ */
+public enum PaymentMethodType {
+}

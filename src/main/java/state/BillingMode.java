@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * How billing details are collected; it travels in a Parcel by name.
+ */
+public enum BillingMode {
+}
