@@ -1,0 +1,10 @@
+package app.billing;
+
+/**
+ * A payment method type; it travels in a Parcel by name.
+ */
+public enum PaymentMethodType {
+    Card,
+    DirectDebit,
+    BACS
+}
