@@ -8,6 +8,11 @@ public final class f_2 {
         this.name = name;
     }
 
+    /** The name for an identifier. */
+    public static f_2 e(String name) {
+        return new f_2(name);
+    }
+
     public String b() {
         return name;
     }

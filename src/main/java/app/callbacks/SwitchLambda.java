@@ -7,7 +7,7 @@ import Hd.b_2;
 import Hd.k_2;
 import Hd.q_2;
 
-import J0.L_2;
+import fonts.FontRequest;
 
 import J8.Q_2;
 
@@ -31,7 +31,7 @@ import R.d0_2;
 import S9.D0_2;
 import S9.T0_2;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
@@ -79,7 +79,7 @@ public final class SwitchLambda extends ed.n_2 implements dd.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Qc.A_2 unit = Qc.A_2.a;
+        Object unit = Qc.A_2.a;
         Object captured = this.captured;
         switch (selector) {
             case 0: {
@@ -156,20 +156,20 @@ public final class SwitchLambda extends ed.n_2 implements dd.k_2 {
                 return descriptor.f[index] + ": " + descriptor.g[index].s();
             }
             case 5: {
-                L_2 request = (L_2) obj;
+                FontRequest request = (FontRequest) obj;
                 ed.l.f(request, "it");
-                J0.y_2 fontWeight = request.b;
+                fonts.FontWeight fontWeight = request.weight;
                 ed.l.f(fontWeight, "fontWeight");
                 // The family is dropped from the request while weight and the remaining fields are
                 // kept, so resolution falls back to a default family.
-                L_2 withoutFamily = new L_2(null, fontWeight, request.c, request.d, request.e);
+                FontRequest withoutFamily = new FontRequest(null, fontWeight, request.style, request.synthesis, request.resourceLoaderCacheKey);
                 return ((J0.o_2) captured).a(withoutFamily).getValue();
             }
             case 6: {
                 ac.a_2 host = (ac.a_2) obj;
                 ed.l.f(host, "host");
                 ((Q_2) captured).getClass();
-                return new J8.z_2(host);
+                return new wrappers.HostWrapper(host);
             }
             case 7: {
                 F.h_2 scope = (F.h_2) obj;
@@ -205,7 +205,7 @@ public final class SwitchLambda extends ed.n_2 implements dd.k_2 {
                 ed.l.f(state, "state");
                 K9.Q_2 viewModel = (K9.Q_2) captured;
                 o9.v_2 eventTracker = viewModel.i;
-                FinancialConnectionsSessionManifest$Pane pane = viewModel.j();
+                FinancialConnectionsSessionManifest.Pane pane = viewModel.j();
                 eventTracker.b(new o9.m("click.save_to_link", pane));
                 N_2 payload = (N_2) state.e.a();
                 // If the payload flag q is set, the navigation callback runs directly; otherwise
@@ -556,7 +556,7 @@ public final class SwitchLambda extends ed.n_2 implements dd.k_2 {
                 // The current time is stored with the payload's q before the event is logged and
                 // the flow started.
                 viewModel.n.a(payload.q, new o9.e_2(date));
-                FinancialConnectionsSessionManifest$Pane pane = O9.u_2.v;
+                FinancialConnectionsSessionManifest.Pane pane = O9.u_2.v;
                 ed.l.f(pane, "pane");
                 o9.n_2.e.getClass();
                 Map map = K.N_2.p("pane", o9.s_2.a(pane));
@@ -570,7 +570,7 @@ public final class SwitchLambda extends ed.n_2 implements dd.k_2 {
                 h.d_2 launcher = ((Pa.i_2) captured).e;
                 // A stored launcher takes precedence over the host; the host is used only when no
                 // launcher is set.
-                return launcher != null ? new Pa.o_2(launcher) : new Pa.o_2(host);
+                return launcher != null ? new wrappers.HostWrapper(launcher) : new wrappers.HostWrapper(host);
             }
             case 28: {
                 String country = (String) obj;

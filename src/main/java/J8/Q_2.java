@@ -1,0 +1,7 @@
+package J8;
+
+/**
+ * Factory of the starter that opens an authentication screen from a host.
+ */
+public final class Q_2 {
+}

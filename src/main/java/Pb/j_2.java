@@ -1,0 +1,7 @@
+package Pb;
+
+/**
+ * The kind of address a form collects.
+ */
+public interface j_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the UI toolkit's semantics configuration, under a renamed name: values by property key.
+package C0;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class j_2 {
+    final Map<SemanticsPropertyKey, Object> values = new LinkedHashMap<>();
+}

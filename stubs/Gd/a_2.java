@@ -1,0 +1,10 @@
+// Stand-in for the Kotlin reflection's Java resolver components, under a renamed name: q resolves type qualifiers.
+package Gd;
+
+public final class a_2 {
+    public final Dd.AnnotationTypeQualifierResolver q;
+
+    public a_2(Dd.AnnotationTypeQualifierResolver q) {
+        this.q = q;
+    }
+}
