@@ -170,8 +170,8 @@ class TypedWrapper :
 
     // Removes the formatting characters (everything but '#') of the pattern prefix from the offset.
     override fun c(i: Int): Int {
-        val r = value as Pb.p0_2
-        val pattern = r.c.c ?: return i
+        val r = value as app.callbacks2.PatternPhoneFormatter
+        val pattern = r.config.pattern ?: return i
         return when {
             i == 0 -> 0
             // Past the end of the pattern, every formatting character counts plus one more. With
@@ -220,7 +220,7 @@ class TypedWrapper :
     }
 
     fun getState(): C1.Z_2 {
-        val z = value as ze.j0_2
+        val z = value as ze.j0_2<Any?>
         return z.value as C1.Z_2
     }
 
@@ -297,7 +297,7 @@ class TypedWrapper :
         // This is a compare-and-set loop. It rereads the current state and retries until j accepts
         // the swap from the value that was read, so concurrent updates are not lost.
         while (true) {
-            val r = value as ze.j0_2
+            val r = value as ze.j0_2<Any?>
             val z = r.value as C1.Z_2
             val ready = z is C1.S_2 || z == C1.a0_2.b
             val s =
@@ -318,8 +318,8 @@ class TypedWrapper :
 
     // Returns the position just after the i-th '#' of the pattern.
     override fun o(i: Int): Int {
-        val r = value as Pb.p0_2
-        val pattern = r.c.c ?: return i
+        val r = value as app.callbacks2.PatternPhoneFormatter
+        val pattern = r.config.pattern ?: return i
         if (i == 0) {
             return 0
         }

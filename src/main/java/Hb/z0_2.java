@@ -1,0 +1,14 @@
+package Hb;
+
+/**
+ * The card number field's state: u its length limit, A the brands the number typed so far may be.
+ */
+public final class z0_2 {
+    public final Object u;
+    public final ze.j0_2<Object> A;
+
+    public z0_2(k0_2 lengthLimit, ze.j0_2<Object> brandChoices) {
+        this.u = lengthLimit;
+        this.A = brandChoices;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX activity's result callback (an AAR): receives the parsed result of a launched activity.
+package androidx.activity.result;
+
+public interface ActivityResultCallback<O> {
+    void onActivityResult(O result);
+}

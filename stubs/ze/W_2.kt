@@ -1,0 +1,7 @@
+// Stand-in for the coroutine library's state flow functions under a renamed name: b is MutableStateFlow(value).
+package ze
+
+object W_2 {
+    @JvmStatic
+    fun <T> b(value: T): j0_2<T> = j0_2(value)
+}
