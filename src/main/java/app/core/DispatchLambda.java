@@ -930,7 +930,7 @@ public final class DispatchLambda extends intrinsics.LambdaBase implements funct
                 }
                 binary.JvmTypeRef jvmTypeRef;
                 if (wrapper4 != null) {
-                    jvmTypeRef = (binary.JvmTypeRef) wrapper4.value;
+                    jvmTypeRef = (binary.JvmTypeRef) wrapper4.getValue();
                 } else {
                     jvmTypeRef = null;
                 }

@@ -1,0 +1,24 @@
+package com.stripe.android.financialconnections.model;
+
+/**
+ * The bank-linking session's manifest; Pane names a screen of the flow.
+ */
+public final class FinancialConnectionsSessionManifest {
+    private FinancialConnectionsSessionManifest() {
+    }
+
+    /** The screens of the flow, each with the value the API names it by; no first-commit file names one yet. */
+    public enum Pane {
+        ;
+
+        private final String value;
+
+        Pane(String value) {
+            this.value = value;
+        }
+
+        public String getValue() {
+            return value;
+        }
+    }
+}

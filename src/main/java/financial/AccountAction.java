@@ -1,0 +1,7 @@
+package financial;
+
+/**
+ * An action button of the account picker.
+ */
+public final class AccountAction {
+}

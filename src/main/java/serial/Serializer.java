@@ -1,0 +1,7 @@
+package serial;
+
+/**
+ * The companion object of the payment method update parameters.
+ */
+public final class Serializer {
+}

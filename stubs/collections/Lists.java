@@ -1,0 +1,20 @@
+// Stand-in for the Kotlin runtime's collection plus and single under the name collections.Lists; hands on to kotlin-stdlib.
+package collections;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List concat(Collection first, Collection second) {
+        return CollectionsKt.plus(first, (Iterable) second);
+    }
+
+    public static Object single(ReadOnlyList list) {
+        return CollectionsKt.single(list.items);
+    }
+}

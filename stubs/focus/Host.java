@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's focus manager.
+package focus;
+
+public interface Host {
+}

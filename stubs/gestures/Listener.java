@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's gesture listener registered with a node.
+package gestures;
+
+public interface Listener {
+}

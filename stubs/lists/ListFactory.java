@@ -1,0 +1,25 @@
+// Stand-in for the Kotlin runtime's listOf and buildList under the name lists.ListFactory; hands on to kotlin-stdlib.
+package lists;
+
+import java.util.List;
+
+import builders.ListBuilder;
+import collections.ReadOnlyList;
+import kotlin.collections.CollectionsKt;
+
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static List of(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static ListBuilder builder() {
+        return new ListBuilder();
+    }
+
+    public static ReadOnlyList build(ListBuilder builder) {
+        return new ReadOnlyList(CollectionsKt.toList(builder.items));
+    }
+}
