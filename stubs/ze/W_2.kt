@@ -3,5 +3,5 @@ package ze
 
 object W_2 {
     @JvmStatic
-    fun <T> b(value: T): j0_2<T> = j0_2(value)
+    fun b(value: Any?): j0_2 = j0_2(value)
 }

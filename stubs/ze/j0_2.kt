@@ -3,19 +3,18 @@ package ze
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class j0_2<T>(initial: T) : h0_2<T>, MutableStateFlow<T> by MutableStateFlow(initial) {
-    fun j(expect: T, update: T): Boolean = compareAndSet(expect, update)
+class j0_2(initial: Any?) : h0_2<Any?>, MutableStateFlow<Any?> by MutableStateFlow(initial) {
+    fun j(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 
-    fun l(expected: Any?, update: T): Boolean {
+    fun l(expected: Any?, update: Any?): Boolean {
         if (expected == null) {
             value = update
             return true
         }
-        @Suppress("UNCHECKED_CAST")
-        return compareAndSet(expected as T, update)
+        return compareAndSet(expected, update)
     }
 
-    fun k(value: T) {
+    fun k(value: Any?) {
         this.value = value
     }
 }

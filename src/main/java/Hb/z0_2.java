@@ -5,9 +5,9 @@ package Hb;
  */
 public final class z0_2 {
     public final Object u;
-    public final ze.j0_2<Object> A;
+    public final ze.j0_2 A;
 
-    public z0_2(k0_2 lengthLimit, ze.j0_2<Object> brandChoices) {
+    public z0_2(k0_2 lengthLimit, ze.j0_2 brandChoices) {
         this.u = lengthLimit;
         this.A = brandChoices;
     }

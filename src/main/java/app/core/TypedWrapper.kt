@@ -220,7 +220,7 @@ class TypedWrapper :
     }
 
     fun getState(): C1.Z_2 {
-        val z = value as ze.j0_2<Any?>
+        val z = value as ze.j0_2
         return z.value as C1.Z_2
     }
 
@@ -297,7 +297,7 @@ class TypedWrapper :
         // This is a compare-and-set loop. It rereads the current state and retries until j accepts
         // the swap from the value that was read, so concurrent updates are not lost.
         while (true) {
-            val r = value as ze.j0_2<Any?>
+            val r = value as ze.j0_2
             val z = r.value as C1.Z_2
             val ready = z is C1.S_2 || z == C1.a0_2.b
             val s =

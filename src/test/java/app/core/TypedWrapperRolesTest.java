@@ -47,7 +47,7 @@ public class TypedWrapperRolesTest {
         assertTrue(((Da.m) new TypedWrapper(new M8.a_2("4")).t(new JSONObject("{}"))).accountRanges.isEmpty());
 
         Hb.k0_2 length = new Hb.k0_2(19);
-        Hb.z0_2 field = new Hb.z0_2(length, new ze.j0_2<>(null));
+        Hb.z0_2 field = new Hb.z0_2(length, new ze.j0_2(null));
         List<Da.b_2> ranges = new ArrayList<>(metadata.accountRanges);
         ranges.add(0, ranges.get(1));
         new TypedWrapper(field, 0).C(ranges);

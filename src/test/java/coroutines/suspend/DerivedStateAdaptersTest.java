@@ -47,16 +47,16 @@ public class DerivedStateAdaptersTest {
 
     @Test
     public void combinersPassTheCurrentValuesInTheirOrder() {
-        j0_2<Object> somethingWentWrong = new j0_2<>(false);
-        h0_2<Object> label = new j0_2<>("Pay");
+        j0_2 somethingWentWrong = new j0_2(false);
+        h0_2<Object> label = new j0_2("Pay");
         CombinedStateFunction combined = new CombinedStateFunction((a, b, c, d, e, f) -> List.of(a, b, c, d, e, f),
-                derived(1), new Q_2<>(new j0_2<Object>("ready")), somethingWentWrong, derived(4), label, derived(6));
+                derived(1), new Q_2<>(new j0_2("ready")), somethingWentWrong, derived(4), label, derived(6));
         assertEquals(List.of(1, "ready", false, 4, "Pay", 6), combined.invoke());
         somethingWentWrong.setValue(true);
         assertEquals(true, ((List<?>) combined.invoke()).get(2));
 
-        DelegatingFunction delegating = new DelegatingFunction(new Callback(), new j0_2<>("a"), new j0_2<>("b"),
-                new j0_2<>("c"), new j0_2<>("view"), new j0_2<>("mutable"));
+        DelegatingFunction delegating = new DelegatingFunction(new Callback(), new j0_2("a"), new j0_2("b"),
+                new j0_2("c"), new j0_2("view"), new j0_2("mutable"));
         assertEquals(List.of("a", "b", "mutable", "c", "view"), delegating.invoke());
     }
 
