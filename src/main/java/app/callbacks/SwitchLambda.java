@@ -632,7 +632,7 @@ public final class SwitchLambda extends ed.n_2 implements dd.k_2 {
             default:
                 // A value is produced only when the flag is false and the captured r is set; all
                 // other cases yield null.
-                return !((Boolean) obj).booleanValue() && ((Pb.o_2) captured).r ? new Pb.H_2(2131886540, null) : null;
+                return !((Boolean) obj).booleanValue() && ((app.callbacks2.AuthViewModel) captured).selected ? new Pb.H_2(2131886540, null) : null;
         }
     }
 

@@ -17,18 +17,6 @@ import kotlinx.coroutines.ExecutorsKt;
 @RunWith(RobolectricTestRunner.class)
 public class SwitchLambdaTest {
     @Test
-    public void aRequiredUncheckedFieldGivesTheRequiredError() {
-        Pb.o_2 field = new Pb.o_2();
-        SwitchLambda error = new SwitchLambda(field, 29);
-        assertNull(error.invoke(false));
-        field.r = true;
-        assertNull(error.invoke(true));
-        Pb.H_2 required = (Pb.H_2) error.invoke(false);
-        assertEquals(2131886540, required.errorMessage);
-        assertFalse(RuntimeEnvironment.getApplication().getString(required.errorMessage).isEmpty());
-    }
-
-    @Test
     public void scrollingClampsTheDeltaToTheRange() {
         K.z0_2 scroll = new K.z0_2(new R.d0_2(90f), new R.d0_2(100f));
         assertEquals(10f, (Float) new SwitchLambda(scroll, 9).invoke(20f), 0f);

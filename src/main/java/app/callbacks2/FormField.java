@@ -1,0 +1,7 @@
+package app.callbacks2;
+
+/**
+ * A field of a form, as handed to its renderer.
+ */
+public interface FormField {
+}
