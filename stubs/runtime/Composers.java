@@ -1,0 +1,14 @@
+// Stand-in for the UI toolkit's composer constants, under the name runtime.Composers: the marker of an empty slot.
+package runtime;
+
+public final class Composers {
+    public static final Object Empty = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
+    private Composers() {
+    }
+}
