@@ -1,7 +1,11 @@
-// Stand-in for the UI toolkit's key of a key event, under a renamed name: the Android key code shifted 32 bits up.
+// Stand-in for the UI toolkit's key of a key event, under a renamed name: the Android key code shifted 32 bits up; r is bundleOf.
 package p0;
 
+import android.os.Bundle;
+import android.os.Parcelable;
 import android.view.KeyEvent;
+
+import java.io.Serializable;
 
 import java.lang.annotation.Annotation;
 
@@ -29,5 +33,26 @@ public final class c_2 {
     /** The UI toolkit's composable lambda of a block: the block itself, which the composition calls. */
     public static Object v(int key, Object block, boolean tracked) {
         return block;
+    }
+
+    /** A bundle of the key-value pairs (bundleOf), for the value types the code hands it. */
+    public static Bundle r(Qc.j_2... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (Qc.j_2 pair : pairs) {
+            String key = (String) pair.q;
+            Object value = pair.r;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
     }
 }

@@ -275,7 +275,7 @@ class DispatchingSuspendLambda(val kind: Int, val first: Any?, val second: Any?)
                 val collector = first as h_2
                 val list = value as List<*>
                 try {
-                    (second as V9.h_2).c.c()
+                    (second as app.sheet.BottomSheetNavigator).sheetState.hide()
                 } catch (e: CancellationException) {
                     // cancellation is swallowed; the last item is still emitted below
                 } finally {

@@ -19,7 +19,7 @@ public final class NavBackIconListener {
         ed.l.f(showBackIcon, "$canShowBackIcon");
         ed.l.f(controller, "controller");
         ed.l.f(destination, "destination");
-        String simpleName = V9.h_2.class.getSimpleName();
+        String simpleName = app.sheet.BottomSheetNavigator.class.getSimpleName();
         // On the destination whose route equals that class's simple name, the icon state is left
         // as it is.
         if (ed.l.a(destination.q, simpleName)) {

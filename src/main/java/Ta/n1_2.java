@@ -1,0 +1,7 @@
+package Ta;
+
+/**
+ * The event reporter handed to the address element's place gateway.
+ */
+public final class n1_2 {
+}

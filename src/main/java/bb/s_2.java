@@ -1,0 +1,7 @@
+package bb;
+
+/**
+ * A payment selection on the sheet.
+ */
+public abstract class s_2 {
+}
