@@ -1,5 +1,7 @@
-// Stand-in for the Kotlin runtime's hash map sizing under a renamed name; hands on to kotlin.collections.
+// Stand-in for the Kotlin runtime's hash map sizing and map merge (plus) under a renamed name; hands on to kotlin.collections.
 package collections;
+
+import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
@@ -9,5 +11,9 @@ public final class Math {
 
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Map plus(Map first, Map second) {
+        return MapsKt.plus(first, second);
     }
 }

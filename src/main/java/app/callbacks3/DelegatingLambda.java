@@ -79,10 +79,7 @@ import internal.FunctionReferenceBase;
 import internal.Intrinsics;
 import internal.LambdaBase;
 import lambdas.IndexedLambda;
-import launcher.BankAccountConfig;
 import launcher.BankAccountLauncher;
-import launcher.InstantDebitsConfig;
-import launcher.LaunchConfig;
 import loader.StateLoader;
 import logging.Logger;
 import logging.Loggers;
@@ -92,7 +89,6 @@ import model.BillingDetails;
 import model.CardDetails;
 import model.ConfirmParams;
 import model.LinkMode;
-import model.PaymentMethodType;
 import paymentanalytics.PaymentAnalyticsFactory;
 import paymentflow.FlowResult;
 import pricing.Amount;
@@ -111,7 +107,7 @@ import session.PaymentIntentType;
 import session.SessionContext;
 import session.SetupIntentType;
 import sheet.SheetViewModel;
-import texts.ErrorInfo;
+import errors.ErrorInfo;
 import texts.MandateText;
 
 import com.stripe.android.networking.PaymentAnalyticsEvent;
@@ -247,7 +243,7 @@ public final class DelegatingLambda extends FunctionReferenceBase implements Key
                         // A client secret takes priority. The deferred calls are used only when
                         // there is no client secret and intentId is set.
                         if (clientSecret != null) {
-                            LaunchConfig launchConfig;
+                            Ia.c_2 launchConfig;
                             if (args.instantDebits) {
                                 IntentType intentType;
                                 if (args.clientSecret == null) {
@@ -268,11 +264,11 @@ public final class DelegatingLambda extends FunctionReferenceBase implements Key
                                 String currency = amount2 != null ? amount2.currency : null;
                                 LinkMode linkMode = args.linkMode;
                                 SessionContext sessionContext = new SessionContext(intentType, amountValue, currency, linkMode);
-                                launchConfig = new InstantDebitsConfig(email, sessionContext);
+                                launchConfig = new Ia.a_2(email, sessionContext);
                             } else {
                                 String name = (String) ((Producer) nameField.valueProvider).invoke();
                                 String email = (String) ((Producer) emailField.valueProvider).invoke();
-                                launchConfig = new BankAccountConfig(name, email);
+                                launchConfig = new Ia.b_2(name, email);
                             }
                             if (isPaymentFlow) {
                                 BankAccountLauncher launcher = viewModel.launcher;
@@ -299,7 +295,7 @@ public final class DelegatingLambda extends FunctionReferenceBase implements Key
                                     Data configuration2 = (Data) configProvider.get();
                                     String name = (String) ((Producer) nameField.valueProvider).invoke();
                                     String email = (String) ((Producer) emailField.valueProvider).invoke();
-                                    BankAccountConfig bankAccountConfig = new BankAccountConfig(name, email);
+                                    Ia.b_2 bankAccountConfig = new Ia.b_2(name, email);
                                     Amount amount = formArgs.amount;
                                     // The deferred payment call takes the amount as int, narrowed
                                     // from the long value. The instant-debits path above passes it
@@ -317,7 +313,7 @@ public final class DelegatingLambda extends FunctionReferenceBase implements Key
                                     Data configuration2 = (Data) configProvider.get();
                                     String name = (String) ((Producer) nameField.valueProvider).invoke();
                                     String email = (String) ((Producer) emailField.valueProvider).invoke();
-                                    BankAccountConfig bankAccountConfig = new BankAccountConfig(name, email);
+                                    Ia.b_2 bankAccountConfig = new Ia.b_2(name, email);
                                     String customerId = args.customerId;
                                     launcher.presentForDeferredSetup(configuration.publishableKey, configuration2.accountId, bankAccountConfig, intentId, customerId);
                                 }
@@ -502,7 +498,7 @@ public final class DelegatingLambda extends FunctionReferenceBase implements Key
                     screenState = (CvcScreenState) value;
                     cvcState = screenState.cvcState;
                     int length = str6.length();
-                    PaymentMethodType cardBrand = cvcState.cardBrand;
+                    Da.k_2 cardBrand = cvcState.cardBrand;
                     // A CVC longer than the brand's maximum is ignored, and the previous CvcState
                     // is kept. If maxCodeLength() is 3, typing "1234" leaves the stored CVC
                     // unchanged, but the screen state is still copied.
@@ -586,7 +582,7 @@ public final class DelegatingLambda extends FunctionReferenceBase implements Key
                         if (editEvent instanceof UpdatePressed) {
                             BillingDetails value3 = (BillingDetails) editViewModel.paymentMethod.getValue();
                             BrandChoice value4 = (BrandChoice) brandChoice.getValue();
-                            BrandLookup brandLookup = PaymentMethodType.Companion;
+                            BrandLookup brandLookup = Da.k_2.Companion;
                             CardDetails card = value3.card;
                             // Only card payment methods can be edited. Any other kind fails here
                             // with IllegalStateException.
@@ -594,7 +590,7 @@ public final class DelegatingLambda extends FunctionReferenceBase implements Key
                                 throw new IllegalStateException("Payment method must be a card in order to be edited");
                             }
                             brandLookup.getClass();
-                            PaymentMethodType brand = BrandLookup.fromCode(card.brandCode);
+                            Da.k_2 brand = BrandLookup.fromCode(card.brandCode);
                             // An update runs only when the chosen brand differs from the card's
                             // current brand. Choosing the same brand again does nothing.
                             if (!new BrandChoice(brand).equals(value4)) {
@@ -605,7 +601,7 @@ public final class DelegatingLambda extends FunctionReferenceBase implements Key
                             // OptionsShown reports the brand currently stored. OptionsDismissed
                             // reports no brand.
                             if (editEvent instanceof OptionsShown) {
-                                PaymentMethodType brand = ((BrandChoice) brandChoice.getValue()).brand;
+                                Da.k_2 brand = (Da.k_2) ((BrandChoice) brandChoice.getValue()).brand;
                                 ((KeyExtractor) eventHandler).invoke(new BrandOptionsShown(brand));
                             } else if (editEvent instanceof OptionsDismissed) {
                                 ((KeyExtractor) eventHandler).invoke(new BrandOptionsHidden(null));
@@ -614,7 +610,7 @@ public final class DelegatingLambda extends FunctionReferenceBase implements Key
                                 // handler sees the brand that was just picked.
                                 BrandChoice choice = ((OptionChanged) editEvent).choice;
                                 brandChoice.setValue(choice);
-                                PaymentMethodType brand = choice.brand;
+                                Da.k_2 brand = (Da.k_2) choice.brand;
                                 ((KeyExtractor) eventHandler).invoke(new BrandOptionsHidden(brand));
                             } else if (editEvent instanceof RemoveDismissed) {
                                 Boolean visible = Boolean.FALSE;

@@ -7,5 +7,7 @@ public enum PaymentAnalyticsEvent {
     PaymentIntentConfirm,
     SetupIntentConfirm,
     PaymentMethodCreate,
-    PaymentMethodUpdate
+    PaymentMethodUpdate,
+    Auth3ds1ChallengeError,
+    Auth3ds1ChallengeComplete
 }

@@ -1,0 +1,27 @@
+package bankaccount;
+
+import db.FormArgs;
+import model.LinkMode;
+
+/**
+ * What the bank-account form is opened with: the intent client secret or id, the form arguments, whether it is a payment or a setup, whether instant debits is used, the link mode and the customer id.
+ */
+public final class BankAccountArgs {
+    public final String clientSecret;
+    public final String intentId;
+    public final FormArgs formArgs;
+    public final boolean isPaymentFlow;
+    public final boolean instantDebits;
+    public final LinkMode linkMode;
+    public final String customerId;
+
+    public BankAccountArgs(String clientSecret, String intentId, FormArgs formArgs, boolean isPaymentFlow, boolean instantDebits, LinkMode linkMode, String customerId) {
+        this.clientSecret = clientSecret;
+        this.intentId = intentId;
+        this.formArgs = formArgs;
+        this.isPaymentFlow = isPaymentFlow;
+        this.instantDebits = instantDebits;
+        this.linkMode = linkMode;
+        this.customerId = customerId;
+    }
+}

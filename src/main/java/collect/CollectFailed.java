@@ -1,0 +1,7 @@
+package collect;
+
+/**
+ * A bank-account collection that failed.
+ */
+public final class CollectFailed implements CollectResult {
+}

@@ -1,0 +1,7 @@
+package collect;
+
+/**
+ * An instant-debits collection that the customer cancelled.
+ */
+public final class InstantDebitsCancelled implements InstantDebitsResult {
+}

@@ -1,0 +1,7 @@
+package collect;
+
+/**
+ * An instant-debits collection that failed.
+ */
+public final class InstantDebitsFailed implements InstantDebitsResult {
+}

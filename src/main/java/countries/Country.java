@@ -1,0 +1,7 @@
+package countries;
+
+/**
+ * A country that an address form can be set to.
+ */
+public final class Country {
+}

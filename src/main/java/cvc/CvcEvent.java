@@ -1,0 +1,7 @@
+package cvc;
+
+/**
+ * What the customer does on the CVC screen.
+ */
+public interface CvcEvent {
+}

@@ -1,0 +1,7 @@
+package edit;
+
+/**
+ * What the customer does on the edit-card screen.
+ */
+public interface EditEvent {
+}

@@ -1,0 +1,7 @@
+package edit;
+
+/**
+ * The removal was confirmed in the dialog.
+ */
+public final class RemoveConfirmed implements EditEvent {
+}

@@ -1,0 +1,7 @@
+package edit;
+
+/**
+ * The update button was pressed.
+ */
+public final class UpdatePressed implements EditEvent {
+}

@@ -1,0 +1,7 @@
+package financial;
+
+/**
+ * The account that a linking session linked.
+ */
+public interface AccountResult {
+}

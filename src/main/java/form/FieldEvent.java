@@ -1,0 +1,7 @@
+package form;
+
+/**
+ * An event of a form field.
+ */
+public interface FieldEvent {
+}

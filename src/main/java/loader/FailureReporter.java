@@ -1,0 +1,8 @@
+package loader;
+
+/**
+ * Reports a failure.
+ */
+public interface FailureReporter {
+    void report(Throwable failure);
+}

@@ -1,0 +1,8 @@
+package model;
+
+/**
+ * An intent that is confirmed: its id.
+ */
+public interface ConfirmParams {
+    String getId();
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * How a payment goes through the saved-account service; it travels by name.
+ */
+public enum LinkMode {
+}

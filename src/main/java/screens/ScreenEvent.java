@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * An event of a payment screen.
+ */
+public interface ScreenEvent {
+}

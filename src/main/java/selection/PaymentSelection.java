@@ -1,0 +1,7 @@
+package selection;
+
+/**
+ * The payment option chosen on the payment sheet.
+ */
+public interface PaymentSelection {
+}

@@ -1,0 +1,7 @@
+package selection;
+
+/**
+ * Something the customer does on the payment sheet.
+ */
+public interface UserAction {
+}

@@ -1,0 +1,7 @@
+package texts;
+
+/**
+ * The mandate text shown for a collected bank account.
+ */
+public interface MandateText {
+}
