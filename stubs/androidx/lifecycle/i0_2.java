@@ -1,4 +1,5 @@
-// Stand-in for AndroidX's saved-state handle under a renamed name (an AAR): e(value, key) saves a value under a key.
+// Stand-in for AndroidX's saved-state handle under a renamed name (an AAR): e(value, key) saves a value under a key,
+// b(key) reads it.
 package androidx.lifecycle;
 
 import java.util.HashMap;
@@ -6,6 +7,10 @@ import java.util.Map;
 
 public final class i0_2 {
     public final Map<String, Object> values = new HashMap<>();
+
+    public Object b(String key) {
+        return values.get(key);
+    }
 
     public void e(Object value, String key) {
         values.put(key, value);

@@ -9,4 +9,14 @@ public final class BrandChoice {
     public BrandChoice(Object brand) {
         this.brand = brand;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BrandChoice && java.util.Objects.equals(brand, ((BrandChoice) other).brand);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(brand);
+    }
 }

@@ -8,13 +8,24 @@ import kotlin.coroutines.cancellation.CancellationException
 /**
  * The edit screen's state: the payment method being edited, what is running on it, and the last
  * error. Removing and updating are handed to the given executors: the remove executor gives the
- * failure or null, the update executor the updated payment method, or it throws.
+ * failure or null, the update executor the updated payment method, or it throws. The screen's
+ * events run in [scope]; [brandChoice] is the brand picked, [dialogVisible] whether the removal
+ * dialog shows, and [eventHandler] hears when the brand options open and close.
  */
-class EditViewModel(
+class EditViewModel @JvmOverloads constructor(
     paymentMethod: Any?,
     private val removeExecutor: suspend (Any?) -> Throwable?,
-    private val updateExecutor: suspend (Any?, Any?) -> Any?
+    private val updateExecutor: suspend (Any?, Any?) -> Any?,
+    @JvmField val scope: scopes.Scope? = null,
+    @JvmField val eventHandler: internal.LambdaBase? = null,
+    brandChoice: BrandChoice? = null
 ) {
+    @JvmField
+    val brandChoice = flow.MutableStateFlow(brandChoice)
+
+    @JvmField
+    val dialogVisible = flow.MutableStateFlow(false)
+
     @JvmField
     val paymentMethod = MutableStateFlow(paymentMethod)
 

@@ -1,5 +1,5 @@
 // Stand-in for the dependency-injection runtime's preconditions under a renamed name: q checks that a builder's
-// required value was set.
+// required value was set, r that a value is not null.
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -10,5 +10,9 @@ public final class c_2 {
         if (value == null) {
             throw new IllegalStateException(type.getCanonicalName() + " must be set");
         }
+    }
+
+    public static void r(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }
