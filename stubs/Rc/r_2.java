@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection functions under a renamed name: X0 is firstOrNull, Q0 distinct, e1 last, q1 firstOrNull; they hand on to kotlin-stdlib.
+// Stand-in for Kotlin's collection functions under a renamed name: X0 is firstOrNull, Q0 distinct, e1 last, q1 firstOrNull, f1 lastOrNull, w1 toList; they hand on to kotlin-stdlib.
 package Rc;
 
 import java.util.List;
@@ -23,5 +23,13 @@ public final class r_2 {
 
     public static <T> T q1(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    public static <T> T f1(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static <T> List<T> w1(Iterable<? extends T> iterable) {
+        return (List<T>) CollectionsKt.toList(iterable);
     }
 }

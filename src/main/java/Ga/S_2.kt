@@ -1,5 +1,7 @@
 package Ga
 
+import android.content.Context
+import app.main.R
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -13,6 +15,16 @@ import org.json.JSONObject
  * account, and reads the JSON reply. A reply with an error status fails the call's Result.
  */
 class S_2(private val baseUrl: String) {
+
+    /**
+     * The API as the card-metadata setup builds it (app.core.SwitchFunction): the address is the
+     * app's api_base_url resource, and each call takes its key from its request options; the
+     * other parts, left null and marked in defaults, keep their defaults.
+     */
+    constructor(
+        context: Context, publishableKey: () -> Any?, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?,
+        defaults: Int,
+    ) : this(context.getString(R.string.api_base_url))
 
     /** Opens a bank-account linking session for a payment intent. */
     suspend fun n(paymentIntentId: String, params: Da.W_2, options: b9.l): Result<Da.A0_2> =

@@ -63,7 +63,7 @@ class SwitchFunction(val receiver: Any, val kind: Int) : Lambda<Any?>(0), Functi
                 // followed in place, and only two or more flagged delegates spill onto a lazily
                 // created stack.
                 var current: c0.k_2? = scope.q
-                var stack: S.g_2<c0.k_2>? = null
+                var stack: S.g_2? = null
                 var target: f0.p_2? = null
                 // Search the node itself and its delegates first.
                 while (current != null) {
@@ -81,7 +81,7 @@ class SwitchFunction(val receiver: Any, val kind: Int) : Lambda<Any?>(0), Functi
                                     current = delegate
                                 } else {
                                     if (stack == null) {
-                                        stack = S.g_2<c0.k_2>().apply {
+                                        stack = S.g_2().apply {
                                             q = arrayOfNulls(16)
                                             s = 0
                                         }
@@ -113,7 +113,7 @@ class SwitchFunction(val receiver: Any, val kind: Int) : Lambda<Any?>(0), Functi
                     if (!self.C_3) {
                         throw IllegalStateException("visitChildren called on an unattached node")
                     }
-                    val branches = S.g_2<c0.k_2>().apply {
+                    val branches = S.g_2().apply {
                         q = arrayOfNulls(16)
                         s = 0
                     }
@@ -139,7 +139,7 @@ class SwitchFunction(val receiver: Any, val kind: Int) : Lambda<Any?>(0), Functi
                         while (candidate != null) {
                             if ((candidate.s and 0x400) != 0) {
                                 var node: c0.k_2? = candidate
-                                var pending: S.g_2<c0.k_2>? = null
+                                var pending: S.g_2? = null
                                 while (node != null) {
                                     if (node is f0.p_2) {
                                         target = node
@@ -155,7 +155,7 @@ class SwitchFunction(val receiver: Any, val kind: Int) : Lambda<Any?>(0), Functi
                                                     node = delegate
                                                 } else {
                                                     if (pending == null) {
-                                                        pending = S.g_2<c0.k_2>().apply {
+                                                        pending = S.g_2().apply {
                                                             q = arrayOfNulls(16)
                                                             s = 0
                                                         }
@@ -195,8 +195,8 @@ class SwitchFunction(val receiver: Any, val kind: Int) : Lambda<Any?>(0), Functi
                 val scope: C.e_2 = receiver as C.e_2
                 val requests = scope.f
                 // Complete queued requests from the top until one no longer matches g0.c_2.b.
-                while ((requests.r as S.g_2<*>).j()) {
-                    val queue = requests.r as S.g_2<*>
+                while ((requests.r as S.g_2).j()) {
+                    val queue = requests.r as S.g_2
                     // This guards the direct index into q below.
                     if (queue.i()) {
                         throw NoSuchElementException("MutableVector is empty.")

@@ -7,5 +7,7 @@ public enum PaymentAnalyticsEvent {
     PaymentIntentConfirm,
     SetupIntentConfirm,
     PaymentMethodCreate,
-    PaymentMethodUpdate
+    PaymentMethodUpdate,
+    CardMetadataPublishableKeyAvailable,
+    CardMetadataPublishableKeyUnavailable
 }

@@ -1,0 +1,20 @@
+// Stand-in for the UI toolkit's lazy list state, under a renamed name: g() the first visible item's index, h() its scroll offset in pixels.
+package F;
+
+public class z_2 {
+    private final int index;
+    private final int offset;
+
+    public z_2(int index, int offset) {
+        this.index = index;
+        this.offset = offset;
+    }
+
+    public int g() {
+        return index;
+    }
+
+    public int h() {
+        return offset;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the UI toolkit's focus functions, under a renamed name: X requests focus for a focus target.
+package gd;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Gives the target focus when its properties allow it. */
+    public static boolean X(f0.p_2 target) {
+        if (!target.J0().a) {
+            return false;
+        }
+        target.focused = true;
+        return true;
+    }
+}
