@@ -8,8 +8,9 @@ import java.util.Map;
 public final class i0_2 {
     public final Map<String, Object> values = new HashMap<>();
 
-    public Object b(String key) {
-        return values.get(key);
+    @SuppressWarnings("unchecked")
+    public <T> T b(String key) {
+        return (T) values.get(key);
     }
 
     public void e(Object value, String key) {

@@ -9,5 +9,7 @@ public enum PaymentAnalyticsEvent {
     PaymentMethodCreate,
     PaymentMethodUpdate,
     Auth3ds1ChallengeError,
-    Auth3ds1ChallengeComplete
+    Auth3ds1ChallengeComplete,
+    CardMetadataPublishableKeyAvailable,
+    CardMetadataPublishableKeyUnavailable
 }
