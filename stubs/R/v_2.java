@@ -15,6 +15,7 @@ import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
+import runtime.Change;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.Reference;
@@ -53,6 +54,9 @@ public class v_2 implements Composer {
     private final Deque<Reference> scopes = new ArrayDeque<>();
     private final Deque<UiNode> parents = new ArrayDeque<>();
     private final List<Observer> remembered = new ArrayList<>();
+    /** The changes recorded by the last pass, in order. */
+    public final List<Change> changes = new ArrayList<>();
+    public boolean capturing;
 
     public v_2(Context context) {
         this.context = context;
@@ -67,6 +71,7 @@ public class v_2 implements Composer {
     /** Runs the content again from the root, as after a state change. */
     public UiNode recompose() {
         root = new UiNode("Root");
+        changes.clear();
         parents.clear();
         parents.push(root);
         current = rootGroup;
@@ -194,6 +199,16 @@ public class v_2 implements Composer {
     @Override
     public void emit(UiNode node) {
         parents.peek().children.add(node);
+    }
+
+    @Override
+    public void setCapturing(boolean capturing) {
+        this.capturing = capturing;
+    }
+
+    @Override
+    public void recordUpdate(Change change) {
+        changes.add(change);
     }
 
     /** Drops the groups and slots that this pass did not reach, telling their values they are forgotten. */

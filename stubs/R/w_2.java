@@ -1,6 +1,11 @@
-// Stand-in for the UI toolkit's state factory functions under a renamed name: K is mutableStateOf, kept in a runtime.SnapshotMutableState.
+// Stand-in for the UI toolkit's state factory functions under a renamed name: K is mutableStateOf, kept in a runtime.SnapshotMutableState;
+// F is a coroutine context's frame clock, S is snapshotFlow.
 package R;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import runtime.FrameClock;
 import runtime.SnapshotMutableState;
 import runtime.SnapshotMutationPolicy;
 
@@ -21,5 +26,17 @@ public final class w_2 {
                 state.setValue(value);
             }
         };
+    }
+
+    public static FrameClock F(CoroutineContext context) {
+        FrameClock clock = context.get(FrameClock.Key);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
+        }
+        return clock;
+    }
+
+    public static Flow<Object> S(Function0<?> block) {
+        return SnapshotMutableState.observe(() -> block.invoke());
     }
 }

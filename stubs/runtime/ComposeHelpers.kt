@@ -2,8 +2,10 @@
 package runtime
 
 object ComposeHelpers {
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>): MutableState<T> = SnapshotMutableState(value, policy)
+    fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>): MutableState<T> =
+        SnapshotMutableState(value, policy) as MutableState<T>
 
     /** Runs block while this call stays in the composition; a new key starts it again. */
     @JvmStatic
@@ -15,5 +17,16 @@ object ComposeHelpers {
             composer.updateRememberedValue(LaunchedEffectJob((composer as R.v_2).effectContext, block))
         }
         composer.endReplaceableGroup()
+    }
+
+    private const val LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0
+    private const val HIGH_BITS = LOW_BITS shl 1
+
+    /** The changed flags of a restarted call: each parameter marked different is now the same, static ones stay static. */
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int {
+        val low = flags and LOW_BITS
+        val high = flags and HIGH_BITS
+        return (flags and (LOW_BITS or HIGH_BITS).inv()) or low or (high shr 1) or ((low shl 1) and high)
     }
 }

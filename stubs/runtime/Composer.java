@@ -2,6 +2,9 @@
 package runtime;
 
 public interface Composer {
+    /** The scopes to compose again, as the slot table's release of a scope marks them. */
+    InvalidScopes scopes = new InvalidScopes();
+
     /** Starts a group that can be composed again on its own; its scope takes the restart block. */
     Composer startRestartGroup(int key);
 
@@ -29,6 +32,10 @@ public interface Composer {
     /** False: every body runs, so no group is skipped. */
     boolean getSkipping();
 
+    default boolean isSkipping() {
+        return getSkipping();
+    }
+
     void skipToGroupEnd();
 
     /** The scope of the innermost restart group. */
@@ -36,4 +43,10 @@ public interface Composer {
 
     /** Adds a part to the node tree under the current one. */
     void emit(UiNode node);
+
+    /** Whether the changes recorded from now on are captured for a movable content; the stand-in keeps the flag. */
+    void setCapturing(boolean capturing);
+
+    /** Records a change of the current pass; the stand-in keeps them in order. */
+    void recordUpdate(Change change);
 }

@@ -49,9 +49,9 @@ public final class AnimationState {
         // The effect is launched only while isRunning is true or after forceUpdate is set
         // (AnimationUpdateAction kind 0 sets it). It is keyed on this state.
         if (((Boolean) this.isRunning.getValue()).booleanValue() || ((Boolean) this.forceUpdate.getValue()).booleanValue()) {
-            runtime.ComposeHelpers.LaunchedEffect(composer, new ResumeLoopContinuation(actionHandler, this, null), this);
+            runtime.ComposeHelpers.LaunchedEffect(composer, new ResumeLoopContinuation(actionHandler, this), this);
         }
-        Reference scope = composer.currentRecomposeScope();
+        Reference scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart block that calls this method again with the same flags.
             scope.block = new ForwardingLambda(this, i, 0);

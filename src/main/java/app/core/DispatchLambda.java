@@ -56,7 +56,7 @@ public final class DispatchLambda extends intrinsics.LambdaBase implements funct
      * Kind 5 stores the animation in second and the brush in first, the reverse of the argument
      * order; the drawing branch reads them that way.
      */
-    public DispatchLambda(AnimationInstance animate, graphics.Brush bit) {
+    public DispatchLambda(Animation animate, graphics.Brush bit) {
         super(1);
         this.kind = 5;
         this.second = animate;
@@ -455,15 +455,15 @@ public final class DispatchLambda extends intrinsics.LambdaBase implements funct
         switch (this.kind) {
             case 0: {
                 intrinsics.Checks.checkParameter((runtime.DisposableScope) $this$check, "$this$DisposableEffect");
-                AnimationHolder transitionHolder = (AnimationHolder) this.first;
-                AnimationInstance animation = (AnimationInstance) this.second;
+                AnimationState transitionHolder = (AnimationState) this.first;
+                Animation animation = (Animation) this.second;
                 intrinsics.Checks.checkParameter(animation, "animation");
                 // Registers the animation and marks the holder visible; the returned handle undoes
                 // this when the effect is disposed.
-                transitionHolder.registry.register(animation);
+                transitionHolder.animations.add(animation);
                 Boolean visible = Boolean.TRUE;
-                transitionHolder.visible.setValue(visible);
-                return new DisposeHandle(0, transitionHolder, animation);
+                transitionHolder.forceUpdate.setValue(visible);
+                return new CleanupAction(0, transitionHolder, animation);
             }
             case 1: {
                 AnimationScope state = (AnimationScope) $this$check;
@@ -475,26 +475,26 @@ public final class DispatchLambda extends intrinsics.LambdaBase implements funct
             }
             case 2: {
                 intrinsics.Checks.checkParameter((runtime.DisposableScope) $this$check, "$this$DisposableEffect");
-                TransitionScope animation = (TransitionScope) this.first;
-                TransitionScope transition = (TransitionScope) this.second;
+                Transition animation = (Transition) this.first;
+                Transition transition = (Transition) this.second;
                 intrinsics.Checks.checkParameter(transition, "transition");
                 // The returned handle of type 1 removes the added transition again on dispose.
                 animation.transitions.add(transition);
-                return new DisposeHandle(1, animation, transition);
+                return new CleanupAction(1, animation, transition);
             }
             case 3: {
                 intrinsics.Checks.checkParameter((runtime.DisposableScope) $this$check, "$this$DisposableEffect");
-                TransitionScope transition = (TransitionScope) this.first;
-                ChildTransition childTransition = (ChildTransition) this.second;
-                return new DisposeHandle(2, transition, childTransition);
+                Transition transition = (Transition) this.first;
+                DeferredAnimation childTransition = (DeferredAnimation) this.second;
+                return new CleanupAction(2, transition, childTransition);
             }
             case 4: {
                 intrinsics.Checks.checkParameter((runtime.DisposableScope) $this$check, "$this$DisposableEffect");
-                TransitionScope animation = (TransitionScope) this.first;
-                ChildAnimation childAnimation = (ChildAnimation) this.second;
+                Transition animation = (Transition) this.first;
+                TransitionAnimation childAnimation = (TransitionAnimation) this.second;
                 intrinsics.Checks.checkParameter(childAnimation, "animation");
                 animation.animations.add(childAnimation);
-                return new DisposeHandle(3, animation, childAnimation);
+                return new CleanupAction(3, animation, childAnimation);
             }
             case 5: {
                 drawscope.DrawScope drawScope = (drawscope.DrawScope) $this$check;
@@ -512,7 +512,7 @@ public final class DispatchLambda extends intrinsics.LambdaBase implements funct
                 for (int dot = -1; dot < dotCount; dot++) {
                     // The animation progress offsets every dot by the same amount, so the row
                     // appears to scroll.
-                    long center = offsets.OffsetUtil.offsetOf(((Number) ((AnimationInstance) this.second).progress.getValue()).floatValue() + dot * spacingPx - spacingPx, yCenter - strokeWidthPx);
+                    long center = offsets.OffsetUtil.offsetOf(((Number) ((Animation) this.second).progress.getValue()).floatValue() + dot * spacingPx - spacingPx, yCenter - strokeWidthPx);
                     float diameter = 2 * strokeWidthPx;
                     geometry.Rect rect = rects.RectFactory.fromCenterAndSize(center, sizes.SizeUtil.of(diameter, diameter));
                     RectF bounds = dotsPath.bounds;
@@ -594,25 +594,25 @@ public final class DispatchLambda extends intrinsics.LambdaBase implements funct
             }
             case 11: {
                 intrinsics.Checks.checkParameter((runtime.DisposableScope) $this$check, "$this$DisposableEffect");
-                insets.ViewState viewState = (insets.ViewState) this.first;
+                views.ViewCounter viewState = (views.ViewCounter) this.first;
                 View entry = (View) this.second;
                 intrinsics.Checks.checkParameter(entry, "view");
                 // The insets listener is attached only for the first user; later users only raise
                 // the count, and the dispose handle reverses it.
                 if (viewState.count == 0) {
-                    WeakHashMap map = viewcompat.Tags.listeners;
+                    WeakHashMap map = insets.ViewInsets.animators;
                     insets.InsetsListener listener = viewState.listener;
-                    viewcompat.Listeners.attach(entry, listener);
+                    insets.ViewInsetsApi.setInsetsListener(entry, listener);
                     // Insets are requested again right away only when already attached; otherwise
                     // the attach listener handles it.
                     if (entry.isAttachedToWindow()) {
                         entry.requestApplyInsets();
                     }
                     entry.addOnAttachStateChangeListener(listener);
-                    viewcompat.Tags.put(entry, listener);
+                    insets.ViewInsets.setAnimationCallback(entry, listener);
                 }
                 ++viewState.count;
-                return new DisposeHandle(4, viewState, entry);
+                return new CleanupAction(4, viewState, entry);
             }
             case 12: {
                 String text = (String) $this$check;
@@ -684,11 +684,11 @@ public final class DispatchLambda extends intrinsics.LambdaBase implements funct
             }
             case 16: {
                 intrinsics.Checks.checkParameter((runtime.DisposableScope) $this$check, "$this$DisposableEffect");
-                registry.Registry owner = (registry.Registry) this.first;
-                Collection items = owner.items;
+                lazylayout.Tracker owner = (lazylayout.Tracker) this.first;
+                Collection items = owner.entries;
                 Object item = this.second;
                 items.remove(item);
-                return new DisposeHandle(5, owner, item);
+                return new CleanupAction(5, owner, item);
             }
             case 17: {
                 Object value = ((basics.ResultUtils) $this$check).value;

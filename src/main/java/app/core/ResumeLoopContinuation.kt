@@ -4,8 +4,8 @@ import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 
 class ResumeLoopContinuation(
-    val scope: R.a0_2,
-    val score: FrameNode,
+    val scope: runtime.ActionHandler,
+    val score: AnimationState,
 ) : suspend (we.B_2) -> Unit {
 
     override suspend fun invoke(coroutineScope: we.B_2) {

@@ -167,33 +167,33 @@ public class DispatchLambdaTest {
 
     @Test
     public void disposableEffectsRegisterAndTheirHandlesUndo() {
-        AnimationHolder holder = new AnimationHolder();
-        AnimationInstance animation = new AnimationInstance(0f);
+        AnimationState holder = new AnimationState("dots");
+        Animation animation = new Animation(holder, 0f, 1f);
         RememberObserver added = effect(0, holder, animation);
-        assertEquals(List.of(List.of(animation), true), List.of(holder.registry.items, holder.visible.getValue()));
-        TransitionScope parent = new TransitionScope();
-        TransitionScope child = new TransitionScope();
-        ChildAnimation childAnimation = new ChildAnimation();
-        ChildTransition deferred = new ChildTransition();
+        assertEquals(List.of(1, true), List.of(holder.animations.size, holder.forceUpdate.getValue()));
+        Transition parent = new Transition();
+        Transition child = new Transition();
+        TransitionAnimation childAnimation = new TransitionAnimation();
+        DeferredAnimation deferred = new DeferredAnimation();
         List<RememberObserver> handles = List.of(added, effect(2, parent, child), effect(4, parent, childAnimation), effect(3, parent, deferred));
         assertEquals(List.of(List.of(child), List.of(childAnimation)), List.of(parent.transitions, parent.animations));
-        deferred.animation = childAnimation;
+        deferred.state.setValue(new DeferredValue(childAnimation));
         handles.forEach(RememberObserver::dispose);
-        registry.Registry pins = new registry.Registry();
-        pins.items.add("item");
+        lazylayout.Tracker pins = new lazylayout.Tracker();
+        pins.entries.add("item");
         RememberObserver unpinned = effect(16, pins, "item");
-        assertEquals(List.of(), pins.items);
+        assertEquals(List.of(), pins.entries);
         unpinned.dispose();
-        assertEquals(List.of(List.of(), List.of(), List.of(), List.of("item")), List.of(holder.registry.items, parent.transitions, parent.animations, pins.items));
+        assertEquals(List.of(0, List.of(), List.of(), List.of("item")), List.of(holder.animations.size, parent.transitions, parent.animations, pins.entries));
         // Insets listeners stay until the last user leaves.
         View view = new View(RuntimeEnvironment.getApplication());
-        insets.ViewState insets = new insets.ViewState();
-        RememberObserver first = effect(11, insets, view);
-        RememberObserver second = effect(11, insets, view);
+        views.ViewCounter users = new views.ViewCounter();
+        RememberObserver first = effect(11, users, view);
+        RememberObserver second = effect(11, users, view);
         first.dispose();
-        assertSame(insets.listener, viewcompat.Tags.listeners.get(view));
+        assertSame(users.listener, insets.ViewInsets.animators.get(view));
         second.dispose();
-        assertEquals(List.of(0, false), List.of(insets.count, viewcompat.Tags.listeners.containsKey(view)));
+        assertEquals(List.of(0, false), List.of(users.count, insets.ViewInsets.animators.containsKey(view)));
     }
 
     @Test

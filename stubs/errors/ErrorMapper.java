@@ -1,0 +1,15 @@
+// Stand-in for the UI toolkit's composable that shows an error state, under the name errors.ErrorMapper.
+package errors;
+
+import runtime.Composer;
+import runtime.UiNode;
+import sources.ErrorSource;
+
+public final class ErrorMapper {
+    private ErrorMapper() {
+    }
+
+    public static void map(ErrorSource error, Composer composer, int changed) {
+        composer.emit(new UiNode("Error"));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's painter holder under the name model.Holder.
+package model;
+
+public final class Holder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's modifier under the name modifiers.Modifier.
+package modifiers;
+
+public interface Modifier {
+}

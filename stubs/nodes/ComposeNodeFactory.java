@@ -1,0 +1,31 @@
+// Stand-in for the UI toolkit's composables that show a sheet, a sheet's items, a style and a modifier, under the name
+// nodes.ComposeNodeFactory.
+package nodes;
+
+import modifiers.Modifier;
+import runtime.Composer;
+import runtime.UiNode;
+import sheets.ItemProvider;
+import sheets.SheetState;
+import styles.Style;
+
+public final class ComposeNodeFactory {
+    private ComposeNodeFactory() {
+    }
+
+    public static void sheetNode(SheetState state, Composer composer, int changed) {
+        composer.emit(new UiNode("Sheet"));
+    }
+
+    public static void itemsNode(ItemProvider items, Composer composer, int changed) {
+        composer.emit(new UiNode("Items"));
+    }
+
+    public static void styleNode(Style style, Composer composer, int changed) {
+        composer.emit(new UiNode("Style"));
+    }
+
+    public static void modifierNode(Modifier modifier, Composer composer, int changed) {
+        composer.emit(new UiNode("Modifier"));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's bottom sheet state under the name sheets.SheetState.
+package sheets;
+
+public final class SheetState {
+}
