@@ -20,7 +20,7 @@ import com.stripe.android.core.exception.StripeException
 import java.util.ArrayList
 import java.util.LinkedHashSet
 
-import parcels.ParcelLoops
+import app.util.ParcelLists as ParcelLoops
 
 /**
  * creatorType picks the type, and createFromParcel and newArray must map the same value to the
@@ -179,7 +179,7 @@ class MultiTypeCreator(private val creatorType: Int) : Parcelable.Creator<Any> {
                       J8.m::class.java.classLoader
               )
       )
-      15 -> return J8.s_2(
+      15 -> return settings.Settings(
               parcel.readString(),
               parcel.readString()
       )
@@ -240,7 +240,7 @@ class MultiTypeCreator(private val creatorType: Int) : Parcelable.Creator<Any> {
         // addCreated returns the next index, and the loop stops only when that index lands exactly
         // on itemCount.
         while (index != itemCount) {
-          index = ParcelLoops.addCreated(n1_2.CREATOR, parcel, items, index, 1)
+          index = ParcelLoops.readNext(n1_2.CREATOR, parcel, items, index, 1)
         }
         val thirdFlag = parcel.readInt() != 0
         val setCount = parcel.readInt()
@@ -355,7 +355,7 @@ class MultiTypeCreator(private val creatorType: Int) : Parcelable.Creator<Any> {
       12 -> arrayOfNulls<J8.i_2>(size)
       13 -> arrayOfNulls<J8.l>(size)
       14 -> arrayOfNulls<J8.m>(size)
-      15 -> arrayOfNulls<J8.s_2>(size)
+      15 -> arrayOfNulls<settings.Settings>(size)
       16 -> arrayOfNulls<J8.t>(size)
       17 -> arrayOfNulls<J8.u_2>(size)
       18 -> arrayOfNulls<J8.v_2>(size)

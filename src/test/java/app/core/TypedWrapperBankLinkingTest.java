@@ -109,7 +109,10 @@ public class TypedWrapperBankLinkingTest {
     public void launcherStartsTheSheetAndHandsItsResultToTheCallback() {
         CollectBankAccountActivity activity = Robolectric.buildActivity(CollectBankAccountActivity.class).setup().get();
         List<Object> results = new ArrayList<>();
-        new TypedWrapper(activity, results::add).i(new n9.a_2(), new n9.f_2() { });
+        new TypedWrapper(activity, results::add).i(new n9.a_2(), new n9.f_2() {
+            public int describeContents() { return 0; }
+            public void writeToParcel(android.os.Parcel out, int flags) { }
+        });
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals("financialconnections.action.INSTANT_DEBITS_SHEET", started.intent.getAction());
         Bundle reply = new Bundle();

@@ -1,0 +1,7 @@
+package J8;
+
+/**
+ * A value that travels through a parcel by its name. No first-commit file names a constant, so none is declared.
+ */
+public enum g_2 {
+}

@@ -1,0 +1,28 @@
+package K8;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.MultiTypeCreator;
+
+/**
+ * The single instance q that travels through a parcel by MultiTypeCreator kind 24. It writes one int so that its
+ * creator reads the parcel in step.
+ */
+public final class d_2 implements Parcelable {
+    public static final d_2 q = new d_2();
+    public static final Parcelable.Creator<d_2> CREATOR = (Parcelable.Creator) new MultiTypeCreator(24);
+
+    private d_2() {
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        out.writeInt(1);
+    }
+}

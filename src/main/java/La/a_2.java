@@ -1,0 +1,59 @@
+package La;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import unnamed.MultiTypeCreator;
+
+/**
+ * What the bank-account launcher is given to collect an account for a deferred payment: the publishable key,
+ * the account id, what the account is collected for, where it is hosted, the session, a text the first commit
+ * always passes as null, the customer, and the amount and currency.
+ * It travels through a parcel by MultiTypeCreator kind 26, which reads the fields in the order written here.
+ */
+public final class a_2 implements Parcelable {
+    public static final Parcelable.Creator<a_2> CREATOR = (Parcelable.Creator) new MultiTypeCreator(26);
+    public final String publishableKey;
+    public final String stripeAccountId;
+    public final Ia.c_2 configuration;
+    public final String hostedSurface;
+    public final String elementsSessionId;
+    public final String other;
+    public final String customerId;
+    public final Integer amount;
+    public final String currency;
+
+    public a_2(String publishableKey, String stripeAccountId, Ia.c_2 configuration, String hostedSurface, String elementsSessionId, String other, String customerId, Integer amount, String currency) {
+        this.publishableKey = publishableKey;
+        this.stripeAccountId = stripeAccountId;
+        this.configuration = configuration;
+        this.hostedSurface = hostedSurface;
+        this.elementsSessionId = elementsSessionId;
+        this.other = other;
+        this.customerId = customerId;
+        this.amount = amount;
+        this.currency = currency;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        out.writeString(publishableKey);
+        out.writeString(stripeAccountId);
+        out.writeParcelable(configuration, flags);
+        out.writeString(hostedSurface);
+        out.writeString(elementsSessionId);
+        out.writeString(other);
+        out.writeString(customerId);
+        if (amount == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            out.writeInt(amount);
+        }
+        out.writeString(currency);
+    }
+}

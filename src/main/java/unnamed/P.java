@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value that travels through a parcel by its name. No first-commit file names a constant, so none is declared.
+ */
+public enum P {
+}
