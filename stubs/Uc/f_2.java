@@ -1,7 +1,7 @@
-// Stand-in for the Kotlin runtime's Continuation under a renamed name; extends Kotlin's.
+// Stand-in for the Kotlin runtime's Continuation under a renamed name; extends Kotlin's. Not generic, as Kotlin callers use it raw.
 package Uc;
 
 import kotlin.coroutines.Continuation;
 
-public interface f_2<T> extends Continuation<T> {
+public interface f_2 extends Continuation<Object> {
 }

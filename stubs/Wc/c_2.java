@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import Uc.f_2;
 
-public abstract class c_2 extends ContinuationImpl implements f_2<Object> {
+public abstract class c_2 extends ContinuationImpl implements f_2 {
     public c_2(f_2 completion) {
         super(completion);
     }

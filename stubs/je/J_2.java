@@ -3,6 +3,6 @@ package je;
 
 import java.util.List;
 
-public interface J_2 {
+public interface J_2 extends me.f_2 {
     List n();
 }

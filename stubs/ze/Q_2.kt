@@ -1,6 +1,7 @@
-// Stand-in for the coroutine library's read-only view of a state flow under a renamed name; wraps kotlinx's.
+// Stand-in for the coroutine library's read-only view of a state flow under a renamed name; wraps kotlinx's. Not
+// generic, as Kotlin callers use it raw.
 package ze
 
 import kotlinx.coroutines.flow.StateFlow
 
-class Q_2<T>(flow: StateFlow<T>) : h0_2<T>, StateFlow<T> by flow
+class Q_2(flow: StateFlow<Any?>) : h0_2<Any?>, StateFlow<Any?> by flow

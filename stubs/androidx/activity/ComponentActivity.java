@@ -1,4 +1,5 @@
-// Stand-in for AndroidX's ComponentActivity (an AAR): registers result contracts, launches them for a result and hands each result to its callback.
+// Stand-in for AndroidX's ComponentActivity (an AAR): registers result contracts, launches them for a result and hands each result to its callback
+// until the launcher unregisters.
 package androidx.activity;
 
 import android.app.Activity;
@@ -13,12 +14,21 @@ import java.util.Map;
 public class ComponentActivity extends Activity {
     private final Map<Integer, Registration<?, ?>> registrations = new HashMap<>();
 
-    /** Returns the launcher (h.d_2, whose a(input, options) launches) of a new registration. */
+    /** Returns the launcher (h.d_2, whose a(input, options) launches and b() unregisters) of a new registration. */
     public final <I, O> h.d_2 registerForActivityResult(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
         int requestCode = 0x10000 + registrations.size();
         registrations.put(requestCode, new Registration<>(contract, callback));
-        return (input, options) -> startActivityForResult(
-                ((ActivityResultContract<Object, O>) contract).createIntent(this, input), requestCode);
+        return new h.d_2() {
+            @Override
+            public void a(Object input, Object options) {
+                startActivityForResult(((ActivityResultContract<Object, O>) contract).createIntent(ComponentActivity.this, input), requestCode);
+            }
+
+            @Override
+            public void b() {
+                registrations.remove(requestCode);
+            }
+        };
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in for the I/O library's buffer: a ring of segments from head q, holding r bytes; it is both a source and a sink.
 package io.buffer;
 
+import java.io.EOFException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
@@ -120,6 +121,32 @@ public final class h_2 implements j_2, G_2 {
     public h_2 R(int beginIndex, int endIndex, String string) {
         byte[] bytes = string.substring(beginIndex, endIndex).getBytes(StandardCharsets.UTF_8);
         return K(bytes, 0, bytes.length);
+    }
+
+    /** Reads and removes one byte. */
+    public byte m() throws EOFException {
+        return read(1)[0];
+    }
+
+    /** Reads and removes byteCount bytes as a byte string. */
+    public k_2 r(long byteCount) throws EOFException {
+        return new k_2(read((int) byteCount));
+    }
+
+    private byte[] read(int byteCount) throws EOFException {
+        if (byteCount > r) {
+            throw new EOFException();
+        }
+        h_2 out = new h_2();
+        out.W(this, byteCount);
+        byte[] bytes = new byte[byteCount];
+        int offset = 0;
+        for (D_2 s = out.q; offset < byteCount; s = s.next) {
+            int count = s.limit - s.b;
+            System.arraycopy(s.data, s.b, bytes, offset, count);
+            offset += count;
+        }
+        return bytes;
     }
 
     @Override

@@ -7,4 +7,9 @@ public final class k_2 {
     public k_2(byte[] data) {
         this.data = data.clone();
     }
+
+    /** The bytes as UTF-8 text. */
+    public String utf8() {
+        return new String(data, java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

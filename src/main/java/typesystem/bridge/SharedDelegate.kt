@@ -125,8 +125,8 @@ class SharedDelegate : k_2, E5.b_2, B_2, W_2, q_2, Ia.f_2, M8.g_2, O, Pd.f_2, ke
         @JvmStatic
         fun fromStrings(vararg builtInsClassNames: String): SharedDelegate {
             try {
-                val builtInsProtos = arrayOfNulls<Ye.k_2>(builtInsClassNames.size)
-                val extensionRegistry = Ye.h_2()
+                val builtInsProtos = arrayOfNulls<io.buffer.k_2>(builtInsClassNames.size)
+                val extensionRegistry = io.buffer.h_2()
 
                 for (i in builtInsClassNames.indices) {
                     r_2.s(extensionRegistry, builtInsClassNames[i])
@@ -161,7 +161,7 @@ class SharedDelegate : k_2, E5.b_2, B_2, W_2, q_2, Ia.f_2, M8.g_2, O, Pd.f_2, ke
                 val error = result.q
                 N0_2(
                     error,
-                    Pf.b_2.P(error),
+                    Pf.ErrorMapper.map(error),
                     C0_2.a
                 )
             }

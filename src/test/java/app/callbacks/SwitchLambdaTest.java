@@ -177,8 +177,8 @@ public class SwitchLambdaTest {
         assertEquals("name: kotlin.String", new SwitchLambda(new Ie.h_2(new String[] {"id", "name"}, new Ie.g_2[] {text, text}), 4).invoke(1));
         assertEquals("id: kotlin.String", new SwitchLambda(new Ke.S_2(new String[] {"id"}, new Ie.g_2[] {text}), 14).invoke(0));
 
-        ud.O first = new ud.O() {};
-        ud.O second = new ud.O() {};
+        ud.O first = () -> je.Variance.INVARIANT;
+        ud.O second = () -> je.Variance.INVARIANT;
         je.Z_2 argument = new je.Z_2(() -> List.of(), List.of(), new vd.h_2(List.<Object>of("Nullable"))) {};
         je.Z_2 type = new je.Z_2(() -> List.of(first, second), List.of(new je.N_2(null, true), new je.N_2(argument, false)), null) {};
         Dd.v_2 outer = new Dd.v_2(List.<Object>of("NonNull"));

@@ -18,7 +18,7 @@ import ze.h0_2;
 import ze.j0_2;
 
 public class DerivedStateAdaptersTest {
-    private static final Uc.f_2<Object> DONE = new Uc.f_2<Object>() {
+    private static final Uc.f_2 DONE = new Uc.f_2() {
         @Override
         public CoroutineContext getContext() {
             return EmptyCoroutineContext.INSTANCE;
@@ -50,7 +50,7 @@ public class DerivedStateAdaptersTest {
         j0_2 somethingWentWrong = new j0_2(false);
         h0_2<Object> label = new j0_2("Pay");
         CombinedStateFunction combined = new CombinedStateFunction((a, b, c, d, e, f) -> List.of(a, b, c, d, e, f),
-                derived(1), new Q_2<>(new j0_2("ready")), somethingWentWrong, derived(4), label, derived(6));
+                derived(1), new Q_2(new j0_2("ready")), somethingWentWrong, derived(4), label, derived(6));
         assertEquals(List.of(1, "ready", false, 4, "Pay", 6), combined.invoke());
         somethingWentWrong.setValue(true);
         assertEquals(true, ((List<?>) combined.invoke()).get(2));

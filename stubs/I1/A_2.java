@@ -1,0 +1,74 @@
+// Stand-in for AndroidX emoji's spannable that the emoji spans are set on, under a renamed name; it hands on to the spannable it wraps.
+package I1;
+
+import android.text.Spannable;
+
+import java.util.stream.IntStream;
+
+public final class A_2 implements Spannable {
+    private final Spannable delegate;
+
+    public A_2(Spannable delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void setSpan(Object what, int start, int end, int flags) {
+        delegate.setSpan(what, start, end, flags);
+    }
+
+    @Override
+    public void removeSpan(Object what) {
+        delegate.removeSpan(what);
+    }
+
+    @Override
+    public <T> T[] getSpans(int start, int end, Class<T> type) {
+        return delegate.getSpans(start, end, type);
+    }
+
+    @Override
+    public int getSpanStart(Object tag) {
+        return delegate.getSpanStart(tag);
+    }
+
+    @Override
+    public int getSpanEnd(Object tag) {
+        return delegate.getSpanEnd(tag);
+    }
+
+    @Override
+    public int getSpanFlags(Object tag) {
+        return delegate.getSpanFlags(tag);
+    }
+
+    @Override
+    public int nextSpanTransition(int start, int limit, Class type) {
+        return delegate.nextSpanTransition(start, limit, type);
+    }
+
+    @Override
+    public int length() {
+        return delegate.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return delegate.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return delegate.subSequence(start, end);
+    }
+
+    @Override
+    public IntStream chars() {
+        return delegate.chars();
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}

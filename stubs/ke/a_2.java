@@ -1,0 +1,5 @@
+// Stand-in for a Kotlin compiler type marker, under a renamed name; nothing calls a member of it.
+package ke;
+
+public interface a_2 {
+}

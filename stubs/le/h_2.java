@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin compiler's kinds of error types, under a renamed name; only the kind the code names.
+package le;
+
+public enum h_2 {
+    INTERSECTION_OF_ERROR_TYPES
+}

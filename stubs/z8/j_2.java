@@ -1,0 +1,16 @@
+// Stand-in for a merged class of Kotlin's collection functions and UI toolkit parts under a renamed name: Z is listOf
+// of one element; hands on to kotlin-stdlib.
+package z8;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static <T> List<T> Z(T element) {
+        return CollectionsKt.listOf(element);
+    }
+}
