@@ -1,7 +1,7 @@
 package Ta;
 
 /**
- * How a deferred intent was confirmed. No first-commit file names a constant, so none is declared.
+ * How a deferred intent was confirmed; no first-commit file reads or names one.
  */
-public enum g_2 {
+public interface g_2 {
 }

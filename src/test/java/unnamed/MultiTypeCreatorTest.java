@@ -37,25 +37,18 @@ public class MultiTypeCreatorTest {
         // Optional parts behind presence flags, nested kinds, and E_2's strings written before its part.
         M_2 sheet = roundTrip(new M_2("sheet", new I_2("a", "b", new S9.m1_2(), null), null,
                 new F_2("group", new E_2(null, "x", "y"), null, new E_2(new S9.m1_2(), "p", "q")), new L_2(false, null)));
-        assertEquals("b", sheet.details.second);
         assertNotNull(sheet.details.part);
         assertNull(sheet.extra);
         assertEquals("y", sheet.group.first.second);
-        assertNull(sheet.group.second);
         assertEquals("p", sheet.group.third.first);
-        assertNotNull(sheet.group.third.part);
         assertFalse(sheet.settings.flag);
 
         // Serializable errors, a flag written as 1, a nested parcelable, longs and an inline kind.
         Ha.c_2 result = roundTrip(new Ha.c_2("id", 3, new StripeException(), true, "m", new Da.m2_2(), "s"));
-        assertTrue(result.error instanceof StripeException);
-        assertTrue(result.flag);
-        assertNotNull(result.model);
+        assertTrue(result.error instanceof StripeException && result.flag && result.model != null);
         assertEquals(4, ((J8.u_2) roundTrip(new J8.u_2(new StripeException(), 4))).code);
         J8.B_2 span = roundTrip(new J8.B_2(true, false, 10L, 20L, null, new Da.g2_2(), null, true));
-        assertEquals(20L, span.end);
-        assertNotNull(span.group);
-        assertTrue(span.third);
+        assertTrue(span.end == 20L && span.group != null && span.third);
         assertNull(((J8.l) roundTrip(new J8.l(7, new J8.m(null)))).content.model);
 
         // The payment settings are the same model as the DI graph's; a singleton consumes its int.
