@@ -1,5 +1,4 @@
-// Stand-in for a Kotlin reflection lambda class, under a renamed name, whose kind picks the body: 14 looks an annotation
-// name up in its owner's nullability states. The first commit does not hold the other kinds' bodies.
+// Stand-in for a renamed lambda of one argument with several kinds; kind 14 looks an annotation name up in its receiver's nullability states.
 package Ad;
 
 import java.util.Map;
@@ -7,19 +6,19 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public final class m implements Function1<Object, Object> {
-    private final Object owner;
+    private final Object receiver;
     private final int kind;
 
-    public m(Object owner, int kind) {
-        this.owner = owner;
+    public m(Object receiver, int kind) {
+        this.receiver = receiver;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object argument) {
-        if (kind == 14) {
-            return ((Map<?, ?>) ((typesystem.bridge.SharedDelegate) owner).first).get(argument);
+        if (kind != 14) {
+            throw new UnsupportedOperationException("Ad.m kind " + kind);
         }
-        throw new UnsupportedOperationException("Ad.m kind " + kind);
+        return ((Map<?, ?>) ((typesystem.bridge.SharedDelegate) receiver).first).get(argument);
     }
 }

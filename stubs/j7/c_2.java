@@ -1,9 +1,11 @@
-// Stand-in for the Kotlin reflection's builder of the enhanced signatures of classes, under a renamed name: r the
-// enhancements by member key ("Cls.name(params)Ret").
+// Stand-in for a library's holder of several kinds under a renamed name: r is what the kind holds; kind 23 stands for the card account range source when there is no publishable key.
 package j7;
 
-import java.util.LinkedHashMap;
+public final class c_2 implements M8.g_2 {
+    public final int kind;
+    public Object r;
 
-public final class c_2 {
-    public final LinkedHashMap<String, Object> r = new LinkedHashMap<>();
+    public c_2(int kind) {
+        this.kind = kind;
+    }
 }

@@ -2,18 +2,18 @@ package K8;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
 import unnamed.MultiTypeCreator;
 
 /**
- * A single text.
- * It travels through a parcel by MultiTypeCreator kind 25, which reads the fields in the order written here.
+ * A started analytics session and its id. It travels through a parcel by MultiTypeCreator kind 25.
  */
-public final class e_2 implements Parcelable {
+public final class e_2 extends f_2 implements Parcelable {
     public static final Parcelable.Creator<e_2> CREATOR = (Parcelable.Creator) new MultiTypeCreator(25);
-    public final String value;
+    public final String id;
 
-    public e_2(String value) {
-        this.value = value;
+    public e_2(String id) {
+        this.id = id;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class e_2 implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(value);
+        out.writeString(id);
     }
 }

@@ -90,14 +90,15 @@ public class SharedDelegateTest {
         assertFalse(names.q0(3));
         assertTrue(names.q0(4));
 
-        j7.c_2 owner = new j7.c_2();
+        j7.c_2 owner = new j7.c_2(0);
+        owner.r = new LinkedHashMap<>();
         Kd.p_2 info = new Kd.p_2();
         new SharedDelegate(owner, "java/util/Map").registerMethod("get", builder -> {
             ((Kd.n_2) builder).b.add(new kotlin.Pair<>("Ljava/lang/Object", info));
             ((Kd.n_2) builder).b.add(new kotlin.Pair<>("I", null));
             return null;
         });
-        Kd.l entry = (Kd.l) owner.r.get("java/util/Map.get(Ljava/lang/Object;I)V");
+        Kd.l entry = (Kd.l) ((LinkedHashMap<?, ?>) owner.r).get("java/util/Map.get(Ljava/lang/Object;I)V");
         assertSame(info, entry.parameterInfos.get(0));
 
         // JSON name options: each name as its escaped JSON text, without the opening quote.
