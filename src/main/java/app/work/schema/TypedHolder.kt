@@ -22,10 +22,10 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.behavior.SwipeDismissBehavior
-import compose.FloatSpec
+import A.s_2 as FloatSpec
 import compose.ScaleOffset
 import app.core.TypedWrapper
-import compose.Vector
+import app.core.AnimationVector as Vector
 import compose.VectorizedSpec
 import constants.ConstantValue
 import core.UnitValue
@@ -51,7 +51,7 @@ import layout.StateHolder
 import listeners.Listener
 import metadata.TypeProto
 import metadata.TypeTableHolder
-import names.ClassRef
+import names.ClassId as ClassRef
 import names.Name
 import outcome.ResultFailure
 import payload.Payload
@@ -70,7 +70,7 @@ import tableinfo.DatabaseTable
 import tableinfo.ForeignKey
 import tableinfo.TableIndex
 import tasks.Cancellable
-import typesystem.bridge.SharedDelegate
+import emoji.EditTextHelper as SharedDelegate
 import util.MapHelper
 import util.ValidationHelper
 import vectors.SlotVector
