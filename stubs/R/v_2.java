@@ -10,6 +10,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,11 +18,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import runtime.Change;
 import runtime.Composer;
+import runtime.CompositionLocal;
 import runtime.Composers;
 import runtime.Reference;
 import runtime.UiNode;
 
-public class v_2 implements Composer {
+public class v_2 extends Composer {
     /** A remembered value that wants to hear when it enters and leaves the composition. */
     public interface Observer {
         void onRemembered();
@@ -53,6 +55,7 @@ public class v_2 implements Composer {
     private final Deque<Group> groups = new ArrayDeque<>();
     private final Deque<Reference> scopes = new ArrayDeque<>();
     private final Deque<UiNode> parents = new ArrayDeque<>();
+    private final Deque<Map<Object, Object>> providers = new ArrayDeque<>();
     private final List<Observer> remembered = new ArrayList<>();
     /** The changes recorded by the last pass, in order. */
     public final List<Change> changes = new ArrayList<>();
@@ -75,10 +78,13 @@ public class v_2 implements Composer {
         parents.clear();
         parents.push(root);
         current = rootGroup;
+        inserting = rootGroup.inserted;
+        compoundKeyHash = 0;
         rootGroup.childCursor = 0;
         rootGroup.slotCursor = 0;
         content.invoke(this, 0);
         trim(rootGroup);
+        rootGroup.inserted = false;
         List<Observer> entered = new ArrayList<>(remembered);
         remembered.clear();
         entered.forEach(Observer::onRemembered);
@@ -106,11 +112,15 @@ public class v_2 implements Composer {
         group.slotCursor = 0;
         groups.push(parent);
         current = group;
+        inserting = group.inserted;
+        compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
     }
 
     public void endGroup() {
         trim(current);
+        compoundKeyHash = Integer.rotateRight(compoundKeyHash ^ current.key, 3);
         current = groups.pop();
+        inserting = current.inserted;
     }
 
     @Override
@@ -146,6 +156,14 @@ public class v_2 implements Composer {
     }
 
     @Override
+    public void end(boolean isNode) {
+        if (isNode) {
+            parents.pop();
+        }
+        endGroup();
+    }
+
+    @Override
     public Object rememberedValue() {
         Group group = current;
         if (group.slotCursor == group.slots.size()) {
@@ -176,12 +194,12 @@ public class v_2 implements Composer {
     }
 
     @Override
-    public boolean getInserting() {
-        return current.inserted;
-    }
-
-    @Override
-    public boolean getSkipping() {
+    public boolean changedInstance(Object value) {
+        Object previous = rememberedValue();
+        if (previous != value) {
+            updateRememberedValue(value);
+            return true;
+        }
         return false;
     }
 
@@ -199,6 +217,34 @@ public class v_2 implements Composer {
     @Override
     public void emit(UiNode node) {
         parents.peek().children.add(node);
+    }
+
+    @Override
+    public void startReusableNode() {
+        startGroup(125);
+        UiNode node = new UiNode("Layout");
+        emit(node);
+        parents.push(node);
+    }
+
+    @Override
+    public Object consume(Object local) {
+        for (Map<Object, Object> provided : providers) {
+            if (provided.containsKey(local)) {
+                return provided.get(local);
+            }
+        }
+        return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue(this) : null;
+    }
+
+    /** Runs content with the locals given these values, as a composition-local provider does. */
+    public void provide(Map<Object, Object> values, Runnable content) {
+        providers.push(values);
+        try {
+            content.run();
+        } finally {
+            providers.pop();
+        }
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for the UI toolkit's modifier under the name ui.ModifierChain; nothing calls a member of it yet.
+// Stand-in for the UI toolkit's modifier under the name ui.ModifierChain; a chain of androidx.compose.ui.Modifier elements.
 package ui;
 
-public interface ModifierChain {
+public interface ModifierChain extends androidx.compose.ui.Modifier {
 }

@@ -27,7 +27,7 @@ public class AuthViewModelTest {
 
         R.v_2 composer = new R.v_2(RuntimeEnvironment.getApplication());
         kotlin.jvm.functions.Function2<Object, Object, Object> screen = (c, changed) -> {
-            field.Render(true, new FormField() { }, new ui.ModifierChain() { }, Set.of(), null, 0, 0, (runtime.Composer) c, 0);
+            field.Render(true, new FormField() { }, androidx.compose.ui.CombinedModifier.EMPTY, Set.of(), null, 0, 0, (runtime.Composer) c, 0);
             return null;
         };
         UiNode toggle = composer.compose(screen).find("Switch");
