@@ -1,4 +1,5 @@
-// Stand-in for the media library's extractor input, under a renamed name: peeks ahead of the read position by v bytes.
+// Stand-in for the media library's extractor input, under a renamed name: peeks ahead of the read position by v bytes;
+// d reads and v(n) skips, moving the read position on.
 package C2;
 
 import java.io.EOFException;
@@ -32,6 +33,32 @@ public final class l {
         }
         v += length;
         return true;
+    }
+
+    /** Copies the next bytes and moves the read position on; at the end it fails, or gives false if that is allowed. */
+    public boolean d(byte[] target, int offset, int length, boolean allowEndOfInput) throws EOFException {
+        if (position + length > data.length) {
+            if (allowEndOfInput && position == data.length) {
+                return false;
+            }
+            throw new EOFException();
+        }
+        System.arraycopy(data, position, target, offset, length);
+        advance(length);
+        return true;
+    }
+
+    /** Skips the next bytes; at the end it fails. */
+    public void v(int length) throws EOFException {
+        if (position + length > data.length) {
+            throw new EOFException();
+        }
+        advance(length);
+    }
+
+    private void advance(int length) {
+        position += length;
+        v = Math.max(0, v - length);
     }
 
     @SuppressWarnings("unchecked")

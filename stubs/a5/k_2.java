@@ -1,4 +1,5 @@
-// Stand-in for AndroidX core's view helpers, under a renamed name: y is a view's autofill id (Android 8 and later).
+// Stand-in for AndroidX core's view helpers, under a renamed name: y is a view's autofill id (Android 8 and later); r
+// is Kotlin's failed Result of a throwable (hands on to kotlin-stdlib).
 package a5;
 
 import android.os.Build;
@@ -13,5 +14,9 @@ public final class k_2 {
             return new AutofillIdCompat(view.getAutofillId());
         }
         return null;
+    }
+
+    public static Object r(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -10,6 +10,7 @@ import app.di.AppComponent;
 import app.payments.ui.Options;
 import audio.plugin.JustAudioPlugin;
 import engine.Engine;
+import plugin.ConnectivityPlugin;
 import plugin.KeepScreenOnPlugin;
 import registry.Registry;
 import settings.Settings;
@@ -17,7 +18,7 @@ import source.AppSource;
 
 /**
  * The app's start: builds the plugin engine and attaches the project's plugins to it (handing the
- * keep-screen-on plugin this activity), and builds the app's DI graph once, with the publishable
+ * keep-screen-on plugin this activity; the connectivity check), and builds the app's DI graph once, with the publishable
  * key and account id that the launching intent carries; destroying the activity destroys the engine.
  */
 public class MainActivity extends Activity {
@@ -32,6 +33,7 @@ public class MainActivity extends Activity {
         KeepScreenOnPlugin keepScreenOn = new KeepScreenOnPlugin();
         engine.add(keepScreenOn);
         keepScreenOn.onAttachedToActivity(this);
+        engine.add(new ConnectivityPlugin());
         Intent intent = getIntent();
         Settings settings = new Settings(intent.getStringExtra("key_publishable_key"), intent.getStringExtra("key_account_id"));
         component = new AppComponent(new AppSource(), new Registry(), null, new i0_2(), getApplication(), new Options(), settings);
