@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's shared helpers under a renamed name: a string builder's end, and a barcode format's name by ordinal plus one.
+// Stand-in for the shrinker's shared helpers under a renamed name: a string builder's end, a builder started with two strings (s), and a barcode format's name by ordinal plus one.
 package B;
 
 import com.google.zxing.BarcodeFormat;
@@ -13,5 +13,9 @@ public final class u_2 {
 
     public static String C(int format) {
         return format >= 1 && format <= BarcodeFormat.values().length ? BarcodeFormat.values()[format - 1].name() : "null";
+    }
+
+    public static StringBuilder s(String first, String second) {
+        return new StringBuilder(first).append(second);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for renamed Kotlin runtime helpers: a one-entry map, and a class appended as Kotlin prints it; hands on to kotlin-stdlib.
+// Stand-in for renamed Kotlin runtime helpers: a one-entry map, a class appended as Kotlin prints it, string joining (s)
+// and a builder started with a text (n); hands on to kotlin-stdlib.
 package K;
 
 import java.util.Map;
@@ -19,5 +20,15 @@ public final class N_2 {
     /** A map holding one entry. */
     public static Map p(String key, Object value) {
         return MapsKt.mapOf(new kotlin.Pair<>(key, value));
+    }
+
+    /** The two strings joined. */
+    public static String s(String first, String second) {
+        return first + second;
+    }
+
+    /** A string builder holding text. */
+    public static StringBuilder n(String text) {
+        return new StringBuilder(text);
     }
 }

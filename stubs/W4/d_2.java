@@ -1,15 +1,15 @@
-// Stand-in for the UI toolkit's mutableStateOf under a renamed name.
+// Stand-in for a renamed library class that the shrinker merged with static helpers: as a type it is the
+// background-work library's state of an operation (S3.t, S3.r_2 and S3.u_2.h are its states); b0 is stateFlowOf, a
+// read-only state flow that always holds the one value.
 package W4;
 
-import runtime.ComposeHelpers;
-import runtime.MutableState;
-import runtime.StructuralEqualityPolicy;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    protected d_2() {
     }
 
-    public static MutableState<Object> b0(Object value) {
-        return ComposeHelpers.mutableStateOf(value, StructuralEqualityPolicy.INSTANCE);
+    public static ze.Q_2 b0(Object value) {
+        return new ze.Q_2(StateFlowKt.MutableStateFlow(value));
     }
 }

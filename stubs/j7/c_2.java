@@ -8,4 +8,9 @@ public final class c_2 implements M8.g_2 {
     public c_2(int kind) {
         this.kind = kind;
     }
+
+    /** As a provider: hands out what it holds. */
+    public Object get() {
+        return r;
+    }
 }

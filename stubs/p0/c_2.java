@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's key of a key event, under a renamed name: the Android key code shifted 32 bits up; r is bundleOf.
+// Stand-in for the UI toolkit's key of a key event, under a renamed name: the Android key code shifted 32 bits up; r is bundleOf;
+// k packs a text range (start in the high half, end in the low half).
 package p0;
 
 import android.os.Bundle;
@@ -14,6 +15,10 @@ import kotlin.reflect.KClass;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static long k(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
     public static long O(KeyEvent event) {

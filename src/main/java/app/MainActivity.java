@@ -11,6 +11,7 @@ import app.payments.ui.Options;
 import audio.plugin.JustAudioPlugin;
 import engine.Engine;
 import plugin.KeepScreenOnPlugin;
+import plugin.ToastPlugin;
 import registry.Registry;
 import settings.Settings;
 import source.AppSource;
@@ -32,6 +33,7 @@ public class MainActivity extends Activity {
         KeepScreenOnPlugin keepScreenOn = new KeepScreenOnPlugin();
         engine.add(keepScreenOn);
         keepScreenOn.onAttachedToActivity(this);
+        engine.add(new ToastPlugin());
         Intent intent = getIntent();
         Settings settings = new Settings(intent.getStringExtra("key_publishable_key"), intent.getStringExtra("key_account_id"));
         component = new AppComponent(new AppSource(), new Registry(), null, new i0_2(), getApplication(), new Options(), settings);

@@ -106,9 +106,9 @@ open class MultiBridge(
             if (heatmapOptions == null) {
                 continue
             }
-            val builders = j7.c_2(8)
+            val builders = versioning.DelegatingWrapper(8)
             val overlayId = Dc.g_2.h(heatmapOptions, builders)
-            val heatmapBuilder = builders.r as z7.b_2
+            val heatmapBuilder = builders.delegate as z7.b_2
             if (heatmapBuilder.a == null) {
                 throw IllegalStateException("No input data: you must use either .data or .weightedData before building")
             }
@@ -300,7 +300,7 @@ open class MultiBridge(
         return digitsOnly.toString().take(6)
     }
 
-    override fun d(): ze.h0_2 {
+    override fun d(): ze.h0_2<*> {
         return primary as j0_2
     }
 
@@ -410,7 +410,7 @@ open class MultiBridge(
         (primary as h.i_2).a(config, null)
     }
 
-    override suspend fun m(value: M8.h_2): Any? {
+    suspend fun m(value: M8.h_2): Any? {
         return (primary as M8.r_2).a(value)
     }
 

@@ -1,0 +1,30 @@
+// Stand-in for the protocol-buffers library's field type under a renamed name: r is the wire type each type is
+// written with.
+package Td;
+
+public enum N_2 {
+    DOUBLE(1),
+    FLOAT(5),
+    INT64(0),
+    UINT64(0),
+    INT32(0),
+    FIXED64(1),
+    FIXED32(5),
+    BOOL(0),
+    STRING(2),
+    GROUP(3),
+    MESSAGE(2),
+    BYTES(2),
+    UINT32(0),
+    ENUM(0),
+    SFIXED32(5),
+    SFIXED64(1),
+    SINT32(0),
+    SINT64(0);
+
+    public final int r;
+
+    N_2(int r) {
+        this.r = r;
+    }
+}
