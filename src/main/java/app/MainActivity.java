@@ -12,14 +12,16 @@ import audio.plugin.JustAudioPlugin;
 import engine.Engine;
 import plugin.ConnectivityPlugin;
 import plugin.KeepScreenOnPlugin;
+import plugin.ToastPlugin;
 import registry.Registry;
 import settings.Settings;
 import source.AppSource;
 
 /**
- * The app's start: builds the plugin engine and attaches the project's plugins to it (handing the
- * keep-screen-on plugin this activity; the connectivity check), and builds the app's DI graph once, with the publishable
- * key and account id that the launching intent carries; destroying the activity destroys the engine.
+ * The app's start: builds the plugin engine and attaches the project's plugins to it (the audio
+ * player, keep-screen-on with this activity, the connectivity check, the toast), and builds the
+ * app's DI graph once, with the publishable key and account id that the launching intent carries;
+ * destroying the activity destroys the engine.
  */
 public class MainActivity extends Activity {
     public Engine engine;
@@ -34,6 +36,7 @@ public class MainActivity extends Activity {
         engine.add(keepScreenOn);
         keepScreenOn.onAttachedToActivity(this);
         engine.add(new ConnectivityPlugin());
+        engine.add(new ToastPlugin());
         Intent intent = getIntent();
         Settings settings = new Settings(intent.getStringExtra("key_publishable_key"), intent.getStringExtra("key_account_id"));
         component = new AppComponent(new AppSource(), new Registry(), null, new i0_2(), getApplication(), new Options(), settings);
