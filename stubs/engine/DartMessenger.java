@@ -7,9 +7,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-import messaging.BinaryMessenger;
+import embedding.Messenger;
 
-public final class DartMessenger implements BinaryMessenger {
+public final class DartMessenger implements Messenger {
     private final Map<String, BinaryMessageHandler> handlers = new TreeMap<>();
     private final ChannelRegistry host;
 

@@ -1,23 +1,23 @@
 package app.model.parcel;
 
-import app.compose.ui.ParcelLoops;
+import app.util.ParcelLists;
 
 import app.result.ResultEnvelope;
 
-import app.model.AccountStatus;
+import model.AccountStatus;
 import app.model.Owner;
-import app.model.Card;
-import app.model.Customer;
+import model.Card;
+import model.Customer;
 import app.model.PaymentDetails;
-import app.model.PaymentSource;
+import model.PaymentSource;
 import app.model.PaymentMethodSpec;
-import app.model.ConfirmParams;
+import model.ConfirmParams;
 import app.model.Usage;
 import app.model.Shipping;
 
-import app.locale.Metadata;
-import app.locale.Currency;
-import app.locale.Locale2;
+import checkout.Metadata;
+import checkout.Currency;
+import checkout.Locale2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -55,12 +55,12 @@ import app.account.AccountType;
 
 import app.model.ApiVersion;
 import app.model.PaymentMethodCreate;
-import app.model.Address;
+import model.Address;
 import app.model.BankAccountDetails;
 import app.model.MetadataMap;
 import app.model.ApiError;
 import app.model.CustomerInfo;
-import app.model.PaymentMethodType;
+import model.PaymentMethodType;
 import app.model.CardBrand;
 import app.model.PaymentIntentSource;
 import app.model.SetupIntentData;
@@ -179,7 +179,7 @@ public final class ModelCreator implements Parcelable.Creator {
                         int i = 0;
                         // The helper creates one element, adds it and returns the index advanced
                         // by the last argument, so the loop body is empty.
-                        for (; i != readInt; i = ParcelLoops.addFromCreator(ItemList.CREATOR, parcel, list, i, 1)) {
+                        for (; i != readInt; i = ParcelLists.readNext(ItemList.CREATOR, parcel, list, i, 1)) {
                         }
                     }
                     // A nullable Boolean takes two ints, one for presence and one for the value.
@@ -218,7 +218,7 @@ public final class ModelCreator implements Parcelable.Creator {
                         int i2 = parcel.readInt();
                         list = new ArrayList(i2);
                         readInt = 0;
-                        for (; readInt != i2; readInt = ParcelLoops.addFromCreator(ApiKeyPair.CREATOR, parcel, list, readInt, 1)) {
+                        for (; readInt != i2; readInt = ParcelLists.readNext(ApiKeyPair.CREATOR, parcel, list, readInt, 1)) {
                         }
                     }
                     java.lang.String s8 = parcel.readString();
@@ -234,7 +234,7 @@ public final class ModelCreator implements Parcelable.Creator {
                         i3 = parcel.readInt();
                         list1 = new ArrayList(i3);
                         readInt = 0;
-                        for (; readInt != i3; readInt = ParcelLoops.addFromCreator(ItemList.CREATOR, parcel, list1, readInt, 1)) {
+                        for (; readInt != i3; readInt = ParcelLists.readNext(ItemList.CREATOR, parcel, list1, readInt, 1)) {
                         }
                     }
                     java.lang.String s10 = parcel.readString();
@@ -379,7 +379,7 @@ public final class ModelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     ArrayList list = new ArrayList(readInt);
                     int i = 0;
-                    for (; i != readInt; i = ParcelLoops.addFromCreator(PaymentMethodCreate.CREATOR, parcel, list, i, 1)) {
+                    for (; i != readInt; i = ParcelLists.readNext(PaymentMethodCreate.CREATOR, parcel, list, i, 1)) {
                     }
                     return new PaymentIntentSource(location, list); }
             case 22:
@@ -390,7 +390,7 @@ public final class ModelCreator implements Parcelable.Creator {
                     // fewer elements than the count that was read.
                     LinkedHashSet lhs = new LinkedHashSet(readInt);
                     int i = 0;
-                    for (; i != readInt; i = ParcelLoops.addFromParcel(parcel, lhs, i, 1)) {
+                    for (; i != readInt; i = ParcelLists.addNext(parcel, lhs, i, 1)) {
                     }
                     java.lang.String s = parcel.readString();
                     int readInt1 = parcel.readInt();

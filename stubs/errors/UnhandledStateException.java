@@ -1,0 +1,8 @@
+// Stand-in for a library's unchecked exception under a renamed name: wraps the cause.
+package errors;
+
+public final class UnhandledStateException extends RuntimeException {
+    public UnhandledStateException(Throwable cause) {
+        super(cause);
+    }
+}
