@@ -55,4 +55,9 @@ public final class c_2 {
         }
         return bundle;
     }
+
+    /** Scrolls a scroll state by delta pixels (scrollBy). */
+    public static void g0(B.M0_2 state, float delta) {
+        state.a.o(state.a.h() + delta);
+    }
 }

@@ -29,4 +29,20 @@ object ComposeHelpers {
         val high = flags and HIGH_BITS
         return (flags and (LOW_BITS or HIGH_BITS).inv()) or low or (high shr 1) or ((low shl 1) and high)
     }
+
+    // Added for app.callbacks2 (issue 10b).
+    /** The key of a composable call's group. */
+    @JvmField
+    val INVOCATION = InvocationMarker("provider")
+
+    /** Runs effect after the pass; every pass of the stand-in succeeds, so it runs at once. */
+    @JvmStatic
+    fun sideEffect(effect: () -> Any?, composer: Composer) {
+        effect()
+    }
+
+    /** Sets a property of the layout node; the stand-in's node keeps no measure policy or locals. */
+    @JvmStatic
+    fun set(composer: Composer, setter: Any?, value: Any?) {
+    }
 }

@@ -96,4 +96,11 @@ public abstract class Composer {
 
     /** Records a change of the current pass; the stand-in keeps them in order. */
     public abstract void recordUpdate(Change change);
+
+    // Added for app.callbacks2 (issue 10b).
+    /** The locals that a new layout node takes; the stand-in's nodes read none. */
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMap() {
+        };
+    }
 }

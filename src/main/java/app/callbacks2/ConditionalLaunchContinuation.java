@@ -44,7 +44,7 @@ public final class ConditionalLaunchContinuation extends SuspendLambda implement
     public final Object invoke(Object obj, Object obj2) {
         ProducerScope producerScope = (ProducerScope) obj;
         ConditionalLaunchContinuation continuation = (ConditionalLaunchContinuation) create((Continuation) obj2, producerScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The copy runs once, directly. Its invokeSuspend never suspends, so its return value is
         // dropped and Unit is returned.
         continuation.invokeSuspend(unit);

@@ -4,7 +4,7 @@ import B4.UnhandledStateException
 import pb.EventSource
 
 private suspend fun EventSource.awaitThenThrowCoroutine(
-    navEnabled: R.a0_2<Boolean>
+    navEnabled: R.a0_2
 ) {
     eventFlow().collect {
         navEnabled.value = true

@@ -1,0 +1,9 @@
+// Stand-in for the UI toolkit's arrangements under the name layout.Arrangements: their names only, as nothing is placed.
+package layout;
+
+public final class Arrangements {
+    public static final Object TOP = "Top";
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the UI toolkit's layout node companion under the name node.NodeSetters: its constructor and setters; the
+// stand-in's node keeps no measure policy, locals or key hash.
+package node;
+
+public final class NodeSetters {
+    public static final NodeFactory CONSTRUCTOR = new NodeFactory() {
+    };
+    public static final Object SET_MEASURE_POLICY = "SetMeasurePolicy";
+    public static final Object SET_RESOLVED_LOCALS = "SetResolvedLocals";
+    public static final CompositeKeySetter SET_COMPOSITE_KEY_HASH = new CompositeKeySetter() {
+    };
+
+    private NodeSetters() {
+    }
+}
