@@ -23,7 +23,7 @@ import runtime.Composers;
 import runtime.Reference;
 import runtime.UiNode;
 
-public class v_2 extends Composer {
+public class v_2 extends app.runtime.Composer {
     /** A remembered value that wants to hear when it enters and leaves the composition. */
     public interface Observer {
         void onRemembered();
@@ -277,5 +277,11 @@ public class v_2 extends Composer {
             }
         }
         group.children.forEach(v_2::forget);
+    }
+
+    // Added for app.checkout.compose (issue 10a).
+    /** The layout node that parts emitted now go under, so a layout's modifier can record on it. */
+    public UiNode currentNode() {
+        return parents.peek();
     }
 }

@@ -17,4 +17,9 @@ public final class Lists {
     public static Object single(ReadOnlyList list) {
         return CollectionsKt.single(list.items);
     }
+
+    /** The index of the last element, -1 for an empty list. */
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
 }

@@ -4,6 +4,8 @@ package fonts;
 public final class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight LIGHT = new FontWeight(300);
     public static final FontWeight NORMAL = new FontWeight(400);
+    /** Medium, the weight of section titles. */
+    public static final FontWeight TITLE_WEIGHT = new FontWeight(500);
 
     public final int weight;
 

@@ -29,4 +29,10 @@ object ComposeHelpers {
         val high = flags and HIGH_BITS
         return (flags and (LOW_BITS or HIGH_BITS).inv()) or low or (high shr 1) or ((low shl 1) and high)
     }
+
+    /** A text state, as mutableStateOf(text, policy). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun rememberText(value: String, policy: SnapshotMutationPolicy<Any?>): MutableState<String> =
+        SnapshotMutableState(value, policy as SnapshotMutationPolicy<String>) as MutableState<String>
 }

@@ -96,4 +96,13 @@ public abstract class Composer {
 
     /** Records a change of the current pass; the stand-in keeps them in order. */
     public abstract void recordUpdate(Change change);
+
+    // Added for app.checkout.compose (issue 10a).
+    private static final CompositionLocalMap NO_LOCALS = new CompositionLocalMap() {
+    };
+
+    /** The locals that a new layout node takes; the stand-in's nodes read none. */
+    public CompositionLocalMap currentLocals() {
+        return NO_LOCALS;
+    }
 }

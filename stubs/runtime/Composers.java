@@ -2,12 +2,7 @@
 package runtime;
 
 public final class Composers {
-    public static final Object Empty = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object Empty = new EmptyMarker();
 
     private Composers() {
     }

@@ -29,4 +29,11 @@ public interface Modifier {
         default void applyTo(UiNode node) {
         }
     }
+
+    // Added for app.checkout.compose (issue 10a).
+    /** The empty modifier filling a fraction of the width, as Kotlin code writes Modifier.fillMaxWidth(fraction) on the
+     *  toolkit's companion (the Kotlin extension is androidx.compose.foundation.layout.fillMaxWidth). */
+    static CombinedModifier fillMaxWidth(float fraction) {
+        return CombinedModifier.EMPTY;
+    }
 }

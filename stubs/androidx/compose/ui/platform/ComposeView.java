@@ -9,4 +9,8 @@ public class ComposeView extends FrameLayout {
     public ComposeView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Disposes the composition that the view shows; the stand-in's view shows none. */
+    public void disposeComposition() {
+    }
 }

@@ -101,7 +101,7 @@ public abstract class BadgeComponents {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The last argument selects the modify variant (0); removeBadge passes 1.
-            scope.updateBlock = new BadgeIconRestart(label, onClick, modifier, changed, 0);
+            scope.block = new BadgeIconRestart(label, onClick, modifier, changed, 0);
         }
     }
 
@@ -141,7 +141,7 @@ public abstract class BadgeComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BadgeIconRestart(label, onClick, modifier, changed, 1);
+            scope.block = new BadgeIconRestart(label, onClick, modifier, changed, 1);
         }
     }
 
@@ -357,7 +357,7 @@ public abstract class BadgeComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BadgeContentFunction(weight, enabled, style, selected, visible, count, modifier,
+            scope.block = new BadgeContentFunction(weight, enabled, style, selected, visible, count, modifier,
                     currentColor, currentIndex, label, currentShape, contentDescription, resetState, currentOnClick,
                     currentOnLongClick, currentTestTag, currentTooltip, onItemSelectedListener, changed, changed1, defaults);
         }
@@ -441,7 +441,7 @@ public abstract class BadgeComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OverlayRestart(enabled, style, state, onClick, removeLabel, modifyLabel, changed, 3);
+            scope.block = new OverlayRestart(enabled, style, state, onClick, removeLabel, modifyLabel, changed, 3);
         }
     }
 
@@ -485,7 +485,7 @@ public abstract class BadgeComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RowRestart(enabled, selected, count, color, label, onClick, currentModifier, changed);
+            scope.block = new RowRestart(enabled, selected, count, color, label, onClick, currentModifier, changed);
         }
     }
 }

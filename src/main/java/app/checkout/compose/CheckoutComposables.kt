@@ -23,6 +23,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.time.DurationUnit
 import kotlin.time.toTimeUnit
+import model.PaymentMethod
+import model.PaymentMethodType
 
 /**
  * The checkbox's new value is ignored. The checked state comes only from `expanded`, so `onToggle`

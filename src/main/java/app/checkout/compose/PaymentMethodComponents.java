@@ -114,7 +114,7 @@ public abstract class PaymentMethodComponents {
             composer.end(false);
             // The dialog is composed only while the flag is set, so it leaves the tree as soon as
             // the flag is cleared.
-            CheckoutComposablesKt.ConfirmDeleteDialog(paymentMethod, confirmPaymentAction, onDismiss, composer, 8);
+            androidx.compose.runtime.ComposablesKt.composeWith(composer, () -> CheckoutComposablesKt.ConfirmPaymentMethodDialog(paymentMethod, confirmPaymentAction, onDismiss));
         }
         RecomposeHolder scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,0 +1,20 @@
+package app.checkout.compose;
+
+import app.actions.ItemAction;
+import app.image.BitmapLoader;
+import runtime.Composer;
+
+/**
+ * The consent screen's composables.
+ */
+public final class ConsentScreenKt {
+    private ConsentScreenKt() {
+    }
+
+    /**
+     * An item with an image and a title. Its body is not in this program.
+     */
+    public static void ImageTitleItem(float weight, int count, String text, BitmapLoader imageLoader, String hint, boolean enabled, boolean loading, boolean visible, androidx.compose.ui.Modifier modifier, ItemAction action, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ConsentScreenKt.ImageTitleItem");
+    }
+}

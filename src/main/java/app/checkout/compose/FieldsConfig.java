@@ -1,0 +1,7 @@
+package app.checkout.compose;
+
+/**
+ * How a sign-up form's fields are set up.
+ */
+public interface FieldsConfig {
+}

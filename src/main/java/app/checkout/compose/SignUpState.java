@@ -1,0 +1,7 @@
+package app.checkout.compose;
+
+/**
+ * Where a sign-up stands.
+ */
+public interface SignUpState {
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * What a bank-linking pane shows.
+ */
+public interface PaneState {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the UI toolkit's size modifiers (an AAR); sizes record nothing in the node tree.
+@file:JvmName("SizeKt")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.CombinedModifier
+import androidx.compose.ui.Modifier
+
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(CombinedModifier.EMPTY)

@@ -1,0 +1,53 @@
+// Stand-in for the UI toolkit's rememberSaveable, viewModel and Image under the renamed name com.bumptech.glide.e_2. The
+// stand-in saves no instance state, so rememberSaveable remembers like remember; Image is a part that records its content
+// description.
+package com.bumptech.glide;
+
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.factory.InitializerViewModelFactory;
+import app.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import runtime.Composer;
+import runtime.Composers;
+import runtime.UiNode;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** rememberSaveable(inputs, saver, init): the value that init gave when this call entered the composition. */
+    public static Object t0(Object[] inputs, Object saver, Function0<?> init, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == Composers.Empty) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void M(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Composer composer, int changed, int defaults) {
+        UiNode node = new UiNode("Image");
+        node.text = contentDescription;
+        modifier.applyTo(node);
+        composer.emit(node);
+    }
+
+    /** viewModel(modelClass, owner, key, factory, extras): the owner's view model of that class (under the key, else the
+     *  class name), made by the factory the first time. */
+    public static ViewModel A0(Class<?> modelClass, ViewModelStoreOwner owner, String key, InitializerViewModelFactory factory, CreationExtras extras,
+            Composer composer) {
+        String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        ViewModelStore store = owner.getViewModelStore();
+        ViewModel viewModel = store.get(storeKey);
+        if (!modelClass.isInstance(viewModel)) {
+            viewModel = factory.create(modelClass, extras);
+            store.put(storeKey, viewModel);
+        }
+        return viewModel;
+    }
+}

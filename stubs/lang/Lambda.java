@@ -1,0 +1,8 @@
+// Stand-in for the Kotlin runtime's lambda base class under the name lang.Lambda; extends Kotlin's.
+package lang;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
