@@ -45,4 +45,9 @@ object ComposeHelpers {
     @JvmStatic
     fun set(composer: Composer, setter: Any?, value: Any?) {
     }
+    /** A text state, as mutableStateOf(text, policy). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun rememberText(value: String, policy: SnapshotMutationPolicy<Any?>): MutableState<String> =
+        SnapshotMutableState(value, policy as SnapshotMutationPolicy<String>) as MutableState<String>
 }

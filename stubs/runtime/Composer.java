@@ -97,10 +97,16 @@ public abstract class Composer {
     /** Records a change of the current pass; the stand-in keeps them in order. */
     public abstract void recordUpdate(Change change);
 
-    // Added for app.callbacks2 (issue 10b).
+    // Added for app.checkout.compose and app.callbacks2 (issue 10).
+    private static final CompositionLocalMap NO_LOCALS = new CompositionLocalMap() {
+    };
+
     /** The locals that a new layout node takes; the stand-in's nodes read none. */
+    public CompositionLocalMap currentLocals() {
+        return NO_LOCALS;
+    }
+
     public CompositionLocalMap currentCompositionLocalMap() {
-        return new CompositionLocalMap() {
-        };
+        return NO_LOCALS;
     }
 }
