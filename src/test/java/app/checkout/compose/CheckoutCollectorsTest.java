@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import B4.UnhandledStateException;
+import R.a0_2;
+import R.w_2;
 import Ta.SheetState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
@@ -86,8 +88,8 @@ public class CheckoutCollectorsTest {
         return FlowKt.flowOf(values);
     }
 
-    private static R.a0_2 flag() {
-        return R.w_2.K(false, StructuralEqualityPolicy.INSTANCE);
+    private static a0_2 flag() {
+        return w_2.K(false, StructuralEqualityPolicy.INSTANCE);
     }
 
     private Function0<Unit> counter() {
@@ -126,7 +128,7 @@ public class CheckoutCollectorsTest {
         assertEquals(Arrays.asList("one", "two"), items);
 
         start(new DelayedCallbackContinuation(new Completed(counter()), null));
-        R.a0_2 enabled = flag();
+        a0_2 enabled = flag();
         start(privately("DelayedEnableCoroutine", "delayedEnableCoroutine", enabled, 1000));
         float[] progress = {0.7f};
         start((s, c) -> ProgressResetContinuationKt.progressReset(floatState(progress), c));
@@ -166,7 +168,7 @@ public class CheckoutCollectorsTest {
         advance(1500);
         assertEquals(1, calls);
 
-        R.a0_2 enabled = flag();
+        a0_2 enabled = flag();
         start(privately("DelayedEnableCoroutine", "delayedEnableCoroutine", enabled, -5));
         assertEquals(true, enabled.getValue());
 
@@ -177,13 +179,13 @@ public class CheckoutCollectorsTest {
 
     @Test
     public void eventsEnableNavigationAndOnlyASheetStateIsFollowed() {
-        R.a0_2 navEnabled = flag();
+        a0_2 navEnabled = flag();
         Deferred<Object> awaiting = start(privately("AwaitThenThrowCoroutine", "awaitThenThrowCoroutine",
                 new SheetState(flow("shown")), navEnabled));
         assertEquals(true, navEnabled.getValue());
         assertTrue(awaiting.getCompletionExceptionOrNull() instanceof UnhandledStateException);
 
-        R.a0_2 notified = flag();
+        a0_2 notified = flag();
         Deferred<Object> other = start(privately("NotifyCoroutine", "notifyCoroutine", (pb.EventSource) () -> flow("x"), notified));
         assertTrue(other.isCompleted());
         assertEquals(false, notified.getValue());
