@@ -4,6 +4,11 @@ package C0;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class j_2 {
+public final class j_2 implements semantics.SemanticsReceiver {
     final Map<SemanticsPropertyKey, Object> values = new LinkedHashMap<>();
+
+    @Override
+    public void set(SemanticsPropertyKey key, Object value) {
+        values.put(key, value);
+    }
 }

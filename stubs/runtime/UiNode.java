@@ -67,4 +67,7 @@ public final class UiNode {
             child.print(out, indent + "  ");
         }
     }
+
+    /** The platform view an interop part shows, null for other parts. */
+    public android.view.View view;
 }

@@ -15,4 +15,35 @@ public final class c_2 {
     public static void r(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /**
+     * The wallet pay button composable: a view part made once by PayButtonFactory (options from the theme, type, radius
+     * in pixels and the allowed methods), updated on each pass by ButtonStateApplier kind 0 (alpha, enabled, click).
+     * The part records the view, its class name as text, whether it is enabled and a click that clicks the view.
+     */
+    public static void g(functions.Function0 onClick, String allowedPaymentMethods, ui.ModifierChain modifier,
+            pay.button.wrapper.ButtonTheme theme, pay.button.wrapper.ButtonType type, float radius, boolean enabled,
+            runtime.Composer composer, int changed) {
+        runtime.Composer group = composer.startRestartGroup(-1404473468);
+        android.content.Context context = ((R.v_2) composer).context;
+        int radiusPixels = (int) (radius * context.getResources().getDisplayMetrics().density);
+        Object remembered = group.rememberedValue();
+        if (remembered == runtime.Composers.Empty) {
+            remembered = new pay.button.wrapper.PayButtonFactory(theme, type, radiusPixels, allowedPaymentMethods).invoke(context);
+            group.updateRememberedValue(remembered);
+        }
+        android.view.View view = (android.view.View) remembered;
+        new pay.button.wrapper.ButtonStateApplier(0, onClick, enabled).invoke(view);
+        runtime.UiNode node = new runtime.UiNode("View");
+        node.view = view;
+        node.text = view.getClass().getName();
+        node.enabled = view.isEnabled();
+        node.onClick = () -> view.performClick();
+        modifier.applyTo(node);
+        group.emit(node);
+        runtime.Reference scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.block = new pay.button.wrapper.PayButtonComposable(onClick, allowedPaymentMethods, modifier, theme, type, radius, enabled, changed);
+        }
+    }
 }

@@ -12,11 +12,6 @@ import jvmsupport.Intrinsics;
 
 import results.ResultKt;
 
-import analytics.ConsentEvent;
-import analytics.EventParams;
-import analytics.EventSink;
-import analytics.PaneNames;
-
 import concurrency.CoroutineScope;
 
 import common.ImmutableMaps;
@@ -61,15 +56,15 @@ public final class LinkAccountsClickAction extends SuspendLambda implements Func
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption result is rethrown before any event is sent.
         ResultKt.throwOnFailure(obj);
-        EventSink eventSink = this.this$0.eventSink;
+        o9.v_2 eventSink = this.this$0.eventSink;
         Pane pane = AccountsViewModel.pane;
         Intrinsics.checkNotNullParameter(pane, "pane");
-        EventParams.Companion.getClass();
-        String paneName = PaneNames.nameOf(pane);
+        o9.n_2.e.getClass();
+        String paneName = o9.s_2.a(pane);
         ImmutableMap params = ImmutableMaps.toImmutableMap(Maps.mapOf(new Pair("pane", paneName)));
         // The event name is fixed and its only parameter is the pane name under the key "pane";
         // the final true flag is passed with every click.
-        eventSink.send(new ConsentEvent("click.link_accounts", params, true));
+        eventSink.b(new o9.m("click.link_accounts", params, true));
         return Unit.INSTANCE;
     }
 }

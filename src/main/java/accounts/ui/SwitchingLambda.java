@@ -96,7 +96,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             case 0:
                 AccountsState accountsState = (AccountsState) obj;
                 Intrinsics.checkNotNullParameter(accountsState, "state");
-                AccountPayload accountPayload = (AccountPayload) accountsState.payload.get();
+                AccountPayload accountPayload = (AccountPayload) accountsState.payload.a();
                 Unit unit = null;
                 Unit unit2 = Unit.INSTANCE;
                 AccountsViewModel accountsViewModel = (AccountsViewModel) this.$viewModel;

@@ -7,9 +7,12 @@ public final class FinancialConnectionsSessionManifest {
     private FinancialConnectionsSessionManifest() {
     }
 
-    /** The screens of the flow, each with the value the API names it by; no first-commit file names one yet. */
+    /**
+     * The screens of the flow, each with the value the API names it by. Only the account picker
+     * (accounts.ui.AccountsViewModel) is named yet.
+     */
     public enum Pane {
-        ;
+        ACCOUNT_PICKER("account_picker");
 
         private final String value;
 

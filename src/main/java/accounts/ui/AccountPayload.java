@@ -1,0 +1,7 @@
+package accounts.ui;
+
+/**
+ * What the account picker loads before accounts can be clicked.
+ */
+public final class AccountPayload {
+}

@@ -1,0 +1,7 @@
+package paymentsheet.ui;
+
+/**
+ * The content of a bank-linking pane.
+ */
+public interface PaneContent {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the UI toolkit's colour builder under the name graphics.Colors: color packs components of a colour space
+// into a colour long.
+package graphics;
+
+import colorspace.ColorSpace;
+
+public final class Colors {
+    private Colors() {
+    }
+
+    public static long color(float x, float y, float z, float alpha, ColorSpace space) {
+        return space.pack(x, y, z, alpha);
+    }
+}
