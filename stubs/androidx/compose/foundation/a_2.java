@@ -30,4 +30,9 @@ public final class a_2 {
     public static CombinedModifier a(Modifier modifier, graphics.BrushStyle brush, Object shape, int defaults) {
         return modifier.then(CombinedModifier.EMPTY);
     }
+
+    /** Background of a brush in a shape (null: a rectangle); the int is the mask of defaulted arguments. */
+    public static CombinedModifier a(Modifier modifier, graphics.Brush brush, Object shape, int defaults) {
+        return modifier.then(CombinedModifier.EMPTY);
+    }
 }
