@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's modifier under the name ui.ModifierChain; a chain of androidx.compose.ui.Modifier elements.
 package ui;
 
-public interface ModifierChain extends androidx.compose.ui.Modifier {
+public interface ModifierChain extends ui.Modifier {
 }

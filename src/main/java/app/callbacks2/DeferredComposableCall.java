@@ -9,7 +9,7 @@ import components.CardComponents;
 import functions.Function0;
 import functions.Function2;
 import functions.KeyExtractor;
-import graphics.Painter;
+import graphics.ColorValue;
 import lang.Lambda;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -32,7 +32,7 @@ public final class DeferredComposableCall extends Lambda implements Function2 {
 
     /**
      * kind 0 feeds CardComponents.card. The fields are shared by all kinds: hint holds the title
-     * here, a Function0 in kind 1 and a Painter in kind 2.
+     * here, a Function0 in kind 1 and a colour in kind 2.
      */
     public DeferredComposableCall(ModifierChain modifier, String text, boolean enabled, String title, boolean isError, KeyExtractor featuresProvider, int changed, int changedFlags) {
         super(2);
@@ -68,7 +68,7 @@ public final class DeferredComposableCall extends Lambda implements Function2 {
      * kind 2 feeds BadgeComponents.badgeRow. changed carries the show value, so the flags live
      * only in changedFlags.
      */
-    public DeferredComposableCall(boolean enabled, boolean isError, int show, Painter onDismiss, String iconResId, Function0 label, ModifierChain message, int onConfirm) {
+    public DeferredComposableCall(boolean enabled, boolean isError, int show, ColorValue onDismiss, String iconResId, Function0 label, ModifierChain message, int onConfirm) {
         super(2);
         this.kind = 2;
         this.enabled = enabled;
@@ -109,7 +109,7 @@ public final class DeferredComposableCall extends Lambda implements Function2 {
                 // In kind 2, changed is a real argument (show), so the force bit goes on
                 // changedFlags and badgeRow gets a single flags word.
                 int counted3 = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-                BadgeComponents.badgeRow(this.enabled, this.isError, this.changed, (Painter) this.hint, (String) this.text, (Function0) this.callback, (ModifierChain) this.modifier, composer3, counted3);
+                BadgeComponents.badgeRow(this.enabled, this.isError, this.changed, (ColorValue) this.hint, (String) this.text, (Function0) this.callback, (ModifierChain) this.modifier, composer3, counted3);
                 return Unit.INSTANCE;
             }
         }

@@ -20,4 +20,18 @@ public final class ProgressIndicator {
         node.text = String.valueOf(progress.invoke());
         composer.emit(node);
     }
+
+    /**
+     * The progress with its text: the title above, the text, and a dismiss that runs onDismiss;
+     * enabled and isError are what the part records.
+     */
+    public static void render(String text, boolean enabled, boolean isError, DialogConfig config, Function0 title, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        UiNode node = new UiNode("Progress");
+        node.text = text;
+        node.enabled = enabled;
+        node.tag = isError ? "error" : null;
+        node.onClick = onDismiss;
+        title.invoke();
+        composer.emit(node);
+    }
 }
