@@ -1,7 +1,50 @@
 package app.callbacks2;
 
+import java.util.Objects;
+
 /**
- * The theme settings handed to a form field's renderer.
+ * The theme settings handed to a form field's renderer; as a key of a form's values it names a field (value: its
+ * API path, such as "billing_details[name]"), whether the field is left out of the API parameters, and where its value
+ * goes. Two keys are equal when all three are.
  */
 public final class ThemeConfig {
+    public static final ThemeConfigCompanion Companion = new ThemeConfigCompanion();
+    public static final ThemeConfig UHC_TEXT_COLOR = new ThemeConfig("uhc_text_color", false, ConfigTarget.Params);
+    public static final ThemeConfig BUTTON_TEXT_COLOR = new ThemeConfig("button_text_color", false, ConfigTarget.Params);
+    public static final ThemeConfig BUTTON_BACKGROUND_COLOR = new ThemeConfig("button_background_color", false, ConfigTarget.Params);
+    public static final ThemeConfig PRIMARY_BUTTON_TEXT_COLOR = new ThemeConfig("primary_button_text_color", false, ConfigTarget.Params);
+    public static final ThemeConfig PRIMARY_BUTTON_COLOR = new ThemeConfig("primary_button_color", false, ConfigTarget.Params);
+    public static final ThemeConfig ADDITIONAL_DETAILS_TEXT_COLOR = new ThemeConfig("additional_details_text_color", false, ConfigTarget.Params);
+    public static final ThemeConfig BUTTON_TEXT = new ThemeConfig("button_text", false, ConfigTarget.Params);
+    public static final ThemeConfig LOGO_COLOR = new ThemeConfig("logo_color", false, ConfigTarget.Params);
+    public static final ThemeConfig SECONDARY_EMPHASIZED_TEXT_COLOR = new ThemeConfig("secondary_emphasized_text_color", false, ConfigTarget.Params);
+
+    public final String value;
+    public final boolean ignoreField;
+    public final ConfigTarget destination;
+
+    public ThemeConfig(String value, boolean ignoreField, ConfigTarget destination) {
+        this.value = value;
+        this.ignoreField = ignoreField;
+        this.destination = destination;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ThemeConfig)) {
+            return false;
+        }
+        ThemeConfig config = (ThemeConfig) other;
+        return value.equals(config.value) && ignoreField == config.ignoreField && destination == config.destination;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(value, ignoreField, destination);
+    }
+
+    @Override
+    public String toString() {
+        return "ThemeConfig(value=" + value + ", ignoreField=" + ignoreField + ", destination=" + destination + ")";
+    }
 }

@@ -61,7 +61,7 @@ import connection.DisconnectTask;
 import connectivity.ConnectivityHandler;
 import connectivity.MessengerChannel;
 import connectivity.StatusChannel;
-import connectivity.StreamHandler;
+import messaging.StreamHandler;
 
 import constants.ArrayValue;
 import constants.ClassValue;
@@ -192,7 +192,7 @@ import urls.UrlBuilder;
 import values.ValueList;
 
 import visitor.ArgumentVisitor;
-import visitor.ArrayVisitor;
+import annotations.ArrayVisitor;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,0 +1,12 @@
+// Stand-in for a renamed helper class of outside libraries under the name com.bumptech.glide.d_2: X is the HTTP
+// library's rule of which methods may carry a request body (all but GET and HEAD).
+package com.bumptech.glide;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static boolean X(String method) {
+        return !(method.equals("GET") || method.equals("HEAD"));
+    }
+}

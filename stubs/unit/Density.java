@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's screen density.
+package unit;
+
+public interface Density {
+}
