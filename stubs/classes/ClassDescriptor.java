@@ -11,4 +11,11 @@ public class ClassDescriptor extends ClassInfo {
         super(classId.asSingleFqName());
         this.classId = classId;
     }
+
+    /** The class's type constructor, which gives its supertypes; set by the one who builds the descriptor. */
+    public types.SupertypeSource typeConstructor;
+
+    public types.SupertypeSource getTypeConstructor() {
+        return typeConstructor;
+    }
 }

@@ -10,6 +10,18 @@ public final class Lists {
     private Lists() {
     }
 
+    public static List plus(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static java.util.Set toSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
     public static List concat(Collection first, Collection second) {
         return CollectionsKt.plus(first, (Iterable) second);
     }

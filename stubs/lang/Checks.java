@@ -10,4 +10,16 @@ public final class Checks {
     public static void checkParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    public static void checkParameterNotNull(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkExpressionNotNull(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -32,4 +32,10 @@ public final class ClassId {
     public FqName asSingleFqName() {
         return packageName.isRoot() ? relativeName : new FqName(packageName.asString() + "." + relativeName.asString());
     }
+
+    /** The class's own name: the last segment of its relative name. */
+    public Name shortName() {
+        String relative = relativeName.asString();
+        return new Name(relative.substring(relative.lastIndexOf('.') + 1));
+    }
 }

@@ -26,4 +26,16 @@ public final class Set2 {
         }
         return false;
     }
+
+    public boolean isNotEmpty() {
+        return size != 0;
+    }
+
+    /** Removes and returns the element at the index; the later ones move down. */
+    public Object removeAt(int index) {
+        Object removed = elements[index];
+        System.arraycopy(elements, index + 1, elements, index, size - index - 1);
+        elements[--size] = null;
+        return removed;
+    }
 }

@@ -14,7 +14,7 @@ import plugin.ConnectivityPlugin;
 import plugin.KeepScreenOnPlugin;
 import plugin.ToastPlugin;
 import registry.Registry;
-import settings.Settings;
+import config.Data;
 import source.AppSource;
 
 /**
@@ -38,7 +38,7 @@ public class MainActivity extends Activity {
         engine.add(new ConnectivityPlugin());
         engine.add(new ToastPlugin());
         Intent intent = getIntent();
-        Settings settings = new Settings(intent.getStringExtra("key_publishable_key"), intent.getStringExtra("key_account_id"));
+        Data settings = new Data(intent.getStringExtra("key_publishable_key"), intent.getStringExtra("key_account_id"));
         component = new AppComponent(new AppSource(), new Registry(), null, new i0_2(), getApplication(), new Options(), settings);
     }
 

@@ -179,7 +179,7 @@ class MultiTypeCreator(private val creatorType: Int) : Parcelable.Creator<Any> {
                       J8.m::class.java.classLoader
               )
       )
-      15 -> return settings.Settings(
+      15 -> return config.Data(
               parcel.readString(),
               parcel.readString()
       )
@@ -355,7 +355,7 @@ class MultiTypeCreator(private val creatorType: Int) : Parcelable.Creator<Any> {
       12 -> arrayOfNulls<J8.i_2>(size)
       13 -> arrayOfNulls<J8.l>(size)
       14 -> arrayOfNulls<J8.m>(size)
-      15 -> arrayOfNulls<settings.Settings>(size)
+      15 -> arrayOfNulls<config.Data>(size)
       16 -> arrayOfNulls<J8.t>(size)
       17 -> arrayOfNulls<J8.u_2>(size)
       18 -> arrayOfNulls<J8.v_2>(size)

@@ -4,11 +4,11 @@ import app.di.MergedFactory;
 
 import Pc.a_2;
 
-import settings.Settings;
+import config.Data;
 
 /**
  * A factory of the DI graph; the kind picks which of its merged factories it is (see
- * MergedFactory). Kinds 15 and 16 read the publishable key and the account id from the Settings
+ * MergedFactory). Kinds 15 and 16 read the publishable key and the account id from the configuration
  * that the holder gives.
  */
 public final class ValueFactory extends MergedFactory {
@@ -20,9 +20,9 @@ public final class ValueFactory extends MergedFactory {
     public Object get() {
         switch (kind) {
             case 15:
-                return ((Settings) dependency(0)).publishableKey;
+                return ((Data) dependency(0)).publishableKey;
             case 16:
-                return ((Settings) dependency(0)).accountId;
+                return ((Data) dependency(0)).accountId;
             default:
                 return super.get();
         }

@@ -52,7 +52,7 @@ public class MultiTypeCreatorTest {
         assertNull(((J8.l) roundTrip(new J8.l(7, new J8.m(null)))).content.model);
 
         // The payment settings are the same model as the DI graph's; a singleton consumes its int.
-        assertEquals("acct", ((settings.Settings) roundTrip(new settings.Settings("pk", "acct"))).accountId);
+        assertEquals("acct", ((config.Data) roundTrip(new config.Data("pk", "acct"))).accountId);
         assertSame(K8.d_2.q, roundTrip(K8.d_2.q));
         assertTrue(new MultiTypeCreator(-5).newArray(1) instanceof La.d_2[]);
     }

@@ -18,9 +18,7 @@ import collections.Sets;
 import collections.Utils;
 import contexts.DecodingContext;
 import controllers.Controller;
-import controllers.EventSender;
-import controllers.ResultSender;
-import descriptors.ClassDescriptor;
+import classes.ClassDescriptor;
 import descriptors.DeclarationBase;
 import descriptors.FunctionImpl;
 import descriptorutil.ListFactory;
@@ -58,19 +56,18 @@ import names.Name;
 import naming.NameResolver;
 import nodes.DelegatingNode;
 import nodes.NodeUtils;
-import paymentconfig.ConfigStore;
-import paymentconfig.Data;
+import config.Data;
 import paymentconfig.RequestConstants;
 import proto.ClassProto;
 import proto.FunctionProto;
 import proto.PropertyProto;
-import providers.ContextHolder;
+import providers.ContextProvider;
 import resolve.OverrideHelper;
 import results.EmptyResult;
 import scopes.ClassMemberScope;
 import scopes.OverrideCollector;
 import scopes.StaticScope;
-import state.ActionHandler;
+import runtime.ActionHandler;
 import typeparams.LazyTypeList;
 import types.ErrorDataHolder;
 import types.InferenceErrorData;
@@ -131,14 +128,14 @@ public final class SwitchLambda extends BaseLambda implements Producer {
             // Returns the publishable key. On first use it loads the configuration from shared
             // preferences and caches it in Data.instance, so later calls skip the read.
             case 0 -> {
-                ContextHolder captureValue = (ContextHolder) captured;
+                ContextProvider captureValue = (ContextProvider) captured;
 
                 Context capturedContext = (Context) captureValue.context;
                 Checks.checkParameterNotNull(capturedContext, "context");
 
                 Data configuration = Data.instance;
                 if (configuration == null) {
-                    SharedPreferences editor = new ConfigStore(capturedContext).prefs;
+                    SharedPreferences editor = new J8.r_2(capturedContext).a;
 
                     // A missing publishable key means init never ran. The account id is optional
                     // and may stay null.
@@ -185,7 +182,7 @@ public final class SwitchLambda extends BaseLambda implements Producer {
 
                 Holder headers = new Holder(13);
                 String requestConstant = RequestConstants.value;
-                yield Maps.merge(headers.buildUserAgentHeader(null), additionalHeaders);
+                yield Maps.merge(headers.createUserAgentHeaders(null), additionalHeaders);
             }
 
             case 3 -> {
@@ -215,14 +212,14 @@ public final class SwitchLambda extends BaseLambda implements Producer {
             }
 
             case 7 -> {
-                ResultSender status = (ResultSender) captured;
+                cb.p_2 status = (cb.p_2) captured;
                 status.channel.send(EmptyResult.INSTANCE);
 
                 yield Unit.INSTANCE;
             }
 
             case 8 -> {
-                EventSender reference = (EventSender) captured;
+                cb.t reference = (cb.t) captured;
 
                 reference.events.post(CloseEvent.INSTANCE);
 
@@ -375,7 +372,7 @@ public final class SwitchLambda extends BaseLambda implements Producer {
                                             if (stack == null) {
                                                 ModifierNode[] stackContent = new ModifierNode[16];
                                                 stack = new Set2();
-                                                stack.content = stackContent;
+                                                stack.elements = stackContent;
                                                 stack.size = 0;
                                             }
 
@@ -406,7 +403,7 @@ public final class SwitchLambda extends BaseLambda implements Producer {
 
                         ModifierNode[] scheduledContent = new ModifierNode[16];
                         Set2 scheduledBacklightData = new Set2();
-                        scheduledBacklightData.content = scheduledContent;
+                        scheduledBacklightData.elements = scheduledContent;
                         scheduledBacklightData.size = 0;
 
                         ModifierNode backlightData = root.child;
@@ -445,7 +442,7 @@ public final class SwitchLambda extends BaseLambda implements Producer {
                                                         if (registerNodeOrReconcile == null) {
                                                             ModifierNode[] reconcileContent = new ModifierNode[16];
                                                             registerNodeOrReconcile = new Set2();
-                                                            registerNodeOrReconcile.content = reconcileContent;
+                                                            registerNodeOrReconcile.elements = reconcileContent;
                                                             registerNodeOrReconcile.size = 0;
                                                         }
 
@@ -525,7 +522,7 @@ public final class SwitchLambda extends BaseLambda implements Producer {
                                         if (scheduledBacklightData == null) {
                                             ModifierNode[] stackContent = new ModifierNode[16];
                                             scheduledBacklightData = new Set2();
-                                            scheduledBacklightData.content = stackContent;
+                                            scheduledBacklightData.elements = stackContent;
                                             scheduledBacklightData.size = 0;
                                         }
 
@@ -552,7 +549,7 @@ public final class SwitchLambda extends BaseLambda implements Producer {
 
                     ModifierNode[] childContent = new ModifierNode[16];
                     Set2 children = new Set2();
-                    children.content = childContent;
+                    children.elements = childContent;
                     children.size = 0;
 
                     ModifierNode firstChild = root.child;
@@ -594,7 +591,7 @@ public final class SwitchLambda extends BaseLambda implements Producer {
                                                     if (registerNodeOrReconcile == null) {
                                                         ModifierNode[] reconcileContent = new ModifierNode[16];
                                                         registerNodeOrReconcile = new Set2();
-                                                        registerNodeOrReconcile.content = reconcileContent;
+                                                        registerNodeOrReconcile.elements = reconcileContent;
                                                         registerNodeOrReconcile.size = 0;
                                                     }
 
@@ -691,7 +688,7 @@ public final class SwitchLambda extends BaseLambda implements Producer {
                 // set, then maps them to their short names.
                 for (Object o : collection) {
                     ClassId classId = (ClassId) o;
-                    if (classId.path.parent().isRoot() && !ClassSets.excluded.contains(classId)) iterable2.add(o);
+                    if (classId.relativeName.parent().isRoot() && !ClassSets.excluded.contains(classId)) iterable2.add(o);
                 }
 
                 int capacity = Collections2.sizeOrDefault(iterable2, 10);

@@ -413,7 +413,7 @@ class SwitchFunction(val receiver: Any, val kind: Int) : Lambda<Any?>(0), Functi
                 // The key comes from the cached configuration, else from preferences; any
                 // exception here is captured and takes the onFailure paths below.
                 val publishableKey = runCatching {
-                    var paymentConfiguration = J8.s_2.s
+                    var paymentConfiguration = config.Data.instance
                     if (paymentConfiguration == null) {
                         // Restore the configuration from the stored preferences.
                         val preferences: SharedPreferences = J8.r_2(application).a
@@ -421,7 +421,7 @@ class SwitchFunction(val receiver: Any, val kind: Int) : Lambda<Any?>(0), Functi
                         // The account id is optional, while a missing key leaves the configuration
                         // null.
                         paymentConfiguration = if (storedKey != null) {
-                            J8.s_2(storedKey, preferences.getString("key_account_id", null))
+                            config.Data(storedKey, preferences.getString("key_account_id", null))
                         } else {
                             null
                         }
@@ -430,9 +430,9 @@ class SwitchFunction(val receiver: Any, val kind: Int) : Lambda<Any?>(0), Functi
                         }
                         // The restored configuration is cached, so later calls skip the
                         // preferences.
-                        J8.s_2.s = paymentConfiguration
+                        config.Data.instance = paymentConfiguration
                     }
-                    paymentConfiguration.q
+                    paymentConfiguration.publishableKey
                 }
                 publishableKey
                     .onSuccess { params.o(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable, it) }

@@ -77,7 +77,7 @@ import screens.ScreenProvider;
 
 import sequencing.Sequencer;
 
-import settings.Settings;
+import config.Data;
 
 import signals.ChannelFactory;
 import signals.SignalFactory;
@@ -217,7 +217,7 @@ public final class AppComponent {
             i0_2 viewModelStoreOwner,
             Application application,
             Options options,
-            Settings config
+            Data config
     ) {
         // Stores the Application first so later bindings can reach it; the holders built next wrap
         // constructor arguments so factories can take them as providers.

@@ -439,7 +439,7 @@ class SwitchLambda(
 
         26 -> {
             val r = target
-            return ((r as Pc.a_2).get() as J8.s_2).q
+            return ((r as Pc.a_2).get() as config.Data).publishableKey
         }
 
         27 -> {

@@ -44,7 +44,7 @@ public class SwitchFunctionTest {
 
     @Before
     public void clearConfiguration() {
-        J8.s_2.s = null;
+        config.Data.instance = null;
         new J8.r_2(context).a.edit().clear().commit();
     }
 
@@ -73,22 +73,22 @@ public class SwitchFunctionTest {
         q.t1_2 repository = (q.t1_2) metadata.repository;
         assertEquals("pk_test_1", repository.options.apiKey);
         assertSame(metadata.store, repository.store);
-        assertEquals("acct_1", J8.s_2.s.r);
+        assertEquals("acct_1", config.Data.instance.accountId);
         assertEquals(List.of(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable + " pk_test_1"), events);
     }
 
     @Test
     public void cardMetadataPrefersTheCachedKeyAndWithoutAnyKeyFindsNothing() {
-        J8.s_2.s = new J8.s_2("pk_cached", null);
+        config.Data.instance = new config.Data("pk_cached", null);
         new J8.r_2(context).a.edit().putString("key_publishable_key", "pk_stored").commit();
         assertEquals("pk_cached", ((q.t1_2) setUpCardMetadata().repository).options.apiKey);
 
-        J8.s_2.s = null;
+        config.Data.instance = null;
         new J8.r_2(context).a.edit().clear().commit();
         events.clear();
         assertTrue(setUpCardMetadata().repository instanceof j7.c_2);
         assertEquals(List.of(PaymentAnalyticsEvent.CardMetadataPublishableKeyUnavailable + " pk_undefined"), events);
-        assertEquals(null, J8.s_2.s);
+        assertEquals(null, config.Data.instance);
     }
 
     @Test

@@ -17,7 +17,7 @@ import config.ConfigSource;
 import ec.e_2;
 import registry.Registry;
 import requests.ApiOptions;
-import settings.Settings;
+import config.Data;
 import source.AppSource;
 
 import org.junit.Test;
@@ -70,7 +70,7 @@ public class AppComponentTest {
 
     private static e_2 configSourceHolder(ConfigSource source) {
         AppComponent component = new AppComponent(new AppSource(), new Registry(), source, new i0_2(),
-                RuntimeEnvironment.getApplication(), new Options(), new Settings("pk_test_1", null));
+                RuntimeEnvironment.getApplication(), new Options(), new Data("pk_test_1", null));
         return (e_2) ((MergedFactory) component.repositoryProvider.provider).dependencies[5];
     }
 }

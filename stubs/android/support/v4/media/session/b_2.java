@@ -18,4 +18,9 @@ public class b_2 {
             return null;
         }
     }
+
+    /** The name at an index of the metadata's string table. */
+    public static names.Name M(naming.NameResolver nameResolver, int index) {
+        return new names.Name(nameResolver.getString(index));
+    }
 }

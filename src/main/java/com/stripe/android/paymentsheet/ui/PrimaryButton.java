@@ -19,6 +19,8 @@ import ui.paymentsheet.binding.PrimaryButtonBinding;
  * warning icon, and binds them once.
  */
 public class PrimaryButton extends FrameLayout {
+    public static int E;
+
     public final PrimaryButtonBinding binding;
 
     public PrimaryButton(Context context, AttributeSet attrs) {

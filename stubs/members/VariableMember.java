@@ -1,0 +1,5 @@
+// Stand-in for the reflection library's property descriptor.
+package members;
+
+public interface VariableMember extends CallableMember {
+}
