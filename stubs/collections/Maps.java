@@ -14,4 +14,9 @@ public final class Maps {
     public static Map mapOf(Pair pair) {
         return MapsKt.mapOf(new kotlin.Pair<>(pair.first, pair.second));
     }
+
+    /** The entries of the first map, then those of the second, which win on equal keys, in a new map. */
+    public static Map merge(Map first, Map second) {
+        return MapsKt.plus(first, second);
+    }
 }
