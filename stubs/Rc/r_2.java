@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection functions under a renamed name: X0 is firstOrNull, Q0 distinct, e1 last, q1 firstOrNull, f1 lastOrNull, w1 toList; they hand on to kotlin-stdlib.
+// Stand-in for Kotlin's collection functions under a renamed name: X0 is firstOrNull, Q0 distinct, e1 last, q1 firstOrNull, f1 lastOrNull, w1 toList, n1 single; they hand on to kotlin-stdlib.
 package Rc;
 
 import java.util.List;
@@ -31,5 +31,9 @@ public final class r_2 {
 
     public static <T> List<T> w1(Iterable<? extends T> iterable) {
         return (List<T>) CollectionsKt.toList(iterable);
+    }
+
+    public static <T> T n1(Iterable<? extends T> iterable) {
+        return CollectionsKt.single(iterable);
     }
 }

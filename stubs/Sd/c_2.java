@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin metadata reader's fully qualified name, under a renamed name: b() is its text.
+// Stand-in for the Kotlin metadata reader's fully qualified name, under a renamed name: b() is its text; names are
+// equal by text.
 package Sd;
 
 public final class c_2 {
@@ -10,5 +11,15 @@ public final class c_2 {
 
     public String b() {
         return name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && ((c_2) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
     }
 }

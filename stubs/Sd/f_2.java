@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin metadata reader's name, under a renamed name: b() is its text.
+// Stand-in for the Kotlin metadata reader's name, under a renamed name: b() is its text; names are equal by text.
 package Sd;
 
 public final class f_2 {
@@ -15,5 +15,15 @@ public final class f_2 {
 
     public String b() {
         return name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && ((f_2) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
     }
 }

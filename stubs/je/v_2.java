@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin compiler's type, under a renamed name: its constructor, R() its arguments, f() its annotations.
+// Stand-in for the Kotlin compiler's type, under a renamed name: its constructor, R() its arguments, f() its annotations,
+// i0(refiner) the type refined for a module (types here have no module-specific parts, so each refines to itself).
 package je;
 
 import java.util.List;
@@ -20,5 +21,9 @@ public abstract class v_2 implements me.c_2 {
 
     public vd.h_2 f() {
         return annotations;
+    }
+
+    public v_2 i0(ke.f_2 refiner) {
+        return this;
     }
 }

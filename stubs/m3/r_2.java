@@ -1,5 +1,8 @@
-// Stand-in for helper functions under a renamed name: x is the Kotlin reflection's compact read-only copy of a list.
+// Stand-in for helper functions under a renamed name: x is the Kotlin reflection's compact read-only copy of a list;
+// i is AndroidX Navigation's createNavController, a new nav controller for a context.
 package m3;
+
+import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,5 +22,9 @@ public final class r_2 {
                 list.trimToSize();
                 return Collections.unmodifiableList(list);
         }
+    }
+
+    public static l3.B_2 i(Context context) {
+        return new l3.B_2(context);
     }
 }

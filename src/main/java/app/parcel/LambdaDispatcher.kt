@@ -1,7 +1,7 @@
 package app.parcel
 
 import K9.S_2
-import N.j1_2
+import androidx.compose.material.ModalBottomSheetValue as j1_2
 import S9.v0_2
 import U9.K_2
 import app.callbacks3.SwitchLambda
@@ -149,7 +149,7 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: Int) : 
             var result: Collection<je.v_2> = p1.a
             // An empty input falls back to `b()`, or to the `Rc.z_2.q` default when `b()` is null.
             if (result.isEmpty()) {
-                result = captured.b()?.let { z8.j_2.Z(it) } ?: Rc.z_2.q
+                result = captured.b()?.let { z8.j_2.Z(it) } ?: Rc.z_2.q as Collection<je.v_2>
             }
             p1.b = captured.f(result as? List<je.v_2> ?: Rc.r_2.w1(result))
             Unit
@@ -388,7 +388,7 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: Int) : 
                 it !is ge.c_2 || (it.b0() as he.n_2).m().contains(classId.i())
             } as B_2? ?: return null
             context = components.a(
-                fragment, nameResolver, c4.d_2(classProto.U),
+                fragment, nameResolver, app.work.schema.TypedHolder(classProto.U),
                 com.bumptech.glide.e_2.V(classProto.W), metadataVersion, null
             )
         } else {

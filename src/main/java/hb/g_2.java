@@ -1,0 +1,7 @@
+package hb;
+
+/**
+ * A state of a sheet screen's content.
+ */
+public interface g_2 {
+}
