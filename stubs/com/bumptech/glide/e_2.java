@@ -1,7 +1,12 @@
-// Stand-in for the UI toolkit's rememberSaveable, viewModel and Image under the renamed name com.bumptech.glide.e_2. The
-// stand-in saves no instance state, so rememberSaveable remembers like remember; Image is a part that records its content
-// description.
+// Stand-in for renamed library helpers under the name com.bumptech.glide.e_2: the UI toolkit's rememberSaveable (t0),
+// viewModel (A0) and Image (M) - the stand-in saves no instance state, so rememberSaveable remembers like remember; Image
+// is a part that records its content description - and the Kotlin metadata's version requirement table factory (V: the
+// shared empty table when there are none).
 package com.bumptech.glide;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
@@ -49,5 +54,9 @@ public final class e_2 {
             store.put(storeKey, viewModel);
         }
         return viewModel;
+    }
+
+    public static List<?> V(List<?> requirements) {
+        return requirements.isEmpty() ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList<>(requirements));
     }
 }
