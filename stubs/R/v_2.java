@@ -284,4 +284,64 @@ public class v_2 extends app.runtime.Composer {
     public UiNode currentNode() {
         return parents.peek();
     }
+
+    // Added for paymentsheet.ui (issue 11a): the obfuscated names its files call, as aliases of the readable ones.
+    // M and N mirror inserting and compoundKeyHash; the aliases that move between groups keep them current.
+    public boolean M;
+    public int N;
+
+    private static final l0_2 NO_LOCAL_MAP = new l0_2() {
+    };
+
+    private void syncAliases() {
+        M = inserting;
+        N = compoundKeyHash;
+    }
+
+    public boolean B() {
+        return getSkipping();
+    }
+
+    public void T() {
+        skipToGroupEnd();
+    }
+
+    public void Z(int key) {
+        startReplaceableGroup(key);
+        syncAliases();
+    }
+
+    public void t(boolean isNode) {
+        end(isNode);
+        syncAliases();
+    }
+
+    public Object D() {
+        return rememberedValue();
+    }
+
+    public void l0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public l0_2 o() {
+        return NO_LOCAL_MAP;
+    }
+
+    public void c0() {
+        startReusableNode();
+        syncAliases();
+    }
+
+    public void n(Object factory) {
+        createNode(factory);
+    }
+
+    public void n0() {
+        useNode();
+    }
 }

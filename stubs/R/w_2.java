@@ -1,5 +1,6 @@
 // Stand-in for the UI toolkit's state factory functions under a renamed name: K is mutableStateOf, kept in a runtime.SnapshotMutableState;
-// F is a coroutine context's frame clock, S is snapshotFlow.
+// F is a coroutine context's frame clock, S is snapshotFlow; U is updateChangedFlags, R sets a layout node's property (Updater.set),
+// x raises a runtime error, a is an opaque key of the runtime.
 package R;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,6 +11,8 @@ import runtime.SnapshotMutableState;
 import runtime.SnapshotMutationPolicy;
 
 public final class w_2 {
+    public static final b0_2 a = new b0_2();
+
     private w_2() {
     }
 
@@ -38,5 +41,17 @@ public final class w_2 {
 
     public static Flow<Object> S(Function0<?> block) {
         return SnapshotMutableState.observe(() -> block.invoke());
+    }
+
+    public static int U(int flags) {
+        return runtime.ComposeHelpers.updateChangedFlags(flags);
+    }
+
+    public static void R(runtime.Composer composer, Object setter, Object value) {
+        runtime.Updater.set(composer, setter, value);
+    }
+
+    public static void x(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
 }

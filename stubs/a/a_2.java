@@ -1,5 +1,6 @@
 // Stand-in for renamed Kotlin runtime helpers: P is lazy(initializer), given as the renamed Lazy (Qc.n_2); hands on to
-// kotlin-stdlib.
+// kotlin-stdlib. W is a part selectable by a tap or, for a D-pad, when focused and confirmed: the part records the
+// selection as checked and the tap as its click.
 package a;
 
 import kotlin.Lazy;
@@ -23,5 +24,16 @@ public final class a_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    public static androidx.compose.ui.CombinedModifier W(androidx.compose.ui.Modifier modifier, boolean useDpadForSelection,
+            boolean isSelected, kotlin.jvm.functions.Function0<?> onClick) {
+        return modifier.then(androidx.compose.ui.CombinedModifier.EMPTY).with(new androidx.compose.ui.Modifier.Element() {
+            @Override
+            public void applyTo(runtime.UiNode node) {
+                node.checked = isSelected;
+                node.onClick = onClick;
+            }
+        });
     }
 }

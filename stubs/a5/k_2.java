@@ -1,5 +1,5 @@
 // Stand-in for AndroidX core's view helpers, under a renamed name: y is a view's autofill id (Android 8 and later); r
-// is Kotlin's failed Result of a throwable (hands on to kotlin-stdlib).
+// is Kotlin's failed Result of a throwable, R throws the failure a result holds (hand on to kotlin-stdlib).
 package a5;
 
 import android.os.Build;
@@ -18,5 +18,9 @@ public final class k_2 {
 
     public static Object r(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void R(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

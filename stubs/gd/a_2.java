@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's focus functions, under a renamed name: X requests focus for a focus target.
+// Stand-in for the UI toolkit's focus functions, under a renamed name: X requests focus for a focus target; S is
+// painterResource, the painter of a drawable resource.
 package gd;
 
 public final class a_2 {
@@ -12,5 +13,9 @@ public final class a_2 {
         }
         target.focused = true;
         return true;
+    }
+
+    public static k0.b_2 S(int id, runtime.Composer composer) {
+        return new k0.b_2(id);
     }
 }

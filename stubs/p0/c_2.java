@@ -35,9 +35,9 @@ public final class c_2 {
         return JvmClassMappingKt.getJavaClass(klass);
     }
 
-    /** The UI toolkit's composable lambda of a block: the block itself, which the composition calls. */
-    public static Object v(int key, Object block, boolean tracked) {
-        return block;
+    /** The UI toolkit's composable lambda of a block, which the composition calls. */
+    public static Y.a_2 v(int key, Object block, boolean tracked) {
+        return new Y.a_2(key, block);
     }
 
     /** A bundle of the key-value pairs (bundleOf), for the value types the code hands it. */

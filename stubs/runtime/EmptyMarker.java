@@ -1,8 +1,8 @@
 // Stand-in for the UI toolkit's empty-slot marker class under the name runtime.EmptyMarker: Composers.Empty is its one
-// instance.
+// instance. It extends R.X_2, the renamed class that holds it (R.k_2.a).
 package runtime;
 
-public final class EmptyMarker implements Token {
+public final class EmptyMarker extends R.X_2 implements Token {
     EmptyMarker() {
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for a merged class of Kotlin's collection functions and UI toolkit parts under a renamed name: Z is listOf
-// of one element; hands on to kotlin-stdlib. S reads a storage manager's lazy value for a delegated property.
+// of one element; hands on to kotlin-stdlib. S reads a storage manager's lazy value for a delegated property. d0
+// moves the focus (moveFocus); w is a search field part; q is a list row whose body the first commit does not hold.
 package z8;
 
 import java.util.List;
@@ -17,5 +18,23 @@ public final class j_2 {
 
     public static Object S(Function0<?> lazyValue, Object property) {
         return lazyValue.invoke();
+    }
+
+    public static boolean d0(f0.e_2 focusManager, int direction) {
+        return focusManager.moveFocus(direction);
+    }
+
+    /** A search field showing the query; typing hands the new text to onValueChange. */
+    public static void w(Object unused, f0.l focusRequester, String query, kotlin.jvm.functions.Function1<Object, ?> onValueChange,
+            runtime.Composer composer, int changed) {
+        runtime.UiNode node = new runtime.UiNode("TextField");
+        node.text = query;
+        node.onValueChange = onValueChange;
+        composer.emit(node);
+    }
+
+    public static void q(c0.l modifier, S9.G0_2 entry, boolean useDpadForSelection, boolean isSelected,
+            kotlin.jvm.functions.Function1<?, ?> onItemSelected, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("z8.j_2.q");
     }
 }

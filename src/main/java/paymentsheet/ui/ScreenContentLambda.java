@@ -175,9 +175,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     composer.T();
                 } else {
                     Q_2 screenState = (Q_2) scopeRef;
-                    Ua.o_2 config = screenState.d.r;
+                    Ua.AddressSchema config = screenState.d.r;
                     if (config != null) {
-                        Ua.n_2 fields = config.u;
+                        Ua.FieldConfig fields = config.u;
                         if (fields != null) {
                             str = fields.r;
                         }
@@ -222,7 +222,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     String resourceName = inflate.getResources().getResourceName(2131296781);
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
-                Ya.a_2 binding = new Ya.a_2((FrameLayout) inflate, primaryButton);
+                ui.paymentsheet.binding.FrameLayoutBinding binding = new ui.paymentsheet.binding.FrameLayoutBinding((FrameLayout) inflate, primaryButton);
                 ((a0_2) composerRef).setValue(primaryButton);
                 Mb.c_2 style = Mb.g_2.e;
                 ColorStateList backgroundTint = ((pb.f_2) scopeRef).d.t;
@@ -242,7 +242,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 Context context2 = primaryButton.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                 primaryButton.B = Mb.l.e(style, context2);
-                ImageView icon = primaryButton.w.e;
+                ImageView icon = primaryButton.binding.warningIcon;
                 Context context3 = primaryButton.getContext();
                 Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
                 icon.setImageTintList(ColorStateList.valueOf(Mb.l.h(style, context3)));

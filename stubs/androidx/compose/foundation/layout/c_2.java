@@ -48,4 +48,9 @@ public final class c_2 {
     public static CombinedModifier p(Modifier modifier, float min, float max, int defaults) {
         return modifier.then(CombinedModifier.EMPTY);
     }
+
+    /** Width (another form). */
+    public static CombinedModifier o(Modifier modifier, float width) {
+        return modifier.then(CombinedModifier.EMPTY);
+    }
 }

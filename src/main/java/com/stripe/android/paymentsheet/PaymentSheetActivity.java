@@ -7,10 +7,13 @@ import android.os.Bundle;
 import cb.ScreenHost;
 
 /**
- * The payment sheet; f() is its view model, h(result) sets the result it finishes with.
+ * The payment sheet; f() is its view model, h(result) sets the result it finishes with. setContent(body) shows a
+ * composable body: its composer (over this activity) and the tree its last pass recorded stay readable.
  */
 public class PaymentSheetActivity extends Activity {
     private ScreenHost viewModel;
+    public R.v_2 composer;
+    public runtime.UiNode content;
 
     public ScreenHost f() {
         if (viewModel == null) {
@@ -23,5 +26,10 @@ public class PaymentSheetActivity extends Activity {
         Bundle extras = new Bundle();
         extras.putParcelable("extra_activity_result", result);
         setResult(RESULT_OK, new Intent().putExtras(extras));
+    }
+
+    public void setContent(kotlin.jvm.functions.Function2<Object, Object, ?> body) {
+        composer = new R.v_2(this);
+        content = composer.compose(body);
     }
 }

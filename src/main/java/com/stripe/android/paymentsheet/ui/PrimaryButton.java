@@ -1,6 +1,7 @@
 package com.stripe.android.paymentsheet.ui;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,6 +21,15 @@ import ui.paymentsheet.binding.PrimaryButtonBinding;
  */
 public class PrimaryButton extends FrameLayout {
     public final PrimaryButtonBinding binding;
+    /** Its background tint. */
+    public ColorStateList q;
+    /** Its corner radius and border width, in pixels. */
+    public float z;
+    public float A;
+    /** Its border colour, and the two further colours of its style (ARGB). */
+    public int B;
+    public int C;
+    public int D;
 
     public PrimaryButton(Context context, AttributeSet attrs) {
         super(context, attrs);

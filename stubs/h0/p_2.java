@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit's colour under a renamed name: a is the packed colour (an sRGB colour's ARGB in the high
+// 32 bits).
+package h0;
+
+public final class p_2 {
+    public final long a;
+
+    public p_2(long a) {
+        this.a = a;
+    }
+}
