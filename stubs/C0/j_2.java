@@ -4,7 +4,7 @@ package C0;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class j_2 implements semantics.SemanticsReceiver {
+public final class j_2 implements semantics.SemanticsReceiver, semantics.SemanticsConfig {
     final Map<SemanticsPropertyKey, Object> values = new LinkedHashMap<>();
 
     @Override

@@ -3,7 +3,7 @@ package ec;
 
 import Pc.a_2;
 
-public final class h_2 implements a_2 {
+public final class h_2 implements a_2, inject.Provider2 {
     private static final Object UNSET = new Object();
 
     public final a_2 provider;

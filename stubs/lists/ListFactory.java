@@ -22,4 +22,9 @@ public final class ListFactory {
     public static ReadOnlyList build(ListBuilder builder) {
         return new ReadOnlyList(CollectionsKt.toList(builder.items));
     }
+
+    // Added for app.callbacks2.MultiCallback (issue 11b).
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -8,4 +8,21 @@ public final class Popup {
     public void content(int changed, Composer composer) {
         composer.emit(new UiNode("Popup"));
     }
+
+    // Added for app.ui.lambda.SwitchLambda (issue 11b).
+    public PositionProvider positionProvider;
+    public Object anchorBounds;
+    public long contentSize;
+    public long position;
+
+    public void setPositionProvider(PositionProvider positionProvider) {
+        this.positionProvider = positionProvider;
+    }
+
+    /** Places the popup where its position provider puts it for its anchor and size. */
+    public void updatePosition() {
+        if (positionProvider != null) {
+            position = positionProvider.calculatePosition(anchorBounds, contentSize);
+        }
+    }
 }

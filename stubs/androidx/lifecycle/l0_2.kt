@@ -16,4 +16,20 @@ object l0_2 {
             override val coroutineContext = SupervisorJob() + Dispatchers.Unconfined
         }
     }
+
+    // Added for app.ui.lambda.SwitchLambda (issue 11b).
+    private val lifecycleScopes = WeakHashMap<Any, B_2>()
+
+    /** The one lifecycle scope of an owner; when the owner is a LifecycleOwner its coroutines end as it is destroyed. */
+    @JvmStatic
+    @Synchronized
+    fun h(owner: Any): B_2 = lifecycleScopes.getOrPut(owner) {
+        val job = SupervisorJob()
+        (owner as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) job.cancel()
+        })
+        object : B_2 {
+            override val coroutineContext = job + Dispatchers.Unconfined
+        }
+    }
 }

@@ -6,11 +6,15 @@ import app.di.MergedFactory;
 
 import Pc.a_2;
 
+import handlers.HandlerProvider;
+
+import usecases.HandleError;
+
 /**
  * A factory of the DI graph; the kind picks which of its merged factories it is (see
- * MergedFactory). Kind -1 builds the API context.
+ * MergedFactory). Kind -1 builds the API context, kind 8 the bank-linking panes' error handling.
  */
-public final class BindingFactory extends MergedFactory {
+public final class BindingFactory extends MergedFactory implements HandlerProvider {
     public BindingFactory(a_2 clientProvider, a_2 pairFactory, a_2 keyProvider, a_2 configProvider) {
         super(-1, clientProvider, pairFactory, keyProvider, configProvider);
     }
@@ -21,6 +25,9 @@ public final class BindingFactory extends MergedFactory {
 
     @Override
     public Object get() {
+        if (kind == 8) {
+            return new HandleError();
+        }
         return kind == -1 ? new ApiContext() : super.get();
     }
 }

@@ -5,10 +5,11 @@ import binary.JvmTypeRef;
 import header.Kind;
 import header.KindInfo;
 import kotlin.Metadata;
+import navigation.NavigationManager;
 
 /**
- * A factory of the DI graph without dependencies, shared as INSTANCE; it builds nothing in this
- * program yet (see MergedFactory). The shrinker merged the reflection's Kotlin class file factory
+ * A factory of the DI graph without dependencies, shared as INSTANCE; it builds the bank-linking
+ * flow's navigation manager (see MergedFactory). The shrinker merged the reflection's Kotlin class file factory
  * into it (fromClass).
  */
 public final class Mapper extends MergedFactory {
@@ -16,6 +17,11 @@ public final class Mapper extends MergedFactory {
 
     private Mapper() {
         super(-1);
+    }
+
+    @Override
+    public Object get() {
+        return new NavigationManager();
     }
 
     /** The Kotlin class file of a class, with the kind its metadata gives; null for a class without Kotlin metadata. */

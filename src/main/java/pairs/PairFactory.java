@@ -6,11 +6,16 @@ import Pc.a_2;
 
 import requests.ApiOptions;
 
+import caching.CachedProvider;
+
+import utils.UriHelper;
+
 /**
  * A factory of the DI graph; the kind picks which of its merged factories it is (see
- * MergedFactory). Kind 3 builds the request options from the publishable key and the account id.
+ * MergedFactory). Kind 3 builds the request options from the publishable key and the account id;
+ * kind 1 the bank-linking flow's URI helper.
  */
-public final class PairFactory extends MergedFactory {
+public final class PairFactory extends MergedFactory implements CachedProvider {
     public PairFactory(a_2 first, a_2 second) {
         super(-1, first, second);
     }
@@ -21,6 +26,9 @@ public final class PairFactory extends MergedFactory {
 
     @Override
     public Object get() {
+        if (kind == 1) {
+            return new UriHelper();
+        }
         return kind == 3 ? new ApiOptions((String) dependency(0), (String) dependency(1)) : super.get();
     }
 }

@@ -6,12 +6,19 @@ import Pc.a_2;
 
 import settings.Settings;
 
+import android.app.Application;
+
+import browser.BrowserManager;
+
+import lazyinit.LazyProvider;
+
 /**
  * A factory of the DI graph; the kind picks which of its merged factories it is (see
  * MergedFactory). Kinds 15 and 16 read the publishable key and the account id from the Settings
- * that the holder gives.
+ * that the holder gives; kind 13 builds the browser manager and kind 14 gives the application's id,
+ * its package name.
  */
-public final class ValueFactory extends MergedFactory {
+public final class ValueFactory extends MergedFactory implements LazyProvider {
     public ValueFactory(a_2 holder, int kind) {
         super(kind, holder);
     }
@@ -23,6 +30,10 @@ public final class ValueFactory extends MergedFactory {
                 return ((Settings) dependency(0)).publishableKey;
             case 16:
                 return ((Settings) dependency(0)).accountId;
+            case 13:
+                return new BrowserManager();
+            case 14:
+                return ((Application) dependency(0)).getPackageName();
             default:
                 return super.get();
         }

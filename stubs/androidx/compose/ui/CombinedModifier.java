@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class CombinedModifier implements Modifier, ui.ModifierChain, modifiers.Modifier, app.ui.Modifier, ui.Modifier {
+public class CombinedModifier implements Modifier, ui.ModifierChain, modifiers.Modifier, app.ui.Modifier, ui.Modifier, modifiers.ModifierChain {
     public static final CombinedModifier EMPTY = new CombinedModifier(Collections.emptyList());
 
     private final List<Element> elements;

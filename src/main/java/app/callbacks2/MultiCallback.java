@@ -42,15 +42,12 @@ import coroutines.CoroutineLaunchers;
 import coroutines.WorkJob;
 import deferred.DeferredHolder;
 import effects.Disposable;
-import failures.ResultFailure;
+import results.ResultFailure;
 import filters.Filter;
 import filters.Predicate;
 import flows.StateStream;
 import forms.FormFieldEntry;
 import futures.CompletableResult;
-import geometry.Bounds;
-import holders.HostHolder;
-import hosts.Host;
 import hosts.Marker;
 import hosts.Slot;
 import injection.Provider2;
@@ -77,7 +74,7 @@ import runtime.Choreographers;
 import runtime.Clock;
 import runtime.FrameCallback;
 import runtime.Listener;
-import runtime.State;
+import runtime.ClockState;
 import scopes.Scope;
 import sheets.Holder;
 import sheets.Result;
@@ -109,7 +106,7 @@ public final class MultiCallback extends Lambda implements Function1 {
             switch (caseIndex) {
                 case 0: {
                     boolean value = (Boolean) a;
-                    FieldIdentifier identifier = ((ThemeHolder) capture).identifier;
+                    Pb.M_2 identifier = ((ThemeHolder) capture).identifier;
                     FormFieldEntry entry = new FormFieldEntry(String.valueOf(value), value);
                     return ListFactory.listOf(new Pair(identifier, entry));
                 }
@@ -117,7 +114,7 @@ public final class MultiCallback extends Lambda implements Function1 {
                     String text = (String) a;
                     Intrinsics.checkNotNullParameter(text, "it");
                     FieldState fieldState = (FieldState) capture;
-                    FieldIdentifier identifier = fieldState.identifier;
+                    Pb.M_2 identifier = fieldState.identifier;
                     // The entry counts as complete only when the text length equals the configured
                     // expected length, e.g. 4 characters against an expected 4.
                     FormFieldEntry entry = new FormFieldEntry(text, text.length() == fieldState.config.expectedLength);
@@ -131,13 +128,13 @@ public final class MultiCallback extends Lambda implements Function1 {
                 case 3: {
                     FormFieldEntry entry = (FormFieldEntry) a;
                     Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
-                    FieldIdentifier identifier = ((ConfigSource) capture).identifier();
+                    Pb.M_2 identifier = ((Pb.H0_2) capture).a();
                     return ListFactory.listOf(new Pair(identifier, entry));
                 }
                 case 4: {
-                    Host host = (Host) a;
+                    ac.a_2 host = (ac.a_2) a;
                     Intrinsics.checkNotNullParameter(host, "host");
-                    HostLauncher launcher = ((HostHolder) ((HostHolderProvider) capture).get()).launcher;
+                    h.d_2 launcher = ((Pa.i_2) ((HostHolderProvider) capture).get()).e;
                     // A launcher already held by the provider takes precedence over the host
                     // passed in.
                     return launcher != null ? new HostWrapper(launcher) : new HostWrapper(host);
@@ -161,7 +158,7 @@ public final class MultiCallback extends Lambda implements Function1 {
                         // ShutDown and keeps the cancellation as closeCause.
                         if (job != null) {
                             StateStream state = clock.state;
-                            state.updateState(null, State.ShuttingDown);
+                            state.updateState(null, ClockState.ShuttingDown);
                             StateStream runningClocks = Clock.runningClocks;
                             // The job is cancelled before workContinuation is cleared, and the
                             // completion handler is attached after cancel so it still runs once
@@ -172,7 +169,7 @@ public final class MultiCallback extends Lambda implements Function1 {
                         } else {
                             clock.closeCause = cancellationException;
                             StateStream state = clock.state;
-                            state.updateState(null, State.ShutDown);
+                            state.updateState(null, ClockState.ShutDown);
                         }
                     }
                     return Unit.INSTANCE;
@@ -276,7 +273,7 @@ public final class MultiCallback extends Lambda implements Function1 {
                     try {
                         stream.close();
                     } catch (Throwable closeError) {
-                        ResultFailure.create(closeError);
+                        ResultFailure.failure(closeError);
                     }
                     return Unit.INSTANCE;
                 }
@@ -288,7 +285,7 @@ public final class MultiCallback extends Lambda implements Function1 {
                 case 18: {
                     ViewRoot rootInsets = (ViewRoot) a;
                     Intrinsics.checkNotNullParameter(rootInsets, "it");
-                    Bounds bounds = BoundsKt.toBounds(rootInsets);
+                    geometry.Rect bounds = BoundsKt.toBounds(rootInsets);
                     ((BoundsHolder) capture).bounds = bounds;
                     return Unit.INSTANCE;
                 }

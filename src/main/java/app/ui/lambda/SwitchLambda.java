@@ -8,8 +8,6 @@ import autofill.AndroidAutofill;
 import autofill.Autofill;
 import autofill.AutofillNode;
 import autofill.AutofillType;
-import bindings.Binding;
-import bounds.Bounds;
 import browser.BrowserManager;
 import builtins.AnnotationNames;
 import builtins.BuiltIns;
@@ -33,20 +31,16 @@ import editing.FinishComposingTextCommand;
 import editing.SetComposingRegionCommand;
 import editing.SetComposingTextCommand;
 import editing.SetSelectionCommand;
-import effects.EffectDisposable;
 import errors.Throwables;
 import flows.MutableStateFlow;
 import focus.FocusState;
-import functions.BiCallback;
 import functions.KeyExtractor;
 import geometry.Position;
 import handlers.ChallengeResultCallback;
 import handlers.HandlerProvider;
 import holders.ComponentHolder;
-import hosts.AuthHost;
 import inject.Provider2;
 import input.EditProcessor;
-import interaction.InteractionSource;
 import internal.Intrinsics;
 import internal.Lambda;
 import internal.ObjectRef;
@@ -58,7 +52,6 @@ import launching.RegistryProvider;
 import lazyinit.LazyProvider;
 import links.UrlHandler;
 import logging.Logger;
-import lookup.ValueLookup;
 import mathutils.MathUtils;
 import modifiers.ModifierChain;
 import names.Name;
@@ -71,16 +64,13 @@ import app.callbacks2.PaymentHost;
 import payment.ToggleController;
 import polling.PollingProvider;
 import popup.Popup;
-import popup.PopupDisposable;
 import popup.PositionProvider;
 import presentation.PresentSheet;
 import qualifiers.SignatureContext;
 import qualifiers.TypeComponent;
 import qualifiers.TypeEnhancementInfo;
 import qualifiers.TypeQualifiers;
-import registry.LauncherRegistry;
 import resolution.ResolverComponents;
-import results.ResultLauncher;
 import runtime.ActionHandler;
 import runtime.Clock;
 import runtime.ClockState;
@@ -89,9 +79,7 @@ import runtime.DisposableScope;
 import runtime.FrameAwaiter;
 import runtime.FrameClock;
 import runtime.Listener;
-import runtime.ValueState;
 import scopes.CoroutineScope;
-import paymentsheet.ui.ScreenContentLambda;
 import scrolling.ViewRequester;
 import semantics.AccessibilityAction;
 import semantics.SemanticsActions;
@@ -99,9 +87,9 @@ import semantics.SemanticsConfig;
 import semantics.SemanticsProperties;
 import serialization.Deserializer;
 import sheet.Action;
-import sheet.ModalSheetState;
-import sheet.ModalSheetValue;
-import sheet.ObjectSlots;
+import androidx.compose.material.AnchoredDraggableState;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
 import sheet.SemanticsLambda;
 import starters.HostStarter;
 import starters.LauncherStarter;
@@ -122,14 +110,15 @@ import usecases.RetrieveAuthSession;
 import usecases.SessionRepository;
 import usecases.UseCaseProvider;
 import utils.UriHelper;
-import values.ConstantValue;
-import values.ResolvedValue;
-import values.WrappedValue;
 import viewmodel.CreationExtras;
 import webauth.WebAuthArgs;
 import webauth.WebAuthState;
 import webauth.WebAuthViewModel;
-import webauth.WebAuthViewModelFactory;
+import viewmodels.VmFactory;
+import assembly.SettingsFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KProperty1;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -166,15 +155,15 @@ public final class SwitchLambda extends Lambda implements KeyExtractor {
     public final Object invoke(Object receiver) {  switch (caseId) {
         // Any caseId outside 0 to 28 lands here and needs ownerRef to be a BiCallback; extraArg is
         // wrapped in a new ConstantValue on each call.
-        default: { return ((BiCallback) ownerRef).apply(receiver, new ConstantValue(extraArg)); }
+        default: { return ((Function2) ownerRef).invoke(receiver, new Y9.c_2(extraArg)); }
         case 0: {
             DisposableScope scope = (DisposableScope) receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
             ActionHandler state = (ActionHandler) ownerRef;
-            InteractionSource interactionSource = (InteractionSource) extraArg;
+            interactions.Owner interactionSource = (interactions.Owner) extraArg;
             // The disposable returned here is what the DisposableEffect scope calls when the
             // effect leaves or its keys change.
-            return new EffectDisposable(6, state, interactionSource);
+            return new app.core.CleanupAction(6, state, interactionSource);
         }
         case 1: {
             EditCommand command = (EditCommand) receiver;
@@ -311,20 +300,20 @@ public final class SwitchLambda extends Lambda implements KeyExtractor {
         case 5: {
             SemanticsConfig config = (SemanticsConfig) receiver;
             Intrinsics.checkNotNullParameter(config, "$this$semantics");
-            ModalSheetState sheetState = (ModalSheetState) ownerRef;
+            ModalBottomSheetState sheetState = (ModalBottomSheetState) ownerRef;
             // A hidden sheet gets no dismiss, expand or collapse semantics at all.
             if (sheetState.isVisible()) {
                 CoroutineScope scope = (CoroutineScope) extraArg;
                 SemanticsProperties.dismiss(config, new Action(sheetState, scope, 1));
-                ObjectSlots swipeState = sheetState.swipeState;
-                Object currentValue = ((ValueState) swipeState.seventh).getValue();
-                ModalSheetValue halfExpanded = ModalSheetValue.HalfExpanded;
+                AnchoredDraggableState swipeState = sheetState.getAnchoredDraggableState();
+                Object currentValue = sheetState.getCurrentValue();
+                ModalBottomSheetValue halfExpanded = ModalBottomSheetValue.HalfExpanded;
                 // When half expanded only expand is offered; collapse appears only when the sheet
                 // is not half expanded and a HalfExpanded anchor exists to collapse to.
                 if (currentValue == halfExpanded) {
                     Action action = new Action(sheetState, scope, 2);
                     config.set(SemanticsActions.expand, new AccessibilityAction(null, action));
-                } else if (swipeState.anchors().containsKey(halfExpanded)) {
+                } else if (swipeState.getAnchors().containsKey(halfExpanded)) {
                     Action action = new Action(sheetState, scope, 3);
                     config.set(SemanticsActions.collapse, new AccessibilityAction(null, action));
                 }
@@ -346,12 +335,12 @@ public final class SwitchLambda extends Lambda implements KeyExtractor {
             Intrinsics.checkNotNullParameter(extras, "$this$initializer");
             // Each provider is read once per initializer call, so each created view model gets
             // whatever instances the providers hand out at that moment.
-            WebAuthViewModelFactory factory = (WebAuthViewModelFactory) ((AppComponent) ownerRef).channelProvider.instance;
+            VmFactory factory = (VmFactory) ((AppComponent) ownerRef).viewModelHolder.value;
             WebAuthArgs args = (WebAuthArgs) extraArg;
             FinancialConnectionsSessionManifest.Pane pane = args.pane;
             boolean active = args.active;
             WebAuthState initialState = new WebAuthState(pane, active, 14);
-            ObjectSlots providers = factory.providers;
+            SettingsFactory providers = factory.factory;
             CompleteAuthSession completeAuthSession = (CompleteAuthSession) ((UseCaseProvider) providers.first).get();
             CreateAuthSession createAuthSession = (CreateAuthSession) ((UseCaseProvider) providers.second).get();
             CancelAuthSession cancelAuthSession = (CancelAuthSession) ((UseCaseProvider) providers.third).get();
@@ -476,10 +465,10 @@ public final class SwitchLambda extends Lambda implements KeyExtractor {
         }
 
         case 16: {
-            AuthHost host = (AuthHost) receiver;
+            ac.a_2 host = (ac.a_2) receiver;
             Intrinsics.checkNotNullParameter(host, "host");
 
-            ResultLauncher launcher = ((LauncherRegistry) ((RegistryProvider) ownerRef).get()).launcher;
+            h.d_2 launcher = ((Pa.i_2) ((RegistryProvider) ownerRef).get()).e;
             // A registered launcher takes precedence; only when none exists is the host-based
             // starter built from the config.
             return launcher != null ? (Object) (new LauncherStarter(launcher)) : (Object) (new HostStarter(host, (StarterConfig) extraArg));
@@ -544,7 +533,7 @@ public final class SwitchLambda extends Lambda implements KeyExtractor {
                 }
 
                 clock.closeCause = mainThrowable;
-                MutableStateFlow flow = clock.stateFlow;
+                MutableStateFlow flow = clock.state;
                 ClockState shutDown = ClockState.ShutDown;
                 flow.getClass();
                 flow.updateState(null, shutDown);
@@ -579,11 +568,11 @@ public final class SwitchLambda extends Lambda implements KeyExtractor {
 
             Intrinsics.checkNotNullExpressionValue(inflater, "inflater");
             FrameLayout fl = new FrameLayout(context);
-            ScreenContentLambda lambda = (ScreenContentLambda) extraArg;
+            Function3 lambda = (Function3) extraArg;
             // Inflated with attach set to false, so the FrameLayout only supplies layout
             // parameters and is not the returned view.
-            Binding binding = (Binding) lambda.inflate(inflater, fl, Boolean.FALSE);
-            View view = binding.getRoot();
+            E3.a_2 binding = (E3.a_2) lambda.invoke(inflater, fl, Boolean.FALSE);
+            View view = binding.c();
             Intrinsics.checkNotNullExpressionValue(view, "invoke$lambda$0");
             // The binding is stored on the root view under this tag so it can be fetched back from
             // the view later.
@@ -610,7 +599,7 @@ public final class SwitchLambda extends Lambda implements KeyExtractor {
             // until the next layout pass.
             popup.updatePosition();
 
-            return new PopupDisposable();
+            return new NoOpDisposable();
         }
 
         case 24: {
@@ -646,7 +635,7 @@ public final class SwitchLambda extends Lambda implements KeyExtractor {
                     int nodeId = node.id;
                     if (focused) {
                         AndroidAutofill androidAutofill = (AndroidAutofill) autofill;
-                        Bounds boundsInWindow = node.boundingBox;
+                        geometry.Rect boundsInWindow = node.boundingBox;
                         if (boundsInWindow == null) {
                             throw new IllegalStateException("requestAutofill called before onChildPositioned()");
                         }
@@ -680,17 +669,17 @@ public final class SwitchLambda extends Lambda implements KeyExtractor {
 
         case 28: {
             Object packed = receiver;
-            ValueLookup idMapping = (ValueLookup) extraArg;
+            KProperty1 idMapping = (KProperty1) extraArg;
             Object mappedValue = null;
             // A missing lookup or a missing entry both give a ResolvedValue holding null.
             if (idMapping != null) {
-                WrappedValue entry = (WrappedValue) idMapping.get(packed);
+                Y9.e_2 entry = (Y9.e_2) idMapping.get(packed);
                 if (entry != null) {
-                    mappedValue = entry.unwrap();
+                    mappedValue = entry.a();
                 }
             }
-            ResolvedValue targetContext = new ResolvedValue(mappedValue);
-            return ((BiCallback) ownerRef).apply(packed, targetContext);
+            Y9.b_2 targetContext = new Y9.b_2(mappedValue);
+            return ((Function2) ownerRef).invoke(packed, targetContext);
         }
 
     }}

@@ -1,0 +1,8 @@
+package usecases;
+
+/**
+ * Records the events of an authorization session. A bank-linking use case that the OAuth pane's view model is built with (see
+ * app.ui.lambda.SwitchLambda kind 7); its body is not in the first commit.
+ */
+public final class PostAuthSessionEvent {
+}
