@@ -5,5 +5,11 @@ public enum FocusState {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive;
+
+    // Added for app.ui.lambda.SwitchLambda (issue 11b).
+    /** Whether the target itself has focus (active or captured). */
+    public boolean isFocused() {
+        return this == Active || this == Captured;
+    }
 }
