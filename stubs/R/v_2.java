@@ -284,4 +284,10 @@ public class v_2 extends app.runtime.Composer {
     public UiNode currentNode() {
         return parents.peek();
     }
+
+    // Added for app.payments.ui (issue 11c).
+    /** The composition's setContent: composes content as compose does. */
+    public UiNode setContent(Function2<Object, Object, ?> content) {
+        return compose(content);
+    }
 }

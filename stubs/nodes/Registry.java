@@ -4,7 +4,7 @@ package nodes;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class Registry {
+public class Registry {
     private final Collection<Object> children = new ArrayList<>();
 
     public Collection<Object> getChildren() {

@@ -10,9 +10,21 @@ import kotlin.coroutines.cancellation.CancellationException
 /**
  * Base of the bank-linking view models: a state and the scope its requests run on.
  */
-abstract class I_2(initialState: Any?, @JvmField val scope: CoroutineScope) {
+abstract class I_2(initialState: Any?, @JvmField val scope: CoroutineScope) : app.payments.ui.PaymentFlowUtils {
     @JvmField
     val state = MutableStateFlow(initialState)
+
+    /** The scope the view model's coroutines run on: [scope]. */
+    val viewModelScope: CoroutineScope
+        get() = scope
+
+    /** Replaces the state with what [reducer] makes of it. */
+    fun setState(reducer: (Any?) -> Any?) {
+        state.update(reducer)
+    }
+
+    /** The same as [setState]. */
+    override fun dispatch(reducer: @JvmSuppressWildcards (Any?) -> Any?) = setState(reducer)
 
     companion object {
         /**

@@ -13,4 +13,7 @@ public final class v_2 extends MergedFactory {
     public v_2(a_2 eventBus, a_2 fileProvider, a_2 analyticsProvider, a_2 schedulerProvider) {
         super(-1, eventBus, fileProvider, analyticsProvider, schedulerProvider);
     }
+
+    /** The enum entries by name (a LinkedHashMap) of a reflection-library part merged into this class. */
+    public Object q;
 }

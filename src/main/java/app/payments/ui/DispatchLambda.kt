@@ -46,7 +46,7 @@ import defaults.Defaults
 import destinations.IdTarget
 import destinations.NavSource
 import destinations.RouteTarget
-import effects.NavDisposable
+import app.core.CleanupAction as NavDisposable
 import fields.FieldEntry
 import flowcomponents.FlowConfigHolder
 import flows.FlowCallback
@@ -93,6 +93,7 @@ import sessions.Sessions
 import storage.SessionStore
 import symbols.Message
 import touch.TouchState
+import Y9.a_2 as Fail
 
 /**
  * Shared single-argument callback; [caseId] selects which behaviour runs,
@@ -190,7 +191,7 @@ class DispatchLambda(
             }
             6 -> {
                 val receiver = first as NavController
-                val action = second as MutableState<*>
+                val action = second as R.a0_2
                 val listener = NavBackIconListener(action)
                 receiver.addOnDestinationChangedListener(listener)
                 // The returned disposable carries the same listener instance, so it can remove
@@ -434,7 +435,7 @@ class DispatchLambda(
                 val state = p1 as AccountsState
                 val action = first as AccountsViewModel
                 // With no payload, nothing changes and the error is logged instead.
-                val selectionPayload = (state.payload.get() as AccountItem?)?.let { unwrapped ->
+                val selectionPayload = (state.payload.a() as AccountItem?)?.let { unwrapped ->
                     val receiver = second as PaneAccount
                     val accounts = state.selectedIds
                     val updatedSelection = when (unwrapped.accountEnabled) {

@@ -7,7 +7,7 @@ import l3.B_2;
 /**
  * Navigation listener that keeps the back-icon state in step with the current destination.
  */
-public final class NavBackIconListener {
+public final class NavBackIconListener implements androidx.navigation.NavController.OnDestinationChangedListener {
     public final a0_2 showBackIcon;
 
     public NavBackIconListener(a0_2 showBackIcon) {

@@ -1,0 +1,7 @@
+package billingselection;
+
+/**
+ * What is selected in a list of billing methods.
+ */
+public interface BillingSelection {
+}

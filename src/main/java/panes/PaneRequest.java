@@ -1,0 +1,7 @@
+package panes;
+
+/**
+ * What the bank-linking sheet's own flow is opened with.
+ */
+public final class PaneRequest {
+}

@@ -1,0 +1,7 @@
+package selectionstate;
+
+/**
+ * The result the bank-linking sheet finishes with.
+ */
+public final class SelectionState {
+}
