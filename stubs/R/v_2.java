@@ -344,4 +344,10 @@ public class v_2 extends app.runtime.Composer {
     public void n0() {
         useNode();
     }
+
+    // Added for app.payments.ui (issue 11c).
+    /** The composition's setContent: composes content as compose does. */
+    public UiNode setContent(Function2<Object, Object, ?> content) {
+        return compose(content);
+    }
 }

@@ -16,4 +16,6 @@ public final class v_2 extends MergedFactory {
 
     /** The class descriptor (a deserialized.DeserializedClass) of a reflection-library part merged into this class. */
     public Object t;
+    /** The enum entries by name (a LinkedHashMap) of a reflection-library part merged into this class. */
+    public Object q;
 }
