@@ -82,7 +82,7 @@ public final class MethodChannel {
         return buffer;
     }
 
-    private static Object decode(ByteBuffer message) {
+    public static Object decode(ByteBuffer message) {
         byte[] bytes = new byte[message.remaining()];
         message.get(bytes);
         try {
@@ -93,7 +93,7 @@ public final class MethodChannel {
     }
 
     /** JSON objects and arrays become maps and lists, JSON null becomes null. */
-    private static Object toJava(Object json) {
+    public static Object toJava(Object json) {
         if (json instanceof JSONObject) {
             JSONObject object = (JSONObject) json;
             Map<String, Object> map = new LinkedHashMap<>();
