@@ -2,7 +2,7 @@
 // runtime.Composer and the engine R.v_2, so the one engine is this type too.
 package app.runtime;
 
-public abstract class Composer extends runtime.Composer {
+public abstract class Composer extends app.compose.Composer {
     private static final CompositionLocalMap NO_LOCALS = new CompositionLocalMap() {
     };
 

@@ -7,8 +7,10 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 
 import kotlinx.coroutines.flow.StateFlow;
 
+import navigation.NavigationManager;
+
 /**
- * The view model of a bank-linking pane: the state it shows.
+ * The view model of a bank-linking pane: the state it shows and where its buttons navigate.
  */
 public final class PaneViewModel extends ConnectionsViewModel {
     /**
@@ -18,7 +20,14 @@ public final class PaneViewModel extends ConnectionsViewModel {
 
     public final StateFlow<PaneState> stateFlow;
 
+    public final NavigationManager navigationManager;
+
     public PaneViewModel(StateFlow<PaneState> stateFlow) {
+        this(stateFlow, null);
+    }
+
+    public PaneViewModel(StateFlow<PaneState> stateFlow, NavigationManager navigationManager) {
         this.stateFlow = stateFlow;
+        this.navigationManager = navigationManager;
     }
 }

@@ -1,5 +1,7 @@
 package app.financial.panes;
 
+import accounts.ui.AccountsViewModel;
+
 import app.activity.BackDispatcher;
 
 import app.analytics.AnalyticsEvent;
@@ -9,12 +11,9 @@ import app.cardscan.ScanController;
 import app.coroutines.CoroutineLaunchers;
 
 import app.financial.accounts.AccountsStateUpdate;
-import app.financial.accounts.AccountsViewModel;
 import app.financial.attach.AttachViewModel;
-import app.financial.core.BaseViewModel;
 import app.financial.core.CloseFlowBlock;
 import app.financial.core.ContinueFlowBlock;
-import app.financial.core.HostViewModel;
 import app.financial.exit.ExitEvent;
 import app.financial.exit.ExitViewModel;
 import app.financial.institution.InstitutionLaunchBlock;
@@ -31,24 +30,25 @@ import app.financial.navigation.PrimaryDestination;
 import app.financial.navigation.SecondaryDestination;
 import app.financial.partner.PartnerState;
 import app.financial.partner.PartnerStateUpdate;
-import app.financial.partner.PartnerTask;
 import app.financial.partner.PartnerViewModel;
 import app.financial.search.SearchViewModel;
 import app.financial.state.HostState;
 import app.financial.terms.TermsEvent;
 import app.financial.terms.TermsViewModel;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.functions.Function0;
 import app.functions.impl.FunctionReferenceBase;
 import app.functions.impl.Intrinsics;
 
-import app.lambda.SwitchingLambda;
+import app.financial.core.StateChange;
 
 import app.launcher.Configuration;
 import app.launcher.LaunchArgs;
 import app.launcher.Launcher;
+
+import app.panes.PaneViewModel;
 
 import app.paymentsheet.CompletionEvent;
 import app.paymentsheet.ConfigurationViewModel;
@@ -59,11 +59,12 @@ import app.paymentsheet.WalletSheetViewModel;
 import app.paymentsheet.flow.SheetFlowLaunchBlock;
 import app.paymentsheet.flow.SheetFlowViewModel;
 
+import app.payments.ui.ErrorReporter;
+
 import app.results.ResultLauncher;
 
 import app.runtime.Unit;
 
-import app.tasks.SwitchingTask;
 
 import app.verification.VerificationController;
 
@@ -72,6 +73,8 @@ import app.wallet.WalletType;
 import androidx.lifecycle.l0_2;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+
+import viewmodel.NativeViewModel;
 
 /**
  * A bound function reference that dispatches on switchId. The receiver must be the type the
@@ -121,14 +124,14 @@ public final class ActionSwitchFunction extends FunctionReferenceBase implements
                 {
                     AccountsViewModel viewModel = (AccountsViewModel) receiver;
                     viewModel.getClass();
-                    BaseViewModel.execute(viewModel, new SwitchingTask(viewModel, null, 3), AccountsStateUpdate.INSTANCE);
+                    Y9.I_2.d(viewModel, new B9.k_2(viewModel, null, 3), AccountsStateUpdate.INSTANCE);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     ManualEntryViewModel viewModel = (ManualEntryViewModel) receiver;
                     viewModel.getClass();
-                    BaseViewModel.execute(viewModel, new ManualEntrySubmitBlock(viewModel, null), ManualEntryStateUpdate.INSTANCE);
+                    Y9.I_2.d(viewModel, new ManualEntrySubmitBlock(viewModel, null), ManualEntryStateUpdate.INSTANCE);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -138,7 +141,7 @@ public final class ActionSwitchFunction extends FunctionReferenceBase implements
                     viewModel.routingNumber.setValue("110000000");
                     viewModel.accountNumber.setValue("000123456789");
                     viewModel.accountNumberConfirmation.setValue("000123456789");
-                    BaseViewModel.execute(viewModel, new ManualEntrySubmitBlock(viewModel, null), ManualEntryStateUpdate.INSTANCE);
+                    Y9.I_2.d(viewModel, new ManualEntrySubmitBlock(viewModel, null), ManualEntryStateUpdate.INSTANCE);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -153,19 +156,19 @@ public final class ActionSwitchFunction extends FunctionReferenceBase implements
                     PartnerViewModel viewModel = (PartnerViewModel) receiver;
                     // A completed partner state means go back. Otherwise the partner task runs and
                     // its result is folded in by PartnerStateUpdate.
-                    if (((PartnerState) ((MutableStateFlow) viewModel.stateStore.stateFlow).getValue()).completed) {
+                    if (((PartnerState) ((MutableStateFlow) viewModel.state).getValue()).completed) {
                         viewModel.onBack.run();
                     } else {
-                        BaseViewModel.execute(viewModel, new PartnerTask(viewModel, null, 1), PartnerStateUpdate.INSTANCE);
+                        Y9.I_2.d(viewModel, new B9.k_2(viewModel, null, 1), PartnerStateUpdate.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    BaseViewModel viewModel = (SearchViewModel) receiver;
+                    Y9.I_2 viewModel = (SearchViewModel) receiver;
                     viewModel.getClass();
-                    // The 10 picks the branch in SwitchingLambda, not in this switch.
-                    viewModel.setState(new SwitchingLambda(viewModel, 10));
+                    // The 10 picks the branch in StateChange, not in this switch.
+                    viewModel.setState(new StateChange(viewModel, 10));
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -184,11 +187,11 @@ public final class ActionSwitchFunction extends FunctionReferenceBase implements
                 return Unit.INSTANCE;
             case 13:
                 {
-                    BaseViewModel viewModel = (TermsViewModel) receiver;
+                    TermsViewModel viewModel = (TermsViewModel) receiver;
                     viewModel.dispatch(TermsEvent.ACCEPTED);
                     // Dispatches ACCEPTED before the state update, so anything listening sees the
                     // event first.
-                    viewModel.setState(new SwitchingLambda(viewModel, 26));
+                    viewModel.setState(new StateChange(viewModel, 26));
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -238,32 +241,32 @@ public final class ActionSwitchFunction extends FunctionReferenceBase implements
                 }
             case 20:
                 {
-                    HostViewModel viewModel = (HostViewModel) receiver;
+                    NativeViewModel viewModel = (NativeViewModel) receiver;
                     FinancialConnectionsSessionManifest.Pane value = (FinancialConnectionsSessionManifest.Pane) viewModel.currentPane.getValue();
-                    Throwable error = ((HostState) ((MutableStateFlow) viewModel.stateStore.stateFlow).getValue()).error;
+                    Throwable error = ((HostState) ((MutableStateFlow) viewModel.state).getValue()).error;
                     // A pending error takes priority and is handed to handleError. Close and
                     // continue are only tried when no error is set.
                     if (error != null) {
                         viewModel.handleError(error);
                     } else if (PaneRules.of(value).allowsClose) {
                         CoroutineLaunchers.launch(l0_2.i(viewModel), null, 0, new CloseFlowBlock(null, viewModel, value), 3);
-                        HostViewModel.finish(viewModel, null, null, 1);
+                        ErrorReporter.report(viewModel, null, null, 1);
                     } else {
                         CoroutineLaunchers.launch(l0_2.i(viewModel), null, 0, new ContinueFlowBlock(null, viewModel, value), 3);
                     }
                     return Unit.INSTANCE;
                 }
             case 21:
-                ((HostViewModel) receiver).updateVisibility(true);
+                ((NativeViewModel) receiver).updateVisibility(true);
                 return Unit.INSTANCE;
             case 22:
-                ((HostViewModel) receiver).updateVisibility(false);
+                ((NativeViewModel) receiver).updateVisibility(false);
                 return Unit.INSTANCE;
             case 23:
                 {
-                    HostViewModel viewModel = (HostViewModel) receiver;
+                    NativeViewModel viewModel = (NativeViewModel) receiver;
                     viewModel.getClass();
-                    HostViewModel.finish(viewModel, null, null, 1);
+                    ErrorReporter.report(viewModel, null, null, 1);
                     return Unit.INSTANCE;
                 }
             case 24:

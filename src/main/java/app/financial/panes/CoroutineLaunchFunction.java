@@ -1,5 +1,7 @@
 package app.financial.panes;
 
+import accounts.ui.AccountsViewModel;
+
 import app.bank.BankFormController;
 
 import app.callback.ResultCallback;
@@ -7,7 +9,6 @@ import app.callback.ResultCallback;
 import app.coroutines.CoroutineLaunchers;
 
 import app.financial.accounts.AccountsLaunchBlock;
-import app.financial.accounts.AccountsViewModel;
 import app.financial.notice.NoticeLaunchBlock;
 import app.financial.notice.NoticeViewModel;
 import app.financial.partner.PartnerLaunchBlock;
@@ -21,6 +22,8 @@ import app.financial.terms.TermsViewModel;
 
 import app.functions.Function0;
 import app.functions.impl.FunctionReferenceImpl;
+
+import app.panes.PaneViewModel;
 
 import app.paymentsheet.flow.FlowResult;
 import app.paymentsheet.flow.ResultController;

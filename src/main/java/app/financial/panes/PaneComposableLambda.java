@@ -29,7 +29,7 @@ import app.parcel.Resolvable;
 
 import app.paymentui.PaymentViews;
 
-import app.payments.PaymentSelection;
+import selection.PaymentSelection;
 
 import app.runtime.Unit;
 
@@ -102,7 +102,7 @@ public final class PaneComposableLambda extends LambdaImpl implements Function2 
                     // the error in arg0, the launch function in arg1, the switch function in arg2
                     // and the callback in arg3.
                     ActionSwitchFunction secondArg = (ActionSwitchFunction) this.secondArg;
-                    PaneCallbackFunction fourthArg = (PaneCallbackFunction) this.fourthArg;
+                    ReferenceInvoker fourthArg = (ReferenceInvoker) this.fourthArg;
                     CoroutineLaunchFunction firstArg = (CoroutineLaunchFunction) this.firstArg;
                     ErrorViews.ErrorContent((Throwable) this.thirdArg, this.flag, firstArg, secondArg, fourthArg, composer, changed);
                     return Unit.INSTANCE;

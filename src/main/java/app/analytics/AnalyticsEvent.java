@@ -1,0 +1,8 @@
+package app.analytics;
+
+/**
+ * An analytics event of the launcher.
+ */
+public enum AnalyticsEvent {
+    LAUNCHED
+}

@@ -1,0 +1,10 @@
+package app.callback;
+
+import app.paymentsheet.flow.FlowResult;
+
+/**
+ * What receives a flow's result.
+ */
+public interface ResultCallback {
+    void invoke(FlowResult result);
+}

@@ -1,0 +1,7 @@
+package app.launcher;
+
+/**
+ * What a launcher launches with.
+ */
+public interface Configuration {
+}

@@ -1,0 +1,8 @@
+package app.paymentsheet.flow;
+
+/**
+ * How a flow ended.
+ */
+public enum FlowResult {
+    CANCELED
+}
