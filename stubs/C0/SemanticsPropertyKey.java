@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's semantics property key: a(config, property, value) sets its value in a configuration.
+// Stand-in for the UI toolkit's semantics property key: a(config, property, value) sets its value in a configuration,
+// setValue on any semantics receiver.
 package C0;
 
 public final class SemanticsPropertyKey {
@@ -10,5 +11,11 @@ public final class SemanticsPropertyKey {
 
     public void a(j_2 config, ld.t property, Object value) {
         config.values.put(this, value);
+    }
+
+    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
+    /** Sets the key's value on a semantics receiver, as the key's property delegate does. */
+    public void setValue(semantics.SemanticsReceiver config, Object property, Object value) {
+        config.set(this, value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's text range under a renamed name: start and end packed in a long (start in the high
-// half); f prints a packed range as the toolkit does.
+// half); f prints a packed range as the toolkit does; isCollapsed, min and max read one.
 package E0;
 
 public final class B_2 {
@@ -16,5 +16,18 @@ public final class B_2 {
     @Override
     public String toString() {
         return f(packed);
+    }
+
+    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
+    public static boolean isCollapsed(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+
+    public static int min(long packed) {
+        return Math.min((int) (packed >> 32), (int) packed);
+    }
+
+    public static int max(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
     }
 }

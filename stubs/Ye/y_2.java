@@ -1,4 +1,5 @@
-// Stand-in for the I/O library's file-system path, under a renamed name: n gives the path of a file.
+// Stand-in for the I/O library's file-system path, under a renamed name: n gives the path of a file; j tells whether a zip
+// entry's path is kept (not a class file).
 package Ye;
 
 import java.io.File;
@@ -27,5 +28,11 @@ public final class y_2 {
     @Override
     public String toString() {
         return path;
+    }
+
+    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
+    /** Whether a zip entry's path is kept as a resource: any but a class file. */
+    public static boolean j(y_2 path) {
+        return !path.path.toLowerCase(java.util.Locale.ROOT).endsWith(".class");
     }
 }

@@ -34,4 +34,16 @@ public final class AnnotatedText {
         return baseStart <= targetStart && targetEnd <= baseEnd
                 && (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd));
     }
+
+    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
+    /** The annotations of any tag whose range meets start..end. */
+    public List<AnnotationRange> annotationsIn(int start, int end) {
+        List<AnnotationRange> found = new ArrayList<>();
+        for (AnnotationRange range : annotations) {
+            if (intersect(start, end, range.start, range.end)) {
+                found.add(range);
+            }
+        }
+        return found;
+    }
 }

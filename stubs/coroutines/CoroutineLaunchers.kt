@@ -18,4 +18,10 @@ object CoroutineLaunchers {
         return scope.launch(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context, startMode,
             block as suspend CoroutineScope.() -> Unit)
     }
+
+    // Added for app.lambda.SwitchingLambda (issue 12b): hands an exception to the context's handler.
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    fun handleException(context: CoroutineContext, exception: Throwable) =
+        kotlinx.coroutines.handleCoroutineException(context, exception)
 }

@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's canvas over the platform canvas: save, restore, and the path clip (drawPath's op 1
-// keeps the inside of the path, 0 cuts it out).
+// keeps the inside of the path, 0 cuts it out); a path drawn with a paint, and a rectangle clip.
 package graphics;
 
 public final class Canvas {
@@ -23,5 +23,14 @@ public final class Canvas {
         } else {
             nativeCanvas.clipOutPath(path.path);
         }
+    }
+
+    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
+    public void drawPath(PathHandle path, android.graphics.Paint paint) {
+        nativeCanvas.drawPath(path.getAndroidPath(), paint);
+    }
+
+    public void clipRect(geometry.Rect rect) {
+        nativeCanvas.clipRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

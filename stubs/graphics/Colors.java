@@ -11,4 +11,8 @@ public final class Colors {
     public static long color(float x, float y, float z, float alpha, ColorSpace space) {
         return space.pack(x, y, z, alpha);
     }
+
+    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
+    /** The unspecified colour long. */
+    public static final long UNSPECIFIED = 0x10L;
 }

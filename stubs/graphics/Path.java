@@ -1,9 +1,15 @@
-// Stand-in for the UI toolkit's path over the platform path, with the rectangle it reuses for ovals.
+// Stand-in for the UI toolkit's path over the platform path, with the rectangle it reuses for ovals; a PathHandle.
 package graphics;
 
 import android.graphics.RectF;
 
-public final class Path {
+public final class Path implements PathHandle {
     public final android.graphics.Path path = new android.graphics.Path();
     public final RectF bounds = new RectF();
+
+    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
+    @Override
+    public android.graphics.Path getAndroidPath() {
+        return path;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's text input session: whether it is still open, and the channel its commands go to.
+// Stand-in for the UI toolkit's text input session: whether it is still open, and the channel its commands (and
+// edited values) go to.
 package input;
 
 import channels.Queue;
@@ -14,5 +15,13 @@ public final class InputSession {
 
     public boolean isActive() {
         return open;
+    }
+
+    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
+    /** Hands the edited value to the platform's input while the session is open. */
+    public void update(Object oldValue, Object newValue) {
+        if (open) {
+            events.send(newValue);
+        }
     }
 }

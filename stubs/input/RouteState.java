@@ -1,5 +1,11 @@
-// Stand-in for the UI toolkit's state passed to a change callback, compared by equality.
+// Stand-in for the UI toolkit's text field value under the name input.RouteState: its text and selection; passed to a
+// change callback, compared by equality.
 package input;
 
 public interface RouteState {
+    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
+    annotated.AnnotatedText getAnnotatedText();
+
+    /** The selection, a packed text range. */
+    long getSelection();
 }

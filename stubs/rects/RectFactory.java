@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Rect(center, size) factory.
+// Stand-in for the UI toolkit's Rect(center, size) and Rect(offset, size) factories.
 package rects;
 
 import geometry.Rect;
@@ -13,5 +13,12 @@ public final class RectFactory {
         float halfWidth = Float.intBitsToFloat((int) (size >> 32)) / 2;
         float halfHeight = Float.intBitsToFloat((int) size) / 2;
         return new Rect(x - halfWidth, y - halfHeight, x + halfWidth, y + halfHeight);
+    }
+
+    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
+    public static Rect fromOffsetAndSize(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for AndroidX's ViewModelProvider under the name viewmodel.Factory: the view model kept under a key in the
-// owner's store, made by the factory and kept there when the store has none of the asked class.
+// owner's store, made by the factory and kept there when the store has none of the asked class; p uses the default
+// key.
 package viewmodel;
 
 import androidx.lifecycle.q0_2;
@@ -26,5 +27,14 @@ public final class Factory {
         viewModel = factory.create(modelClass, new Extras());
         store.put(key, viewModel);
         return viewModel;
+    }
+
+    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
+    /** The companion the code reads before making a provider. */
+    public static final Object u = new Object();
+
+    /** The view model of the class under the default key. */
+    public Object p(Class modelClass) {
+        return get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName());
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's ComponentActivity (an AAR): registers result contracts, launches them for a result and hands each result to its callback
-// until the launcher unregisters.
+// until the launcher unregisters; it owns a view model store (androidx.lifecycle.x0_2).
 package androidx.activity;
 
 import android.app.Activity;
@@ -11,7 +11,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ComponentActivity extends Activity {
+public class ComponentActivity extends Activity implements androidx.lifecycle.x0_2 {
     private final Map<Integer, Registration<?, ?>> registrations = new HashMap<>();
 
     /** Returns the launcher (h.d_2, whose a(input, options) launches and b() unregisters) of a new registration. */
@@ -53,5 +53,13 @@ public class ComponentActivity extends Activity {
         void deliver(int resultCode, Intent data) {
             callback.onActivityResult(contract.parseResult(resultCode, data));
         }
+    }
+
+    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
+    private final androidx.lifecycle.w0_2 viewModelStore = new androidx.lifecycle.w0_2();
+
+    @Override
+    public androidx.lifecycle.w0_2 getViewModelStore() {
+        return viewModelStore;
     }
 }

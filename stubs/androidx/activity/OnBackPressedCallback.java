@@ -1,4 +1,5 @@
-// Stand-in for AndroidX's OnBackPressedCallback (an AAR): handles a back press while enabled.
+// Stand-in for AndroidX's OnBackPressedCallback (an AAR): handles a back press while enabled; remove() takes it out of
+// the dispatchers it was added to.
 package androidx.activity;
 
 public abstract class OnBackPressedCallback {
@@ -17,4 +18,19 @@ public abstract class OnBackPressedCallback {
     }
 
     public abstract void handleOnBackPressed();
+
+    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
+    private final java.util.List<Runnable> cancellables = new java.util.ArrayList<>();
+
+    public final void addCancellable(Runnable cancellable) {
+        cancellables.add(cancellable);
+    }
+
+    /** Removes the callback from every dispatcher it was added to. */
+    public final void remove() {
+        for (Runnable cancellable : cancellables) {
+            cancellable.run();
+        }
+        cancellables.clear();
+    }
 }

@@ -5,6 +5,9 @@ package Q9;
  * click). The first commit does not hold what it shows.
  */
 public final class f_2 {
+    /** The companion a lambda reads. */
+    public static final f_2 a = new f_2();
+
     private f_2() {
     }
 

@@ -12,18 +12,19 @@ import texts.MandateText;
 /**
  * The bank-account form's view model: its current screen (a flow of ScreenState), what it was
  * opened with, its saved state, its name and email fields, the payment configuration, the
- * launcher of the linking flow (null when there is none) and the listener of collection results.
+ * launcher of the linking flow (null until one is registered) and the listener of collection results.
+ * As the flow's controller (hosts.Session) it also keeps what leaving the form resets.
  * The texts it shows and what completing or resetting the form does belong to the screen that
  * subclasses it; the first commit holds no such screen.
  */
-public abstract class BankAccountViewModel {
+public abstract class BankAccountViewModel extends hosts.Session {
     public final MutableStateFlow currentScreenState;
     public final BankAccountArgs args;
     public final i0_2 savedStateHandle;
     public final TextFieldState nameField;
     public final TextFieldState emailField;
     public final ConfigurationProvider configProvider;
-    public final BankAccountLauncher launcher;
+    public BankAccountLauncher launcher;
     public final CollectResultListener resultListener;
 
     public BankAccountViewModel(ScreenState initialState, BankAccountArgs args, i0_2 savedStateHandle, TextFieldState nameField,

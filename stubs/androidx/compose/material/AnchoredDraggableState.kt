@@ -2,4 +2,7 @@
 // their offsets. Plain: the anchors are given, not measured.
 package androidx.compose.material
 
-class AnchoredDraggableState<T>(val anchors: Map<T, Float>)
+class AnchoredDraggableState<T>(val anchors: Map<T, Float>) {
+    // Added for app.lambda.SwitchingLambda (issue 12b): the value it rests at (none until set).
+    var currentValue: T? = null
+}

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's Fragment (an AAR): the container it is added to and the layout inflater its host gives it
-// (none until it has a host).
+// (none until it has a host), and the manager of its child fragments.
 package androidx.fragment.app;
 
 import android.view.LayoutInflater;
@@ -15,5 +15,12 @@ public class Fragment {
     /** Gives the fragment its host's inflater, as attaching it to a host does. */
     public final void setLayoutInflater(LayoutInflater layoutInflater) {
         this.layoutInflater = layoutInflater;
+    }
+
+    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
+    private final FragmentManager childFragmentManager = new FragmentManager();
+
+    public final FragmentManager getChildFragmentManager() {
+        return childFragmentManager;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the dependency-injection runtime's preconditions under a renamed name: q checks that a builder's
-// required value was set, r that a value is not null.
+// required value was set, r that a value is not null; n, the I/O library's buffer, merged in.
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -45,5 +45,11 @@ public final class c_2 {
         if (scope != null) {
             scope.block = new pay.button.wrapper.PayButtonComposable(onClick, allowedPaymentMethods, modifier, theme, type, radius, enabled, changed);
         }
+    }
+
+    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
+    /** The I/O library's buffer: a buffered source over the source. */
+    public static Ye.C_2 n(java.io.InputStream source) {
+        return new Ye.C_2(new java.io.BufferedInputStream(source));
     }
 }

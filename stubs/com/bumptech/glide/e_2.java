@@ -1,7 +1,7 @@
 // Stand-in for renamed library helpers under the name com.bumptech.glide.e_2: the UI toolkit's rememberSaveable (t0),
 // viewModel (A0) and Image (M) - the stand-in saves no instance state, so rememberSaveable remembers like remember; Image
 // is a part that records its content description - and the Kotlin metadata's version requirement table factory (V: the
-// shared empty table when there are none).
+// shared empty table when there are none), and the UI toolkit's paragraph search by character index (d0).
 package com.bumptech.glide;
 
 import java.util.ArrayList;
@@ -58,5 +58,28 @@ public final class e_2 {
 
     public static List<?> V(List<?> requirements) {
         return requirements.isEmpty() ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList<>(requirements));
+    }
+
+    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
+    /** The index of the paragraph (text.ParagraphInfo) holding a character index; past the end, the last one. */
+    public static int d0(int index, List infos) {
+        int last = infos.size() - 1;
+        if (index >= ((text.ParagraphInfo) infos.get(last)).getEndIndex()) {
+            return last;
+        }
+        int low = 0;
+        int high = last;
+        while (low <= high) {
+            int middle = (low + high) >>> 1;
+            text.ParagraphInfo info = (text.ParagraphInfo) infos.get(middle);
+            if (info.getStartIndex() > index) {
+                high = middle - 1;
+            } else if (info.getEndIndex() <= index) {
+                low = middle + 1;
+            } else {
+                return middle;
+            }
+        }
+        return -(low + 1);
     }
 }

@@ -29,19 +29,19 @@ import androidx.lifecycle.z0_2
 import backpress.BackDispatcher
 import bankaccount.AccountResult
 import bankaccount.LinkedAccount
-import bankflow.BankFlowController
-import bankflow.FlowHost
+import bankaccount.BankAccountViewModel as BankFlowController
+import hosts.Host as FlowHost
 import binding.BindingRoot
-import callbacks.BackCallback
-import collectors.CollectLauncher
+import androidx.activity.OnBackPressedCallback as BackCallback
+import typesystem.bridge.SharedDelegate as CollectLauncher
 import com.bumptech.glide.e_2
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
-import common.CleanupAction
+import app.core.CleanupAction
 import common.MeasureOutcome
 import common.PanelAction
 import common.TransitionValue
-import composition.ComposableLambdas
+import composablelambdas.KeyEventUtils as ComposableLambdas
 import config.ConfigBundle
 import consent.FinancialConnectionsViewModel
 import consent.TimedEvent
@@ -56,9 +56,9 @@ import coroutines.CoroutineLaunchers
 import dispatching.TaskDispatcher
 import display.DisplayLevel
 import display.DisplayOptions
-import drawscope.DrawingScope
+import drawscope.DrawScope as DrawingScope
 import drawscope.FillStyle
-import editing.SharedHandler
+import app.bridge.MultiBridge as SharedHandler
 import effects.CallbackDisposer
 import app.ui.lambda.ContentSource
 import environment.EnvironmentConfig
@@ -68,20 +68,20 @@ import flow.SessionState
 import geometry.Position
 import graphics.Colors
 import graphics.DrawCanvas
-import graphics.LayerProperties
+import graphics.GraphicsLayerScope as LayerProperties
 import graphics.Origin
 import graphics.PathHandle
 import graphics.Paths
 import graphics.ShadowSpec
-import hosting.ManagerAction
+import app.callbacks2.MultiCallback as ManagerAction
 import icons.IconModel
 import java.util.Date
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import launchers.BankLauncher
-import launchers.CollectCallback
-import launchers.InstantDebitsCallback
+import launcher.BankAccountLauncher as BankLauncher
+import Ia.e_2 as CollectCallback
+import Ia.e_2 as InstantDebitsCallback
 import layout.CrossAlignment
 import layout.LineArrangement
 import layout.LineParentData
@@ -94,9 +94,9 @@ import lazylist.Lists
 import lazylist.ScrollTarget
 import linktypes.ClickableType
 import models.MethodMetadata
-import navigation.NavEntry
+import androidx.navigation.NavBackStackEntry as NavEntry
 import navstack.NavStack
-import offsets.Offsets
+import offsets.OffsetUtil as Offsets
 import paragraph.TextLayoutWrapper
 import payments.ConfigSource
 import picker.PickerViewModel
@@ -105,12 +105,12 @@ import placement.MeasuringScope
 import placement.PlaceableItem
 import placement.PlacingScope
 import platform.UriOpener
-import rectangles.Rects
-import references.BoundMethodRef
+import rects.RectFactory as Rects
+import app.callbacks3.DelegatingLambda as BoundMethodRef
 import results.SelectionOutcome
-import runtime.DerivedValue
-import runtime.EffectScope
-import runtime.ValueState
+import runtime.MutableStateHolder as DerivedValue
+import runtime.DisposableEffectScope as EffectScope
+import runtime.MutableValue as ValueState
 import saveable.DisposeAction
 import saveable.StateEntry
 import saveable.StateHolderStore
@@ -126,23 +126,23 @@ import snapshots.StateList
 import strings.Messages
 import support.PropertyGetter
 import support.SizePacking
-import text.AnnotatedText
+import annotated.AnnotatedText
 import text.OffsetMapper
 import text.ParagraphInfo
 import text.ParagraphStack
-import text.SelectionRange
-import text.TextAnnotation
+import E0.B_2 as SelectionRange
+import annotated.AnnotationRange as TextAnnotation
 import textfield.FieldState
 import textfield.ValueChangeHandler
 import textflags.OverflowKinds
-import textinput.InputSession
+import input.InputSession
 import textinput.OffsetTranslator
-import textinput.RouteState
+import input.RouteState
 import textstyle.Decoration
 import textstyle.UnspecifiedForeground
 import units.Direction
 import units.PixelDensity
-import units.PixelOffset
+import units.PackedValue as PixelOffset
 import viewtree.ViewGroups
 
 /**
@@ -196,7 +196,7 @@ class SwitchingLambda(@JvmField val capture0: Any?, @JvmField val capture1: Any?
                 val node = capture0 as OffsetLambdaNode
                 // The offset is packed as x in the high 32 bits and y in the low 32 bits; e.g.
                 // packed 0x0000000A00000014 places at x 10, y 20.
-                val packed = (node.offset.invoke(capture1 as MeasuringScope) as PixelOffset).packedValue
+                val packed = (node.offset.invoke(capture1 as MeasuringScope) as PixelOffset).packed
                 val rtlAware = node.rtlAware
                 val placeable = capture2 as PlaceableItem
                 if (rtlAware) {
@@ -284,7 +284,7 @@ class SwitchingLambda(@JvmField val capture0: Any?, @JvmField val capture1: Any?
                 true
             }
             9 ->{
-                val position = (p1 as Position).packed
+                val position = (p1 as Position).packedValue
                 val layoutResult = (capture0 as ValueState).value as OffsetMapper?
                 if (layoutResult != null) {
                     val offset = layoutResult.offsetAt(position)
@@ -317,7 +317,7 @@ class SwitchingLambda(@JvmField val capture0: Any?, @JvmField val capture1: Any?
                 val fieldState = capture0 as FieldState
                 val holder = fieldState.layoutResult()
                 if (holder != null) {
-                    val canvas = drawScope.drawContext().canvas()
+                    val canvas = drawScope.drawContext.canvas
                     val value = capture1 as RouteState
                     val mapping = capture2 as OffsetTranslator
                     val layoutResult = holder.layout
@@ -378,7 +378,7 @@ class SwitchingLambda(@JvmField val capture0: Any?, @JvmField val capture1: Any?
                                         }
                                         RectF()
                                         val matrix = Matrix()
-                                        val offset = Offsets.of(0.0f, info.top)
+                                        val offset = Offsets.offsetOf(0.0f, info.top)
                                         matrix.reset()
                                         // Each paragraph's path is moved down by that paragraph's
                                         // top so the segments stack into one path in layout
@@ -444,7 +444,7 @@ class SwitchingLambda(@JvmField val capture0: Any?, @JvmField val capture1: Any?
                 val session = (capture2 as Ref.ObjectRef<*>).element as InputSession?
                 val processor = capture0 as SharedHandler
                 val onValueChange = capture1 as ValueChangeHandler
-                val newValue = processor.applyEdits(operations)
+                val newValue = processor.applyEditCommands(operations)
                 // The input session, if one is open, is updated before the caller's callback so
                 // both see the same edited value.
                 session?.update(null, newValue)
@@ -470,13 +470,13 @@ class SwitchingLambda(@JvmField val capture0: Any?, @JvmField val capture1: Any?
             }
             14 ->{
                 val config = p1 as SemanticsConfig
-                SemanticsKeys.PROPERTIES
+                semantics.SemanticsDelegates.properties
                 val title = capture0 as String
-                SemanticsFields.TITLE_KEY.setValue(config, SemanticsKeys.PROPERTIES[2], title)
+                SemanticsFields.TITLE_KEY.setValue(config, semantics.SemanticsDelegates.properties[2], title)
                 val panel = capture1 as SlidingPanelState
                 // The dismiss action is only exposed while the panel is open.
                 if ((panel.swipeState.currentValue as DerivedValue).value as PanelValue == PanelValue.Open) {
-                    SemanticsKeys.dismiss(config, PanelAction(25, panel, capture2 as TaskScope))
+                    semantics.SemanticsProperties.dismiss(config, PanelAction(25, panel, capture2 as TaskScope))
                 }
                 Unit
             }
@@ -568,13 +568,13 @@ class SwitchingLambda(@JvmField val capture0: Any?, @JvmField val capture1: Any?
                 Unit
             }
             21 ->{
-                val position = (p1 as Position).packed
+                val position = (p1 as Position).packedValue
                 val layoutResult = (capture2 as ValueState).value as OffsetMapper?
                 if (layoutResult != null) {
                     val text = capture1 as AnnotatedText
                     val offset = layoutResult.offsetAt(position)
                     ClickableType.CLICKABLE
-                    val annotation = text.annotationsTagged(offset, offset, "clickable").firstOrNull() as TextAnnotation?
+                    val annotation = text.annotationsInRange(offset, offset, "clickable").firstOrNull() as TextAnnotation?
                     if (annotation != null) {
                         (capture0 as (Any?) -> Any?).invoke(annotation.item)
                     }
@@ -663,9 +663,9 @@ class SwitchingLambda(@JvmField val capture0: Any?, @JvmField val capture1: Any?
                 val scope = p1 as LazyItemsScope
                 val screen = capture0 as AccountsScreenState
                 val icon = screen.iconSource.get() as IconModel
-                LazyItemsScope.item(scope, "icon", ComposableLambdas.create(-2135426354, ScreenContent(icon, 23), true), 2)
+                LazyItemsScope.item(scope, "icon", ComposableLambdas.lambdaInstance(-2135426354, ScreenContent(icon, 23), true), 2)
                 val content = capture1 as AccountsContent?
-                LazyItemsScope.item(scope, "header", ComposableLambdas.create(-174756233, ScreenContent(content, 24), true), 2)
+                LazyItemsScope.item(scope, "header", ComposableLambdas.lambdaInstance(-174756233, ScreenContent(content, 24), true), 2)
                 // Without content, a single fixed empty item replaces the account rows; the icon
                 // and header items are always emitted first.
                 if (content != null) {
@@ -675,7 +675,7 @@ class SwitchingLambda(@JvmField val capture0: Any?, @JvmField val capture1: Any?
                     val types = ListLambda(accounts, 10)
                     val handler = capture2 as SelectionHandler
                     val selected = screen.selected
-                    scope.items(size, keys, types, ComposableLambdas.create(-632812321, AccountRow(accounts, selected, handler, 2), true))
+                    scope.items(size, keys, types, ComposableLambdas.lambdaInstance(-632812321, AccountRow(accounts, selected, handler, 2), true))
                 } else {
                     LazyItemsScope.itemOf(scope, AccountsDefaults.EMPTY_ITEM)
                 }
@@ -684,7 +684,7 @@ class SwitchingLambda(@JvmField val capture0: Any?, @JvmField val capture1: Any?
             else -> {
                 p1 as String
                 val event = TimedEvent(capture1 as String, capture2 as Date, 3)
-                AccountsViewModel.PANE
+                AccountsViewModel.pane
                 (capture0 as AccountsViewModel).dispatch(event)
                 Unit
             }

@@ -119,15 +119,15 @@ class SwitchLambda(
         }
 
         12 -> {
-            val r = target as R.x0_2
+            val r = target as runtime.Clock
             // The awaiter is taken under the lock but resumed outside it, so resuming code never
             // runs while holding r.b.
-            val continuation = synchronized(r.b) {
-                val awaiter = r.r()
+            val continuation = synchronized(r.stateLock) {
+                val awaiter = r.deriveStateLocked()
                 // At or before ShuttingDown no frame will come, so the waiter is cancelled with
                 // the stored cause instead of resumed.
-                if ((r.q.value as R.r0_2).compareTo(R.r0_2.ShuttingDown) <= 0) {
-                    val cause = r.d
+                if ((r.state.value as runtime.ClockState).compareTo(runtime.ClockState.ShuttingDown) <= 0) {
+                    val cause = r.closeCause
                     throw CancellationException(
                         "Recomposer shutdown; frame clock awaiter will never resume"
                     ).also { it.initCause(cause) }
@@ -166,7 +166,7 @@ class SwitchLambda(
         17 -> {
             val r = target as Ua.Q_2
             val event = Ua.p_2.q
-            val handler = r.e
+            val handler = r.k
             handler.b?.invoke(event)
             return Unit
         }
@@ -229,7 +229,7 @@ class SwitchLambda(
         }
 
         23 -> {
-            return (target as ze.h0_2).value
+            return (target as ze.h0_2<*>).value
         }
 
         24 -> {
@@ -448,11 +448,11 @@ class SwitchLambda(
 
         28 -> {
             // Read for its side effect only; the value is not used
-            M8.q_2.u
+            viewmodel.Factory.u
             val r = target as FragmentActivity
             val application: Application = r.application
             val a1 = Ua.O(application)
-            val obj = M8.q_2(r, a1).p(ac.x0_2::class.java)
+            val obj = viewmodel.Factory(r, a1).p(ac.x0_2::class.java)
             return obj as ac.x0_2
         }
 

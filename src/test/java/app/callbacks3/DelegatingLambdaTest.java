@@ -13,6 +13,7 @@ import edit.*;
 import errors.ErrorInfo;
 import errors.ResourceError;
 import financial.*;
+import financial.LinkedAccount;
 import functions.KeyExtractor;
 import java.util.*;
 import java.util.concurrent.atomic.AtomicInteger;

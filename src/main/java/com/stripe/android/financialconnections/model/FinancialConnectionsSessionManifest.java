@@ -9,10 +9,11 @@ public final class FinancialConnectionsSessionManifest {
 
     /**
      * The screens of the flow, each with the value the API names it by. Only the account picker
-     * (accounts.ui.AccountsViewModel) is named yet.
+     * (accounts.ui.AccountsViewModel) and the consent pane (consent.FinancialConnectionsViewModel) are named yet.
      */
     public enum Pane {
-        ACCOUNT_PICKER("account_picker");
+        ACCOUNT_PICKER("account_picker"),
+        CONSENT("consent");
 
         private final String value;
 

@@ -1,0 +1,7 @@
+package models;
+
+/**
+ * What the payment sheet knows of the payment methods it offers.
+ */
+public final class MethodMetadata {
+}

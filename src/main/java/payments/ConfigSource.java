@@ -1,0 +1,7 @@
+package payments;
+
+/**
+ * Where the wallet repository gets its payments client from.
+ */
+public interface ConfigSource {
+}

@@ -1,0 +1,7 @@
+package services;
+
+/**
+ * Where the wallet repository reports its errors.
+ */
+public interface ServiceLocator {
+}
