@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 @Suppress("UNCHECKED_CAST")
-class SnapshotMutableState<T>(initial: T, private val policy: SnapshotMutationPolicy<T>) : ActionHandler, MutableValue {
+class SnapshotMutableState<T>(initial: T, private val policy: SnapshotMutationPolicy<T>) : ActionHandler, MutableValue, MutableValueState {
     override var value: Any? = initial
         set(next) {
             if (!policy.equivalent(field as T, next as T)) {

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class CombinedModifier implements Modifier, ui.ModifierChain, modifiers.Modifier, app.ui.Modifier, ui.Modifier, c0.l,
-        modifiers.ModifierChain {
+        modifiers.ModifierChain, modifiers.UiModifier {
     public static final CombinedModifier EMPTY = new CombinedModifier(Collections.emptyList());
 
     private final List<Element> elements;

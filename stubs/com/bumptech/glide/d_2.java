@@ -9,4 +9,10 @@ public final class d_2 {
     public static boolean X(String method) {
         return !(method.equals("GET") || method.equals("HEAD"));
     }
+
+    // Added for app.compose.ui.ContentLambda (issue 13c).
+    /** The UI toolkit's lazy layout item: composes the provider's item at the index under its key. */
+    public static void j(lazyitems.ItemProvider provider, Object stateHolder, int index, Object key, runtime.Composer composer, int changed) {
+        provider.item(index, key, composer, 0);
+    }
 }

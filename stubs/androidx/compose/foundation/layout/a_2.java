@@ -23,4 +23,10 @@ public final class a_2 {
     public static CombinedModifier m(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.then(CombinedModifier.EMPTY);
     }
+
+    // Added for app.compose.ui.ContentLambda (issue 13c).
+    /** Padding: start, top and end (the int is the mask of defaulted arguments). */
+    public static CombinedModifier l(Modifier modifier, float start, float top, float end, int defaults) {
+        return modifier.then(CombinedModifier.EMPTY);
+    }
 }

@@ -8,6 +8,8 @@ import customersheet.SheetViewModel;
 
 public class CustomerSheetActivity extends ComponentActivity {
     public SheetViewModel viewModel;
+    /** Read by the screen content as the activity's flag; its meaning is not shown by the code. */
+    public static boolean u;
 
     public SheetViewModel g() {
         return viewModel;

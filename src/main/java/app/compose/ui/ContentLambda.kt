@@ -24,7 +24,7 @@ import customersheet.EditState
 import customersheet.ScreenState
 import customersheet.SheetViewModel
 import cvc.CvcController
-import cvc.CvcState
+import cvc.CvcScreenState
 import cvc.CvcViewModel
 import dialogs.DialogLambda
 import elements.StateLambda
@@ -93,7 +93,7 @@ import runtime.NodeUpdater
 import runtime.ObjectState
 import runtime.SlotComposer
 import runtime.StaticLocal
-import app.lambda2.SwitchLambda
+import app.ui.lambda.SwitchLambda
 import runtime.ValueState
 import scopes.JobScope
 import screens.SheetScreenModel
@@ -340,9 +340,9 @@ class ContentLambda(val selector: Int, val payload: Any?, val extra: Any?) : Lam
                     composer.startReplaceableGroup(2058660585)
                     android.support.v4.media.session.b_2.p(0, composer)
                     val cvcState: ValueState = extra as MutableValueState
-                    val digits = (cvcState.value as CvcState).digits
-                    val enabled = (cvcState.value as CvcState).enabled
-                    val input = (cvcState.value as CvcState).input
+                    val digits = (cvcState.value as CvcScreenState).lastFour
+                    val enabled = (cvcState.value as CvcScreenState).isEnabled
+                    val input = (cvcState.value as CvcScreenState).cvcState
                     val controller = payload as CvcController
                     android.support.v4.media.session.b_2.b(digits, enabled, input,
                         OneArgReference(1, controller, CvcController::class.java, "onCvcChanged", "onCvcChanged(Ljava/lang/String;)V", 0,
@@ -359,9 +359,9 @@ class ContentLambda(val selector: Int, val payload: Any?, val extra: Any?) : Lam
                     composer.skipToGroupEnd()
                 } else {
                     val cvcState: ValueState = payload as MutableValueState
-                    val digits = (cvcState.value as CvcState).digits
-                    val testMode = (cvcState.value as CvcState).testMode
-                    val input = (cvcState.value as CvcState).input
+                    val digits = (cvcState.value as CvcScreenState).lastFour
+                    val testMode = (cvcState.value as CvcScreenState).isTestMode
+                    val input = (cvcState.value as CvcScreenState).cvcState
                     val viewModel = (extra as CvcRecollectionActivity).s.value as CvcViewModel
                     android.support.v4.media.session.b_2.d(digits, testMode, input,
                         OneArgReference(1, viewModel, CvcViewModel::class.java, "handleViewAction",

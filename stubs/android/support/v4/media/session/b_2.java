@@ -23,4 +23,34 @@ public class b_2 {
     public static names.Name M(naming.NameResolver nameResolver, int index) {
         return new names.Name(nameResolver.getString(index));
     }
+
+    // Added for app.compose.ui.ContentLambda (issue 13c): the payment library's CVC re-entry screen parts.
+    /** The CVC screen's top bar spacing: nothing is shown. */
+    public static void p(int changed, runtime.Composer composer) {
+    }
+
+    /** The CVC field: the card's last four digits and a "CvcField" part with the CVC, whose typing goes to onCvcChanged. */
+    public static void b(String lastFour, boolean enabled, cvc.CvcState input, kotlin.jvm.functions.Function1<Object, ?> onCvcChanged,
+            runtime.Composer composer, int changed) {
+        runtime.UiNode digits = new runtime.UiNode("Text");
+        digits.text = lastFour;
+        composer.emit(digits);
+        runtime.UiNode field = new runtime.UiNode("CvcField");
+        field.text = input.cvc;
+        field.enabled = enabled;
+        field.onValueChange = onCvcChanged;
+        composer.emit(field);
+    }
+
+    /** The CVC re-entry screen: the last four digits, a "Test" badge in test mode and the CVC field; typing sends the text
+     *  to onAction. */
+    public static void d(String lastFour, boolean testMode, cvc.CvcState input, kotlin.jvm.functions.Function1<Object, ?> onAction,
+            runtime.Composer composer, int changed) {
+        if (testMode) {
+            runtime.UiNode badge = new runtime.UiNode("Text");
+            badge.text = "Test";
+            composer.emit(badge);
+        }
+        b(lastFour, true, input, onAction, composer, changed);
+    }
 }

@@ -4,7 +4,14 @@ package com.stripe.android.financialconnections.model;
  * The bank-linking session's manifest; Pane names a screen of the flow.
  */
 public final class FinancialConnectionsSessionManifest {
+    /** The theme the sheet is shown in; null for the default. */
+    public Theme theme;
+
     private FinancialConnectionsSessionManifest() {
+    }
+
+    public enum Theme {
+        LIGHT, LINK_LIGHT
     }
 
     /**

@@ -32,6 +32,8 @@ public class PrimaryButton extends FrameLayout {
     public int B;
     public int C;
     public int D;
+    /** What its composed label is drawn with. */
+    public Object u;
 
     public PrimaryButton(Context context, AttributeSet attrs) {
         super(context, attrs);

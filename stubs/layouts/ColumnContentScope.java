@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's ColumnScope under the name layouts.ColumnContentScope.
+package layouts;
+
+public interface ColumnContentScope {
+}
