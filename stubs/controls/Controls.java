@@ -12,6 +12,7 @@ public final class Controls {
     private Controls() {
     }
 
+    // Added for app.compose.ui.ContentLambda (issue 13c).
     public static void buttonText(String text, Modifier modifier, boolean unused, Composer composer, int changed, int defaults) {
         UiNode node = new UiNode("Text");
         node.text = text;

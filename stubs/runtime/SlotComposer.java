@@ -1,8 +1,9 @@
-// Stand-in for the UI toolkit's composer under the name runtime.SlotComposer: one link of the chain of composer names
-// (R.v_2 is the engine); its reusable-group and local-map calls as the readable ones.
+// Stand-in for the UI toolkit's composer under the name runtime.SlotComposer: one link of the chain of composer names,
+// between app.compose.Composer and app.runtime.Composer (R.v_2 is the engine); its reusable-group and local-map calls
+// as the readable ones.
 package runtime;
 
-public abstract class SlotComposer extends Composer {
+public abstract class SlotComposer extends app.compose.Composer {
     public void endGroup(boolean isNode) {
         end(isNode);
     }

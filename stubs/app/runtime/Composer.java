@@ -1,8 +1,8 @@
 // Stand-in for the UI toolkit's composer under the name app.runtime.Composer: one of the composer's names between
-// runtime.Composer and the engine R.v_2, so the one engine is this type too.
+// runtime.SlotComposer and the engine R.v_2, so the one engine is this type too.
 package app.runtime;
 
-public abstract class Composer extends app.compose.Composer {
+public abstract class Composer extends runtime.SlotComposer {
     private static final CompositionLocalMap NO_LOCALS = new CompositionLocalMap() {
     };
 
