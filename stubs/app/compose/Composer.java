@@ -2,5 +2,5 @@
 // runtime.Composer and the engine R.v_2, so the one engine is this type too.
 package app.compose;
 
-public abstract class Composer extends runtime.Composer {
+public abstract class Composer extends androidx.compose.runtime.Composer {
 }

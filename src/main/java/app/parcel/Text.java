@@ -14,6 +14,8 @@ public final class Text implements Resolvable {
      */
     public static final Parcelable.Creator<Text> CREATOR = new ParcelCreator(1);
     public final CharSequence value;
+    /** The empty text. */
+    public static final Text Default = new Text("");
 
     public Text(CharSequence value) {
         this.value = value;

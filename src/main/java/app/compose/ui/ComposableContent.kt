@@ -21,7 +21,7 @@ import app.animation.specs.SpecFactory
 import app.buttons.ButtonController
 import app.checkout.compose.PaymentMethodComponents
 import app.checkout.compose.StepState
-import app.checkout.state.ProcessingState
+import app.processing.ProcessingState
 import app.compose.animation.AnimSpecs
 import app.compose.animation.AnimState
 import app.compose.animation.AnimatedModifier
@@ -60,7 +60,7 @@ import app.compose.runtime.DerivedState
 import app.compose.runtime.NodeUpdater
 import app.compose.runtime.SlotTable
 import app.compose.runtime.SlotWriter
-import app.compose.runtime.StateHolder
+import runtime.MutableValue as StateHolder
 import app.compose.runtime.StatePolicies
 import app.compose.spacing.ErrorText
 import app.core.Handler
@@ -72,7 +72,7 @@ import app.focus.FadeController
 import app.forms.ActionButton
 import app.forms.AddressScreen
 import app.images.TextHolder
-import app.lambda2.ActionHandler
+import N.B0_2 as ActionHandler
 import app.lambda2.AnimatedContentEnterLambda
 import app.lambda2.AnimatedContentFadeLambda
 import app.lambda2.AnimatedTap
@@ -92,8 +92,8 @@ import app.screens.ScreenState
 import app.sheet.HeaderItem
 import app.sheet.PaymentItem
 import app.sheet.SheetItem
-import app.sheet.state.SavedMethod
-import app.sheet.state.SheetState
+import model.PaymentMethod as SavedMethod
+import app.sheet.SheetState
 import app.text.align.ShapeProvider
 import app.text.font.FontFamilyResolver
 import app.text.font.FontWeight
@@ -524,7 +524,7 @@ class ComposableContent(
                 if ((changed and 81) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val text = (capturedB as Resolvable).resolve()
+                    val text = (capturedB as Resolvable).resolve(0, composer as R.v_2)
                     val style = Text.Default
                     TextRow(capturedA as NavTarget, text, null, null, null, null, null, null, null, style, composer, 805306376)
                 }
@@ -577,7 +577,7 @@ class ComposableContent(
                     composer.skipToGroupEnd()
                 } else {
                     val callback = EntryWrapper(capturedB as EntryHolder, 24)
-                    PaymentMethodComponents.MethodRow(capturedA as SavedMethod, callback, composer, 8)
+                    PaymentMethodComponents.DeletePaymentMethodButton(capturedA as SavedMethod, callback, composer, 8)
                 }
                 Unit
             }

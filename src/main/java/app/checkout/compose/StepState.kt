@@ -1,0 +1,5 @@
+package app.checkout.compose
+
+enum class StepState {
+    Complete
+}

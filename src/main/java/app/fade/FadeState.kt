@@ -1,0 +1,3 @@
+package app.fade
+
+interface FadeState

@@ -1,0 +1,3 @@
+package app.focus
+
+interface FadeController

@@ -1,0 +1,4 @@
+package app.navigation
+
+/** The navigation controller a navigation host shows. */
+interface NavTarget

@@ -1,0 +1,4 @@
+package app.parcel
+
+/** A text a clickable text part shows. */
+class ProviderHolder(val text: CharSequence)

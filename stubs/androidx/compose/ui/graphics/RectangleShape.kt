@@ -1,0 +1,4 @@
+// Stand-in for the UI toolkit's rectangle shape.
+package androidx.compose.ui.graphics
+
+object RectangleShape

@@ -1,0 +1,4 @@
+// Stand-in for the UI toolkit's size animation spec.
+package app.compose.animation
+
+interface SizeAnimationSpec

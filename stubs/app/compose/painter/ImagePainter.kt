@@ -1,0 +1,4 @@
+// Stand-in for the UI toolkit's painter.
+package app.compose.painter
+
+interface ImagePainter
