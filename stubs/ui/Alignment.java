@@ -2,7 +2,7 @@
 // placed.
 package ui;
 
-public final class Alignment {
+public final class Alignment implements HorizontalAlignment {
     public final String name;
 
     public Alignment(String name) {

@@ -8,4 +8,11 @@ public final class KeyEventFilter {
     public static boolean matches(int type, int expected) {
         return type == expected;
     }
+
+    // Added for compose.screen.ScreenContentLambda (issue 14a).
+    /** A pane's content drawn from its loading state; the first commit does not hold its body. */
+    public static void render(functions.Function0 first, functions.Function0 second, Y9.e_2 state, data.PaneData data, runtime.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("KeyEventFilter.render");
+    }
 }

@@ -9,4 +9,11 @@ public final class d_2 {
     public static boolean X(String method) {
         return !(method.equals("GET") || method.equals("HEAD"));
     }
+
+    // Added for compose.screen (issue 14a).
+    /** A dialog composable drawn from its state; the first commit does not hold its body. */
+    public static void f(unnamed.DialogState state, ui.ModifierChain modifier, functions.Function0 onDismiss, functions.Function0 onConfirm,
+            functions.Function1 onResult, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("d_2.f");
+    }
 }

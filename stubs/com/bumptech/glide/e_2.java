@@ -82,4 +82,10 @@ public final class e_2 {
         }
         return -(low + 1);
     }
+
+    // Added for compose.screen.ScreenContentLambda (issue 14a).
+    /** The bank-linking activity's frame around its two contents; the first commit does not hold its body. */
+    public static void K(composable.ComposableBlock first, composable.ComposableBlock second, Composer composer, int changed) {
+        throw new UnsupportedOperationException("e_2.K");
+    }
 }

@@ -1,13 +1,13 @@
 package compose.screen;
 
-import accounts.AccountsPayload;
+import accounts.AccountItem;
 import accounts.AccountsState;
 
 import activity.ActivityState;
 import activity.NativeActivityContent;
 
-import async.AsyncState;
-import async.FailedResult;
+import Y9.a_2;
+import Y9.e_2;
 
 import collections.ArrayHelpers;
 
@@ -67,7 +67,7 @@ import layouts.VerticalArrangement;
 
 import lazylist.ListScrollState;
 
-import material.Colors;
+import material.ThemeColors;
 import material.Shapes;
 import material.ShapesLocals;
 import material.Typography;
@@ -77,7 +77,7 @@ import materialize.ModifierMaterializer;
 
 import measure.MeasurePolicy;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -155,7 +155,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * The two functions are stored in third and fourth and the state in first, which matches the
      * argument order case 8 passes to the filter.
      */
-    public ScreenContentLambda(Function0 function0, Function0 function02, AsyncState asyncState, PaneData paneData) {
+    public ScreenContentLambda(Function0 function0, Function0 function02, e_2 asyncState, PaneData paneData) {
         super(2);
         this.type = 8;
         this.third = function0;
@@ -185,7 +185,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 case 1: {
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                        Colors colors = ((ThemeConfig) this.first).colors;
+                        ThemeColors colors = ((ThemeConfig) this.first).colors;
                         ThemeTypography typography = (ThemeTypography) this.second;
                         Intrinsics.checkNotNullParameter(typography, "<this>");
                         Number fontResId = typography.fontResId;
@@ -373,7 +373,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
                         com.bumptech.glide.e_2.K(KeyEventUtils.composableLambda(composer, 1045885766, new NativeActivityContent((FinancialConnectionsSheetNativeActivity) this.first, (ActionHandler) this.second, 0)),
-                                KeyEventUtils.composableLambda(composer, 1178447874, new ComposableContent(16, (NavigationController) this.third, (NativeViewModel) this.fourth)), composer, 54);
+                                KeyEventUtils.composableLambda(composer, 1178447874, new ComposableContent(16, (NavController) this.third, (NativeViewModel) this.fourth)), composer, 54);
                         break;
                     } else {
                         composer.skipToGroupEnd();
@@ -460,14 +460,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 case 6: {
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                        AccountsPayload payload = (AccountsPayload) this.first;
+                        AccountItem payload = (AccountItem) this.first;
                         // Nothing is drawn while the payload is null.
                         if (payload != null) {
                             AccountsState state = (AccountsState) this.third;
-                            boolean hasEntries = !((Collection) state.entries).isEmpty();
+                            boolean hasEntries = !((Collection) state.selectedIds).isEmpty();
                             // A failure in either loading or submitting is treated as an error.
-                            boolean hasFailure = state.loadResult instanceof FailedResult || state.submitResult instanceof FailedResult;
-                            LayoutHelpers.render(payload.accounts, (ScreenController) this.second, hasEntries, hasFailure, (ListCallbacks) this.fourth, state.entries, composer, 262144);
+                            boolean hasFailure = state.payload instanceof a_2 || state.submitResult instanceof a_2;
+                            LayoutHelpers.render(payload.accounts, (ScreenController) this.second, hasEntries, hasFailure, (ListCallbacks) this.fourth, state.selectedIds, composer, 262144);
                         }
                         break;
                     } else {
@@ -488,7 +488,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 case 8: {
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                        KeyEventFilter.render((Function0) this.third, (Function0) this.fourth, (AsyncState) this.first, (PaneData) this.second, composer, 4096);
+                        KeyEventFilter.render((Function0) this.third, (Function0) this.fourth, (e_2) this.first, (PaneData) this.second, composer, 4096);
                         break;
                     } else {
                         composer.skipToGroupEnd();
@@ -498,7 +498,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 default: {
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                        ConsentScreenKt.render((AsyncState) this.second, ((ConsentState) this.first).pane, (ScreenController) this.third, (ListCallbacks) this.fourth, composer, 72);
+                        ConsentScreenKt.render((e_2) this.second, ((ConsentState) this.first).pane, (ScreenController) this.third, (ListCallbacks) this.fourth, composer, 72);
                         break;
                     } else {
                         composer.skipToGroupEnd();

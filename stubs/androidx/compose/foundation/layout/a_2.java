@@ -23,4 +23,10 @@ public final class a_2 {
     public static CombinedModifier m(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.then(CombinedModifier.EMPTY);
     }
+
+    // Added for compose.screen.ScreenContentLambda (issue 14a).
+    /** Padding by padding values. */
+    public static CombinedModifier h(Modifier modifier, layouts.Padding padding) {
+        return modifier.then(CombinedModifier.EMPTY);
+    }
 }

@@ -17,4 +17,11 @@ public final class ConsentScreenKt {
     public static void ImageTitleItem(float weight, int count, String text, BitmapLoader imageLoader, String hint, boolean enabled, boolean loading, boolean visible, androidx.compose.ui.Modifier modifier, ItemAction action, Composer composer, int changed) {
         throw new UnsupportedOperationException("ConsentScreenKt.ImageTitleItem");
     }
+
+    // Added for compose.screen.ScreenContentLambda (issue 14a).
+    /** The consent pane drawn from its loading state; the first commit does not hold its body. */
+    public static void render(Y9.e_2 state, Object pane, controller.ScreenController controller, elements.ListCallbacks callbacks,
+            runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ConsentScreenKt.render");
+    }
 }

@@ -1,0 +1,28 @@
+package activity;
+
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
+import functions.Function2;
+import internal.Lambda;
+import runtime.ActionHandler;
+
+/**
+ * The bank-linking activity's content (compose.screen.ScreenContentLambda type 3). The first commit does not hold its
+ * body.
+ */
+public final class NativeActivityContent extends Lambda implements Function2 {
+    public final FinancialConnectionsSheetNativeActivity activity;
+    public final ActionHandler handler;
+    public final int kind;
+
+    public NativeActivityContent(FinancialConnectionsSheetNativeActivity activity, ActionHandler handler, int kind) {
+        super(2);
+        this.activity = activity;
+        this.handler = handler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("NativeActivityContent kind " + kind);
+    }
+}
