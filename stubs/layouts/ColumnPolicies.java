@@ -10,4 +10,12 @@ public final class ColumnPolicies {
     public static Object column(Object arrangement, Object alignment, Composer composer) {
         return "Column";
     }
+
+    // Added for compose.screen.ScreenContentLambda (issue 14a).
+    private static final measure.MeasurePolicy COLUMN = new measure.MeasurePolicy() {
+    };
+
+    public static measure.MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, ui.HorizontalAlignment alignment, Composer composer) {
+        return COLUMN;
+    }
 }

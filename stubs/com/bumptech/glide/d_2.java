@@ -15,4 +15,11 @@ public final class d_2 {
     public static void j(lazyitems.ItemProvider provider, Object stateHolder, int index, Object key, runtime.Composer composer, int changed) {
         provider.item(index, key, composer, 0);
     }
+
+    // Added for compose.screen (issue 14a).
+    /** A dialog composable drawn from its state; the first commit does not hold its body. */
+    public static void f(unnamed.DialogState state, ui.ModifierChain modifier, functions.Function0 onDismiss, functions.Function0 onConfirm,
+            functions.Function1 onResult, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("d_2.f");
+    }
 }
