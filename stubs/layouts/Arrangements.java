@@ -8,7 +8,4 @@ public final class Arrangements {
 
     private Arrangements() {
     }
-
-    // Added for app.compose.ui.ContentLambda (issue 13c).
-    public static final Object TOP = "Top";
 }
