@@ -14,9 +14,9 @@ import starters.StarterProvider;
 /**
  * A factory of the DI graph; the kind picks which of its merged factories it is (see
  * MergedFactory). Kind 5 builds the request options provider over the options of its third
- * dependency, kind 1 what shows a sheet over the bank-linking panes.
+ * dependency, kind 1 what shows a sheet over the bank-linking panes, kind 6 the setup pane's codec.
  */
-public final class CompositeFactory extends MergedFactory implements StarterProvider {
+public final class CompositeFactory extends MergedFactory implements StarterProvider, codecs.CodecProvider {
     public CompositeFactory(a_2 first, a_2 second, a_2 third) {
         super(-1, first, second, third);
     }
@@ -27,6 +27,9 @@ public final class CompositeFactory extends MergedFactory implements StarterProv
 
     @Override
     public Object get() {
+        if (kind == 6) {
+            return new content.Codec();
+        }
         if (kind == 1) {
             return new PresentSheet();
         }

@@ -5,9 +5,17 @@ import app.di.MergedFactory;
 import Pc.a_2;
 
 /**
- * A factory of the DI graph; it builds nothing in this program yet (see MergedFactory).
+ * A factory of the DI graph; it builds nothing in this program yet (see MergedFactory). Its providers,
+ * first to sixth, build the networking and institution picker panes' view models (dordevik.ui.InitializerLambda 2, default).
  */
 public final class SurfaceDependencies extends MergedFactory {
+    public final a_2 firstProvider;
+    public final a_2 secondProvider;
+    public final a_2 thirdProvider;
+    public final a_2 fourthProvider;
+    public final a_2 fifthProvider;
+    public final a_2 sixthProvider;
+
     public SurfaceDependencies(
             a_2 schedulerProvider,
             a_2 eventBus,
@@ -17,5 +25,11 @@ public final class SurfaceDependencies extends MergedFactory {
             a_2 configProvider
     ) {
         super(-1, schedulerProvider, eventBus, inputModeProvider, analyticsProvider, threadProvider, configProvider);
+        this.firstProvider = schedulerProvider;
+        this.secondProvider = threadProvider;
+        this.thirdProvider = configProvider;
+        this.fourthProvider = eventBus;
+        this.fifthProvider = inputModeProvider;
+        this.sixthProvider = analyticsProvider;
     }
 }

@@ -1,25 +1,25 @@
 package dordevik.ui;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
-import presentation.Async;
+import Y9.e_2;
 
 import textutil.Text;
 
 public final class ExitState {
-    public final FinancialConnectionsSessionManifest$Pane referrer;
-    public final Async payload;
+    public final FinancialConnectionsSessionManifest.Pane referrer;
+    public final e_2 payload;
     public final boolean closing;
 
-    public ExitState(FinancialConnectionsSessionManifest$Pane referrer, Async payload, boolean closing) {
+    public ExitState(FinancialConnectionsSessionManifest.Pane referrer, e_2 payload, boolean closing) {
         this.referrer = referrer;
         this.payload = payload;
         this.closing = closing;
     }
 
     // Copies the state; bits in mask mark which arguments fall back to the current values.
-    public static ExitState copy(ExitState state, Async payload, boolean closing, int mask) {
-        FinancialConnectionsSessionManifest$Pane referrer = state.referrer;
+    public static ExitState copy(ExitState state, e_2 payload, boolean closing, int mask) {
+        FinancialConnectionsSessionManifest.Pane referrer = state.referrer;
         if ((mask & 2) != 0) {
             payload = state.payload;
         }
@@ -36,7 +36,7 @@ public final class ExitState {
             return false;
         }
         ExitState other = (ExitState) o;
-        FinancialConnectionsSessionManifest$Pane otherReferrer = other.referrer;
+        FinancialConnectionsSessionManifest.Pane otherReferrer = other.referrer;
         // Panes are enum constants, so they are compared by identity.
         if (this.referrer != otherReferrer) {
             return false;
@@ -49,7 +49,7 @@ public final class ExitState {
 
     @Override
     public final int hashCode() {
-        FinancialConnectionsSessionManifest$Pane referrer = this.referrer;
+        FinancialConnectionsSessionManifest.Pane referrer = this.referrer;
         // Only the referrer may be null and hashes as 0; payload is hashed directly, so a null
         // payload throws.
         int result = (referrer == null ? 0 : referrer.hashCode()) * 31;

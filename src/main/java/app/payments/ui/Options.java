@@ -6,6 +6,8 @@ package app.payments.ui;
  */
 public final class Options {
     public final Wrapped effect;
+    /** Whether the bank-linking flow offers manual account entry (read by dordevik.ui.InitializerLambda 2). */
+    public boolean allowManual;
 
     public Options() {
         this(null);

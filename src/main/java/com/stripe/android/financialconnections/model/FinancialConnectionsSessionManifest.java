@@ -24,5 +24,10 @@ public final class FinancialConnectionsSessionManifest {
         public String getValue() {
             return value;
         }
+
+        /** The panes in declaration order (Kotlin's enum entries). */
+        public static java.util.List<Pane> getEntries() {
+            return java.util.List.of(values());
+        }
     }
 }
