@@ -350,4 +350,29 @@ public class v_2 extends app.runtime.Composer {
     public UiNode setContent(Function2<Object, Object, ?> content) {
         return compose(content);
     }
+
+    // Added for app.ui.components (issue 13a): a0 startRestartGroup, g changedBoolean, h changedInstance, l consume,
+    // v endRestartGroup (the scope as q0_2, whose d is its restart block).
+    public void a0(int key) {
+        startRestartGroup(key);
+        syncAliases();
+    }
+
+    public boolean g(boolean value) {
+        return changedBoolean(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public Object l(Object local) {
+        return consume(local);
+    }
+
+    public q0_2 v() {
+        q0_2 scope = endRestartGroup();
+        syncAliases();
+        return scope;
+    }
 }

@@ -8,4 +8,10 @@ public final class p_2 {
     public p_2(long a) {
         this.a = a;
     }
+
+    // Added for app.ui.components (issue 13a).
+    /** Color.copy(alpha): the colour with its alpha replaced. */
+    public static long b(float alpha, long color) {
+        return graphics.Color.copyWithAlpha(alpha, color);
+    }
 }

@@ -6,4 +6,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    // Added for app.ui.components (issue 13a).
+    public static final Object START = "Start";
 }

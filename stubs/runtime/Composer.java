@@ -109,4 +109,14 @@ public abstract class Composer {
     public CompositionLocalMap currentCompositionLocalMap() {
         return NO_LOCALS;
     }
+
+    // Added for app.ui.components (issue 13a).
+    /** Ends the current group (a node group when isNode), as end does. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public CompositionLocalMap currentLocalMap() {
+        return NO_LOCALS;
+    }
 }

@@ -2,7 +2,7 @@
 // instance. It extends R.X_2, the renamed class that holds it (R.k_2.a).
 package runtime;
 
-public final class EmptyMarker extends R.X_2 implements Token {
+public final class EmptyMarker extends R.X_2 implements Token, RuntimeMarker {
     EmptyMarker() {
     }
 

@@ -5,6 +5,6 @@ package app.runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public abstract class RecomposeScope {
+public abstract class RecomposeScope extends R.q0_2 {
     public Function2 block;
 }

@@ -2,8 +2,8 @@
 // required value was set, r that a value is not null; n, the I/O library's buffer, merged in.
 package com.bumptech.glide;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    protected c_2() {
     }
 
     public static void q(Class<?> type, Object value) {
@@ -51,5 +51,23 @@ public final class c_2 {
     /** The I/O library's buffer: a buffered source over the source. */
     public static Ye.C_2 n(java.io.InputStream source) {
         return new Ye.C_2(new java.io.BufferedInputStream(source));
+    }
+
+    // Added for app.ui.components (issue 13a): as a base class, a button style; p its colours, u its elevation, each style
+    // overriding one of the two composer forms.
+    public material.ButtonColors p(runtime.Composer composer) {
+        return p((R.v_2) composer);
+    }
+
+    public material.ButtonColors p(R.v_2 composer) {
+        return p((runtime.Composer) composer);
+    }
+
+    public material.ButtonElevation u(runtime.Composer composer) {
+        return u((R.v_2) composer);
+    }
+
+    public material.ButtonElevation u(R.v_2 composer) {
+        return u((runtime.Composer) composer);
     }
 }

@@ -23,4 +23,15 @@ public final class a_2 {
     public static CombinedModifier m(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.then(CombinedModifier.EMPTY);
     }
+
+    // Added for app.ui.components (issue 13a).
+    /** Padding by padding values. */
+    public static CombinedModifier h(Modifier modifier, layout.PaddingValues padding) {
+        return modifier.then(CombinedModifier.EMPTY);
+    }
+
+    /** Padding: horizontal and vertical. */
+    public static CombinedModifier j(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(CombinedModifier.EMPTY);
+    }
 }

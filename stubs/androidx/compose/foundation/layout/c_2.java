@@ -53,4 +53,10 @@ public final class c_2 {
     public static CombinedModifier o(Modifier modifier, float width) {
         return modifier.then(CombinedModifier.EMPTY);
     }
+
+    // Added for app.ui.components (issue 13a).
+    /** Size: width and height. */
+    public static CombinedModifier m(Modifier modifier, float width, float height) {
+        return modifier.then(CombinedModifier.EMPTY);
+    }
 }

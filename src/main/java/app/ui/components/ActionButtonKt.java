@@ -86,10 +86,10 @@ public abstract class ActionButtonKt {
             Object rememberedValue = groups.GroupHelpers.nextRememberedValue(1062058258, composer, false);
             runtime.RuntimeMarker empty = runtime.ComposerDefaults.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = new ClickState();
+                rememberedValue = new ValueHolder();
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickState state = (ClickState) rememberedValue;
+            ValueHolder state = (ValueHolder) rememberedValue;
             Object obj = groups.GroupHelpers.nextRememberedValue(1062060348, composer, false);
             if (obj == empty) {
                 // Height state starts at iconSize (24 dp) until the content row has been measured.

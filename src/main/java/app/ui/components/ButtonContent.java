@@ -22,7 +22,7 @@ public final class ButtonContent extends lang.FunctionBase implements functions.
     public final android.support.v4.media.session.b_2 style;
     public final ui.Modifier scrim;
     public final boolean enabled;
-    public final ClickState spinnerState;
+    public final ValueHolder spinnerState;
     public final boolean visible;
     public final View view;
     public final functions.NoArgFunction onClick;
@@ -32,7 +32,7 @@ public final class ButtonContent extends lang.FunctionBase implements functions.
     public final State padding;
     public final MutableState shape;
 
-    public ButtonContent(com.bumptech.glide.c_2 requestManager, android.support.v4.media.session.b_2 style, ui.Modifier scrim, boolean enabled, ClickState spinnerState, boolean visible, View view, functions.NoArgFunction onClick, dimension.Density colors, composable.ComposableLambda content, graphics.Brush alpha, State padding, MutableState shape) {
+    public ButtonContent(com.bumptech.glide.c_2 requestManager, android.support.v4.media.session.b_2 style, ui.Modifier scrim, boolean enabled, ValueHolder spinnerState, boolean visible, View view, functions.NoArgFunction onClick, dimension.Density colors, composable.ComposableLambda content, graphics.Brush alpha, State padding, MutableState shape) {
         super(2);
         this.requestManager = requestManager;
         this.style = style;
@@ -71,7 +71,7 @@ public final class ButtonContent extends lang.FunctionBase implements functions.
             MutableState heightState = shape;
             // The body is built as a keyed composable lambda, so its identity stays stable across
             // recompositions.
-            composable.ComposableLambda bodyLambda = lambdas.ComposableLambdas.composableLambda(composer, 2103161800, new bodies.ButtonBody(this.style, density, body, brush, fade, heightState));
+            composable.ComposableLambda bodyLambda = lambdas.ComposableLambdas.composableLambda(composer, 2103161800, new TopBarContent(this.style, density, body, brush, fade, heightState));
             Controls.button(clickHandler, scrim, this.enabled, null, elevation, buttonShape, null, buttonColors, contentPadding, bodyLambda, composer, 905969664, 72);
         } else {
             composer.skipToGroupEnd();

@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin runtime's Function0 under the name functions.NoArgFunction; extends Kotlin's.
+package functions;
+
+public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {
+}

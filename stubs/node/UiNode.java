@@ -1,0 +1,9 @@
+// Stand-in for the UI toolkit's LayoutNode class under the name node.UiNode: its companion.
+package node;
+
+public final class UiNode {
+    public static final Object COMPANION = new Object();
+
+    private UiNode() {
+    }
+}

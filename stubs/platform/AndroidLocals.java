@@ -1,0 +1,9 @@
+// Stand-in for the UI toolkit's LocalView under the name platform.AndroidLocals: a view in the composition's context unless provided.
+package platform;
+
+public final class AndroidLocals {
+    public static final runtime.CompositionLocal LOCAL_VIEW = composer -> new android.view.View(composer.context);
+
+    private AndroidLocals() {
+    }
+}
