@@ -35,4 +35,15 @@ public final class a_2 {
     public static CombinedModifier h(Modifier modifier, layouts.Padding padding) {
         return modifier.then(CombinedModifier.EMPTY);
     }
+
+    // Added for app.ui.components (issue 13a).
+    /** Padding by padding values. */
+    public static CombinedModifier h(Modifier modifier, layout.PaddingValues padding) {
+        return modifier.then(CombinedModifier.EMPTY);
+    }
+
+    /** Padding: horizontal and vertical. */
+    public static CombinedModifier j(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(CombinedModifier.EMPTY);
+    }
 }
