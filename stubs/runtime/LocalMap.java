@@ -3,5 +3,5 @@ package runtime;
 
 import java.util.Map;
 
-public interface LocalMap extends Map<Object, Object> {
+public interface LocalMap extends Map<Object, Object>, CompositionLocalMap {
 }
