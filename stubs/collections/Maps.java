@@ -19,4 +19,15 @@ public final class Maps {
     public static Map merge(Map first, Map second) {
         return MapsKt.plus(first, second);
     }
+
+    // Added for app.checkout.compose (issue 12c).
+    /** The capacity of a hash map that holds size entries without growing. */
+    public static int mapCapacity(int size) {
+        return MapsKt.mapCapacity(size);
+    }
+
+    /** A read-only copy of the map. */
+    public static Map toMap(Map map) {
+        return MapsKt.toMap(map);
+    }
 }

@@ -2,5 +2,5 @@
 // keeps no key hash.
 package node;
 
-public interface CompositeKeySetter {
+public interface CompositeKeySetter extends CompositeHashSetter {
 }

@@ -12,4 +12,8 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    // Added for app.checkout.compose (issue 12c).
+    public static final Object SET_LOCAL_MAP = "SetLocalMap";
+    public static final Object SET_MODIFIER = "SetModifier";
 }

@@ -109,4 +109,25 @@ public abstract class Composer {
     public CompositionLocalMap currentCompositionLocalMap() {
         return NO_LOCALS;
     }
+
+    // Added for app.checkout.compose (issue 12c).
+    /** Set before a node is made or reused; the stand-in keeps the flag. */
+    public boolean nodeExpected;
+
+    public boolean changedFlag(boolean value) {
+        return changedBoolean(value);
+    }
+
+    public CompositionLocalMap currentLocalMap() {
+        return NO_LOCALS;
+    }
+
+    /** Starts a group; kind 1 is a node group, which the stand-in starts as startReusableNode does. */
+    public void start(Object objectKey, int key, int kind, Object data) {
+        if (kind == 1) {
+            startReusableNode();
+        } else {
+            startReplaceableGroup(key);
+        }
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the dependency-injection runtime's preconditions under a renamed name: q checks that a builder's
-// required value was set, r that a value is not null.
+// required value was set, r that a value is not null; H is the UI toolkit's isSystemInDarkTheme.
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -45,5 +45,12 @@ public final class c_2 {
         if (scope != null) {
             scope.block = new pay.button.wrapper.PayButtonComposable(onClick, allowedPaymentMethods, modifier, theme, type, radius, enabled, changed);
         }
+    }
+
+    // Added for app.checkout.compose (issue 12c).
+    /** isSystemInDarkTheme: whether the composition's context is in night mode. */
+    public static boolean H(runtime.Composer composer) {
+        int mode = ((R.v_2) composer).context.getResources().getConfiguration().uiMode;
+        return (mode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -59,4 +59,18 @@ public final class e_2 {
     public static List<?> V(List<?> requirements) {
         return requirements.isEmpty() ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList<>(requirements));
     }
+
+    // Added for app.checkout.compose (issue 12c).
+    /** viewModel(modelClass, owner, key, factory, extras) with a ViewModelProvider.Factory, as A0 above. */
+    public static ViewModel A0(Class<?> modelClass, ViewModelStoreOwner owner, String key, androidx.lifecycle.ViewModelProvider.Factory factory,
+            extras.CreationExtras extras, Composer composer) {
+        String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        ViewModelStore store = owner.getViewModelStore();
+        ViewModel viewModel = store.get(storeKey);
+        if (!modelClass.isInstance(viewModel)) {
+            viewModel = factory.create(modelClass, extras);
+            store.put(storeKey, viewModel);
+        }
+        return viewModel;
+    }
 }

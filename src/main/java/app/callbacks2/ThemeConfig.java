@@ -19,6 +19,21 @@ public final class ThemeConfig {
     public static final ThemeConfig LOGO_COLOR = new ThemeConfig("logo_color", false, ConfigTarget.Params);
     public static final ThemeConfig SECONDARY_EMPHASIZED_TEXT_COLOR = new ThemeConfig("secondary_emphasized_text_color", false, ConfigTarget.Params);
 
+    public static final ThemeConfig SAVE_FOR_FUTURE_USE = new ThemeConfig("save_for_future_use", false, ConfigTarget.Params);
+    public static final ThemeConfig CARD_BRAND = new ThemeConfig("card[brand]", false, ConfigTarget.Params);
+    public static final ThemeConfig NAME = new ThemeConfig("billing_details[name]", false, ConfigTarget.Params);
+    public static final ThemeConfig EMAIL = new ThemeConfig("billing_details[email]", false, ConfigTarget.Params);
+    public static final ThemeConfig PHONE = new ThemeConfig("billing_details[phone]", false, ConfigTarget.Params);
+    public static final ThemeConfig LINE1 = new ThemeConfig("billing_details[address][line1]", false, ConfigTarget.Params);
+    public static final ThemeConfig LINE2 = new ThemeConfig("billing_details[address][line2]", false, ConfigTarget.Params);
+    public static final ThemeConfig CITY = new ThemeConfig("billing_details[address][city]", false, ConfigTarget.Params);
+    public static final ThemeConfig STATE = new ThemeConfig("billing_details[address][state]", false, ConfigTarget.Params);
+    public static final ThemeConfig COUNTRY = new ThemeConfig("billing_details[address][country]", false, ConfigTarget.Params);
+    public static final ThemeConfig POSTAL_CODE = new ThemeConfig("billing_details[address][postal_code]", false, ConfigTarget.Params);
+    public static final ThemeConfig BLIK_CODE = new ThemeConfig("blik[code]", false, ConfigTarget.Options);
+    public static final ThemeConfig KONBINI_CONFIRMATION = new ThemeConfig("konbini[confirmation_number]", false, ConfigTarget.Options);
+    public static final ThemeConfig BACS_CONFIRMED = new ThemeConfig("bacs_debit[confirmed]", false, ConfigTarget.Extras);
+
     public final String value;
     public final boolean ignoreField;
     public final ConfigTarget destination;

@@ -8,6 +8,9 @@ public enum CardBrand {
     MasterCard("Mastercard"),
     Unknown("Unknown");
 
+    /** Finds a brand by its code. */
+    public static final brands.CardBrandLookup Companion = new brands.CardBrandLookup();
+
     public final String displayName;
 
     CardBrand(String displayName) {

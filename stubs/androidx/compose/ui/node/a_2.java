@@ -21,4 +21,9 @@ public class a_2 {
     public void U(Event event) {
         view.dispatchTouchEvent(event.motionEvent);
     }
+
+    // Added for app.checkout.compose (issue 12c).
+    /** The layout node's constructor; the stand-in's engine makes its plain layout part itself. */
+    public static final node.NodeConstructor Z = new node.NodeConstructor() {
+    };
 }

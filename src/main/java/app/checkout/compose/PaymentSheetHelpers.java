@@ -23,7 +23,7 @@ import effects.DisposableLambda;
 import extras.CreationExtras;
 import extras.EmptyExtras;
 import factories.SignupViewModelFactory;
-import fields.FieldEntry;
+import forms.FormFieldEntry;
 import flows.ComparisonUtil;
 import app.parcel.LambdaDispatcher;
 import formvalues.FieldValues;
@@ -32,8 +32,8 @@ import functions.MeasurePolicy;
 import graphics.ColorConversions;
 import graphics.ColorValues;
 import helpers.Helpers;
-import identifiers.ApiDestination;
-import identifiers.LocalDestination;
+import app.callbacks2.ConfigTarget;
+import checkout.CheckoutUiState;
 import app.callbacks2.ThemeConfig;
 import lambdas.KeyTransforms;
 import layouts.LayoutRestartLambda;
@@ -57,15 +57,15 @@ import node.UiNode;
 import nodefactory.NodeFactoryLambda;
 import app.financial.panes.PaneComposableLambda;
 import panes.PaneRestartLambda;
-import params.Address;
+import model.Address;
 import params.BillingDetails;
 import params.BlikOptions;
-import params.Card;
-import params.CardBrand;
+import payments.Card;
+import app.model.CardBrand;
 import params.CardOptions;
 import params.CreateParamsCompanion;
 import params.ExtraParams;
-import params.FutureUsage;
+import Da.o_2;
 import params.KonbiniOptions;
 import params.MethodOptions;
 import params.SaveOption;
@@ -82,7 +82,7 @@ import runtime.CompositionContext;
 import runtime.CompositionLocalMap;
 import runtime.MutableStateHolder;
 import runtime.Reference;
-import runtime.SwitchLambda;
+import app.ui.lambda.SwitchLambda;
 import runtime.UpdatedState;
 import selection.CardSelection;
 import selection.ExternalSelection;
@@ -97,7 +97,7 @@ import app.payments.ui.DispatchLambda;
 import signup.Environment;
 import signup.KeyGenerator;
 import signup.SignupViewModel;
-import strings.ResolvableText;
+import app.parcel.Resolvable;
 import subcompose.IntermediatePolicies;
 import subcompose.LayoutState;
 import subcompose.ReusePolicies;
@@ -148,7 +148,7 @@ public abstract class PaymentSheetHelpers {
         // set, and the composer allows skipping.
         if ((dirtyFlags & 91) != 18 || !composer.getSkipping()) {
             MutableStateHolder rememberUpdatedState = ComparisonUtil.collectAsState(formArgs.state, composer);
-            PaymentMethodForm.Form(!((FormValues) rememberUpdatedState.getValue()).processing, ((FormValues) rememberUpdatedState.getValue()).selectedCode, ((FormValues) rememberUpdatedState.getValue()).arguments, ((FormValues) rememberUpdatedState.getValue()).elements, new LambdaDispatcher(formArgs, 19), ((FormValues) rememberUpdatedState.getValue()).extraArguments, ((FormValues) rememberUpdatedState.getValue()).linkSignup, new DispatchLambda(17, formArgs, rememberUpdatedState), TestTags.testTag(modifierChain, "PaymentSheetAddPaymentMethodForm"), new SwitchLambda(29, formArgs, rememberUpdatedState), composer, 2363456, 0);
+            PaymentMethodForm.Form(!((CheckoutUiState) rememberUpdatedState.getValue()).processing, ((CheckoutUiState) rememberUpdatedState.getValue()).selectedId, ((CheckoutUiState) rememberUpdatedState.getValue()).arguments, ((CheckoutUiState) rememberUpdatedState.getValue()).elements, new LambdaDispatcher(formArgs, 19), ((CheckoutUiState) rememberUpdatedState.getValue()).extraArguments, ((CheckoutUiState) rememberUpdatedState.getValue()).linkSignup, new DispatchLambda(17, formArgs, rememberUpdatedState), TestTags.testTag(modifierChain, "PaymentSheetAddPaymentMethodForm"), new SwitchLambda(29, formArgs, rememberUpdatedState), composer, 2363456, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -381,7 +381,7 @@ public abstract class PaymentSheetHelpers {
         // disposed only when this node leaves. rememberUpdatedState lets it see the latest
         // LayoutState in the meantime.
         UpdatedState updatedState = ComposeRuntime.rememberUpdatedState(state, composer);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         composer.startReplaceableGroup(1157296644);
         boolean invalid = composer.changed(updatedState);
         Object remembered = composer.rememberedValue();
@@ -816,12 +816,12 @@ public abstract class PaymentSheetHelpers {
         boolean requiresMandate = definition != null ? definition.requiresMandate(paymentMethodMetadata) : false;
         SaveRequest customerRequestedSave = fieldValues.customerRequestedSave;
         Checks.checkNotNullParameter(customerRequestedSave, "customerRequestedSave");
-        FutureUsage futureUsage = paymentMethodMetadata.saveBehavior.resolveUsage(paymentMethodMetadata.hasIntentToSetup(), customerRequestedSave);
+        o_2 futureUsage = paymentMethodMetadata.saveBehavior.resolveUsage(paymentMethodMetadata.hasIntentToSetup(), customerRequestedSave);
         Map fieldValuePairs = fieldValues.fieldValuePairs;
         Checks.checkNotNullParameter(fieldValuePairs, "fieldValuePairs");
         LinkedHashMap paramsFields = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) fieldValuePairs.entrySet()) {
-            if (((ThemeConfig) entry.getKey()).destination == ApiDestination.Params) {
+            if (((ThemeConfig) entry.getKey()).destination == ConfigTarget.Params) {
                 paramsFields.put(entry.getKey(), entry.getValue());
             }
         }
@@ -842,12 +842,12 @@ public abstract class PaymentSheetHelpers {
         }
         LinkedHashMap fieldStrings = new LinkedHashMap<>(Maps.mapCapacity(includedFields.size()));
         for (Map.Entry entry : (Set<Map.Entry>) includedFields.entrySet()) {
-            fieldStrings.put(entry.getKey(), ((FieldEntry) entry.getValue()).value);
+            fieldStrings.put(entry.getKey(), ((FormFieldEntry) entry.getValue()).value);
         }
         LinkedHashMap pathValues = new LinkedHashMap<>(Maps.mapCapacity(fieldStrings.size()));
         for (Map.Entry entry : (Set<Map.Entry>) fieldStrings.entrySet()) {
             // Two fields sharing an apiPath collapse to the last one in iteration order.
-            pathValues.put(((ThemeConfig) entry.getKey()).apiPath, entry.getValue());
+            pathValues.put(((ThemeConfig) entry.getKey()).value, entry.getValue());
         }
         NestedMaps.putPath(params, Lists.listOf("type"), paymentMethodCode);
         for (Map.Entry entry : (Set<Map.Entry>) pathValues.entrySet()) {
@@ -867,56 +867,56 @@ public abstract class PaymentSheetHelpers {
         }
         Map paramMap = Maps.toMap(nonNullParams);
         ThemeConfig.Companion.getClass();
-        FieldEntry nameEntry = (FieldEntry) filteredFields.get(ThemeConfig.NAME);
+        FormFieldEntry nameEntry = (FormFieldEntry) filteredFields.get(ThemeConfig.NAME);
         String name;
         if (nameEntry != null) {
             name = nameEntry.value;
         } else {
             name = null;
         }
-        FieldEntry emailEntry = (FieldEntry) filteredFields.get(ThemeConfig.EMAIL);
+        FormFieldEntry emailEntry = (FormFieldEntry) filteredFields.get(ThemeConfig.EMAIL);
         String email;
         if (emailEntry != null) {
             email = emailEntry.value;
         } else {
             email = null;
         }
-        FieldEntry phoneEntry = (FieldEntry) filteredFields.get(ThemeConfig.PHONE);
+        FormFieldEntry phoneEntry = (FormFieldEntry) filteredFields.get(ThemeConfig.PHONE);
         String phone;
         if (phoneEntry != null) {
             phone = phoneEntry.value;
         } else {
             phone = null;
         }
-        FieldEntry line1Entry = (FieldEntry) filteredFields.get(ThemeConfig.LINE1);
+        FormFieldEntry line1Entry = (FormFieldEntry) filteredFields.get(ThemeConfig.LINE1);
         String line1;
         if (line1Entry != null) {
             line1 = line1Entry.value;
         } else {
             line1 = null;
         }
-        FieldEntry line2Entry = (FieldEntry) filteredFields.get(ThemeConfig.LINE2);
+        FormFieldEntry line2Entry = (FormFieldEntry) filteredFields.get(ThemeConfig.LINE2);
         String line2;
         if (line2Entry != null) {
             line2 = line2Entry.value;
         } else {
             line2 = null;
         }
-        FieldEntry cityEntry = (FieldEntry) filteredFields.get(ThemeConfig.CITY);
+        FormFieldEntry cityEntry = (FormFieldEntry) filteredFields.get(ThemeConfig.CITY);
         String city;
         if (cityEntry != null) {
             city = cityEntry.value;
         } else {
             city = null;
         }
-        FieldEntry stateEntry = (FieldEntry) filteredFields.get(ThemeConfig.STATE);
+        FormFieldEntry stateEntry = (FormFieldEntry) filteredFields.get(ThemeConfig.STATE);
         String state;
         if (stateEntry != null) {
             state = stateEntry.value;
         } else {
             state = null;
         }
-        FieldEntry countryEntry = (FieldEntry) filteredFields.get(ThemeConfig.COUNTRY);
+        FormFieldEntry countryEntry = (FormFieldEntry) filteredFields.get(ThemeConfig.COUNTRY);
         String country;
         if (countryEntry != null) {
             country = countryEntry.value;
@@ -932,7 +932,7 @@ public abstract class PaymentSheetHelpers {
         } else {
             countryCode = null;
         }
-        FieldEntry postalCodeEntry = (FieldEntry) filteredFields.get(ThemeConfig.POSTAL_CODE);
+        FormFieldEntry postalCodeEntry = (FormFieldEntry) filteredFields.get(ThemeConfig.POSTAL_CODE);
         String postalCode;
         if (postalCodeEntry != null) {
             postalCode = postalCodeEntry.value;
@@ -964,7 +964,7 @@ public abstract class PaymentSheetHelpers {
         Checks.checkNotNullParameter(fieldValuePairs, "fieldValuePairs");
         LinkedHashMap optionFields = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) fieldValuePairs.entrySet()) {
-            if (((ThemeConfig) entry.getKey()).destination == ApiDestination.Options) {
+            if (((ThemeConfig) entry.getKey()).destination == ConfigTarget.Options) {
                 optionFields.put(entry.getKey(), entry.getValue());
             }
         }
@@ -976,7 +976,7 @@ public abstract class PaymentSheetHelpers {
         MethodOptions options;
         if (isBlik) {
             ThemeConfig.Companion.getClass();
-            FieldEntry blikEntry = (FieldEntry) optionFields.get(ThemeConfig.BLIK_CODE);
+            FormFieldEntry blikEntry = (FormFieldEntry) optionFields.get(ThemeConfig.BLIK_CODE);
             String blikCode;
             if (blikEntry != null) {
                 blikCode = blikEntry.value;
@@ -992,7 +992,7 @@ public abstract class PaymentSheetHelpers {
             options = code.equals("wechat_pay") ? WeChatPayOptions.INSTANCE : null;
         } else {
             ThemeConfig.Companion.getClass();
-            FieldEntry konbiniEntry = (FieldEntry) optionFields.get(ThemeConfig.KONBINI_CONFIRMATION);
+            FormFieldEntry konbiniEntry = (FormFieldEntry) optionFields.get(ThemeConfig.KONBINI_CONFIRMATION);
             String confirmationNumber;
             if (konbiniEntry != null) {
                 confirmationNumber = konbiniEntry.value;
@@ -1007,7 +1007,7 @@ public abstract class PaymentSheetHelpers {
         }
         LinkedHashMap extraFields = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) fieldValuePairs.entrySet()) {
-            if (((ThemeConfig) entry.getKey()).destination == LocalDestination.Extras) {
+            if (((ThemeConfig) entry.getKey()).destination == ConfigTarget.Extras) {
                 extraFields.put(entry.getKey(), entry.getValue());
             }
         }
@@ -1015,7 +1015,7 @@ public abstract class PaymentSheetHelpers {
         ExtraParams extraParams;
         if (code.equals("bacs_debit")) {
             ThemeConfig.Companion.getClass();
-            FieldEntry bacsEntry = (FieldEntry) extraFields.get(ThemeConfig.BACS_CONFIRMED);
+            FormFieldEntry bacsEntry = (FormFieldEntry) extraFields.get(ThemeConfig.BACS_CONFIRMED);
             String confirmedText;
             Boolean confirmed;
             // Boolean.parseBoolean yields true only for "true" in any case. A missing entry stays
@@ -1037,7 +1037,7 @@ public abstract class PaymentSheetHelpers {
             ThemeConfig.Companion.getClass();
             // The brand is read from the unfiltered pairs because toCreateParams drops the
             // card-brand field.
-            FieldEntry brandEntry = (FieldEntry) fieldValuePairs.get(ThemeConfig.CARD_BRAND);
+            FormFieldEntry brandEntry = (FormFieldEntry) fieldValuePairs.get(ThemeConfig.CARD_BRAND);
             String brandCode = brandEntry != null ? brandEntry.value : missingValue;
             brandLookup.getClass();
             CardBrand brand = CardBrandLookup.fromCode(brandCode);
@@ -1048,13 +1048,13 @@ public abstract class PaymentSheetHelpers {
             String darkIconUrl = paymentMethod.darkIconUrl;
             String methodCode = paymentMethod.code;
             BillingDetails billingDetails = cardParams.billingDetails;
-            ResolvableText label = paymentMethod.label;
+            Resolvable label = paymentMethod.label;
             int iconResourceId = paymentMethod.iconResourceId;
             selection = new ExternalSelection(methodCode, billingDetails, label, iconResourceId, lightIconUrl, darkIconUrl);
         } else {
             String darkIconUrl = paymentMethod.darkIconUrl;
             SaveRequest customerRequestedSave = fieldValues.customerRequestedSave;
-            ResolvableText label = paymentMethod.label;
+            Resolvable label = paymentMethod.label;
             int iconResourceId = paymentMethod.iconResourceId;
             String lightIconUrl = paymentMethod.lightIconUrl;
             selection = new GenericSelection(label, iconResourceId, lightIconUrl, darkIconUrl, cardParams, customerRequestedSave, options, extraParams);

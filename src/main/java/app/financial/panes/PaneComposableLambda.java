@@ -5,7 +5,7 @@ import app.buttons.ButtonViews;
 import app.compose.ComposeHelpers;
 import app.compose.Composer;
 
-import app.environment.Environment;
+import signup.Environment;
 
 import app.errors.ErrorViews;
 
@@ -22,8 +22,8 @@ import app.functions.impl.LambdaImpl;
 
 import app.input.InputViews;
 
-import app.launcher.Configuration;
-import app.launcher.LaunchState;
+import linkconfig.Icon;
+import linkconfig.LinkConfigurationCoordinator;
 
 import app.parcel.Resolvable;
 
@@ -42,7 +42,7 @@ import app.ui.Modifier;
 import app.ui.graphics.Painter;
 import app.ui.input.InputState;
 
-import app.walletui.WalletViews;
+import app.checkout.compose.PaymentSheetHelpers;
 
 import java.util.List;
 import java.util.Set;
@@ -170,11 +170,11 @@ public final class PaneComposableLambda extends LambdaImpl implements Function2 
                     ((Number) object2).intValue();
                     int changed = ComposeHelpers.updateChangedFlags(flags | 1);
                     Object fourthArg = this.fourthArg;
-                    Configuration firstArg = (Configuration) this.firstArg;
+                    Icon firstArg = (Icon) this.firstArg;
                     Environment secondArg = (Environment) this.secondArg;
-                    // Argument order differs from the slot names: thirdArg (LaunchState) comes
+                    // Argument order differs from the slot names: thirdArg (the coordinator) comes
                     // first and flag is fourth.
-                    WalletViews.WalletContent((LaunchState) this.thirdArg, firstArg, secondArg, this.flag, (Function1) fourthArg, composer, changed);
+                    PaymentSheetHelpers.LinkSignupScreen((LinkConfigurationCoordinator) this.thirdArg, firstArg, secondArg, this.flag, (functions.KeyExtractor) fourthArg, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -192,10 +192,10 @@ public final class PaneComposableLambda extends LambdaImpl implements Function2 
     }
 
     /**
-     * Builds the WalletContent call (kind 6). The launch state goes in thirdArg, so the order
+     * Builds the LinkSignupScreen call (kind 6). The coordinator goes in thirdArg, so the order
      * matches the call in case 6.
      */
-    public PaneComposableLambda(LaunchState launchState, Configuration configuration, Environment environment, boolean flag0, Function1 callback, int flags0) {
+    public PaneComposableLambda(LinkConfigurationCoordinator launchState, Icon configuration, Environment environment, boolean flag0, functions.KeyExtractor callback, int flags0) {
         super(2);
         this.kind = 6;
         this.thirdArg = launchState;

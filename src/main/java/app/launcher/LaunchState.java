@@ -1,7 +1,0 @@
-package app.launcher;
-
-/**
- * The launch state that the wallet content is drawn with.
- */
-public interface LaunchState {
-}

@@ -1,0 +1,7 @@
+package params;
+
+/**
+ * A payment method's options beside its create parameters.
+ */
+public interface MethodOptions {
+}

@@ -1,0 +1,7 @@
+package serial;
+
+/**
+ * The companion object of the payment method create parameters.
+ */
+public final class TypeAdapter {
+}
