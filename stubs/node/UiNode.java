@@ -3,6 +3,7 @@ package node;
 
 public final class UiNode {
     public static final Object COMPANION = new Object();
+    public static final UiNode Companion = new UiNode();
 
     private UiNode() {
     }

@@ -1,5 +1,6 @@
 // Stand-in for the dependency-injection runtime's preconditions under a renamed name: q checks that a builder's
-// required value was set, r that a value is not null; n, the I/O library's buffer, merged in.
+// required value was set, r that a value is not null; n, the I/O library's buffer, merged in; H is the UI toolkit's
+// isSystemInDarkTheme.
 package com.bumptech.glide;
 
 public class c_2 {
@@ -69,5 +70,12 @@ public class c_2 {
 
     public material.ButtonElevation u(R.v_2 composer) {
         return u((runtime.Composer) composer);
+    }
+
+    // Added for app.checkout.compose (issue 12c).
+    /** isSystemInDarkTheme: whether the composition's context is in night mode. */
+    public static boolean H(runtime.Composer composer) {
+        int mode = ((R.v_2) composer).context.getResources().getConfiguration().uiMode;
+        return (mode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }
