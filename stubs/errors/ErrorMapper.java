@@ -12,4 +12,9 @@ public final class ErrorMapper {
     public static void map(ErrorSource error, Composer composer, int changed) {
         composer.emit(new UiNode("Error"));
     }
+
+    // Added for compose.screen (issue 14c).
+    public static void errorContent(messages.MessageModel message, String text, functions.Function0 onAction, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ErrorMapper.errorContent");
+    }
 }

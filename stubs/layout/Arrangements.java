@@ -6,4 +6,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    // Added for compose.screen (issue 14c).
+    public static final Object top = TOP;
 }

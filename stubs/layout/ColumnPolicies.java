@@ -16,4 +16,9 @@ public final class ColumnPolicies {
     public static MeasurePolicy columnMeasurePolicy(Object arrangement, Alignment alignment, Composer composer) {
         return COLUMN;
     }
+
+    // Added for compose.screen (issue 14c).
+    public static MeasurePolicy rememberColumnPolicy(Object arrangement, Alignment alignment, Composer composer) {
+        return COLUMN;
+    }
 }

@@ -27,4 +27,14 @@ public final class ListFactory {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    // Added for compose.screen (issue 14c).
+    public static void toggleItem(ui.ModifierChain modifier, Boolean checked, app.financial.panes.ActionSwitchFunction onToggle, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ListFactory.toggleItem");
+    }
+
+    public static void detailItem(details.DetailState state, app.financial.panes.ReferenceInvoker first, app.financial.panes.ReferenceInvoker second,
+            runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ListFactory.detailItem");
+    }
 }

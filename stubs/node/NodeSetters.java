@@ -12,4 +12,10 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    // Added for compose.screen (issue 14c).
+    public static final NodeFactory constructor = CONSTRUCTOR;
+    public static final Object setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final Object setLocalMap = "SetLocalMap";
+    public static final CompositeKeySetter setKeyHash = SET_COMPOSITE_KEY_HASH;
 }

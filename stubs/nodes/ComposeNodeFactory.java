@@ -28,4 +28,13 @@ public final class ComposeNodeFactory {
     public static void modifierNode(Modifier modifier, Composer composer, int changed) {
         composer.emit(new UiNode("Modifier"));
     }
+
+    // Added for compose.screen (issue 14c).
+    /** The materializer that applies the modifier (its test tag, click) to the layout node being built. */
+    public static lambda.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
+        return new lambda.ComposableLambda((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (slot, composer, changed) -> {
+            modifier.applyTo(((R.v_2) ((runtime.ContentSlot) slot).composer).currentNode());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -50,4 +50,18 @@ object ComposeHelpers {
     @JvmStatic
     fun rememberText(value: String, policy: SnapshotMutationPolicy<Any?>): MutableState<String> =
         SnapshotMutableState(value, policy as SnapshotMutationPolicy<String>) as MutableState<String>
+
+    // Added for compose.screen (issue 14c).
+    /** Sets a property of the layout node, as set does. */
+    @JvmStatic
+    fun applySetter(composer: Composer, setter: Any?, value: Any?) = set(composer, setter, value)
+
+    /** Runs content with the given locals provided (CompositionLocalProvider). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun provideValues(values: Array<ProvidedValue>, content: Any?, composer: Composer, changed: Int) {
+        (composer as R.v_2).provide(values.associate { it.local to it.value }) {
+            (content as Function2<Any?, Any?, Any?>).invoke(composer, (changed shr 3) and 14)
+        }
+    }
 }

@@ -109,4 +109,10 @@ public abstract class Composer {
     public CompositionLocalMap currentCompositionLocalMap() {
         return NO_LOCALS;
     }
+
+    // Added for compose.screen (issue 14c).
+    /** Ends a group, as end does. */
+    public void closeGroup(boolean isNode) {
+        end(isNode);
+    }
 }

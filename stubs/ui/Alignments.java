@@ -8,4 +8,8 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    // Added for compose.screen (issue 14c).
+    public static final Alignment start = START;
+    public static final Alignment topStart = new Alignment("TopStart");
 }

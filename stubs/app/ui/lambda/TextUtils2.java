@@ -9,4 +9,9 @@ public final class TextUtils2 {
 
     private TextUtils2() {
     }
+
+    // Added for compose.screen (issue 14c).
+    public static void textField(ui.ModifierChain modifier, app.paymentsheet.flow.FieldState state, lambda.ComposableLambda content, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("TextUtils2.textField");
+    }
 }

@@ -52,4 +52,10 @@ public final class c_2 {
     public static Ye.C_2 n(java.io.InputStream source) {
         return new Ye.C_2(new java.io.BufferedInputStream(source));
     }
+
+    // Added for compose.screen (issue 14c).
+    public static void d(sheets.SheetModel sheet, app.financial.panes.CoroutineLaunchFunction onLaunch, app.financial.panes.ActionSwitchFunction onAction,
+            runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("c_2.d");
+    }
 }

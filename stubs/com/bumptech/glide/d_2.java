@@ -22,4 +22,17 @@ public final class d_2 {
             functions.Function1 onResult, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("d_2.f");
     }
+
+    // Added for compose.screen (issue 14c).
+    public static void d(state.ContentState state, ui.ModifierChain modifier, functions.KeyExtractor onEvent, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("d_2.d");
+    }
+
+    public static void e(functions.Function0 onClick, c_2 source, state.HeaderState state, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("d_2.e");
+    }
+
+    public static void g(state.InputState state, functions.KeyExtractor onEvent, ui.ModifierChain modifier, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("d_2.g");
+    }
 }

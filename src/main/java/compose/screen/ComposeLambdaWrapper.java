@@ -37,7 +37,7 @@ import content.SlotHost;
 
 import controls.ControlState;
 
-import core.Function;
+import base.Function;
 import core.Unit;
 
 import details.DetailState;
@@ -69,7 +69,7 @@ import lambda.ComposableLambda;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.ColumnScopeImpl;
+import layouts.ColumnScopeImpl;
 import layout.Modifiers;
 import layout.PaddingValues;
 import layout.SheetLayouts;
@@ -79,14 +79,14 @@ import listing.ListingState;
 import lists.ListFactory;
 
 import measuring.LayoutScope;
-import measuring.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import messages.MessageModel;
-import messages.MessageState;
+import state.MessageState;
 
 import modifiers.ModifierExtensions;
 
-import node.KeySetter;
+import node.CompositeKeySetter;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
@@ -298,7 +298,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     }
                     ComposeHelpers.applySetter(composer12, NodeSetters.setMeasurePolicy, measurePolicy);
                     ComposeHelpers.applySetter(composer12, NodeSetters.setLocalMap, compositionLocalMap);
-                    KeySetter keySetter = NodeSetters.setKeyHash;
+                    CompositeKeySetter keySetter = NodeSetters.setKeyHash;
                     // The key hash is written on insert or when it differs from the remembered
                     // value, so unchanged nodes are not rewritten.
                     if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), compositeKeyHash)) {
@@ -413,7 +413,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     }
                     ComposeHelpers.applySetter(composer15, NodeSetters.setMeasurePolicy, measurePolicy2);
                     ComposeHelpers.applySetter(composer15, NodeSetters.setLocalMap, localMap2);
-                    KeySetter keySetter2 = NodeSetters.setKeyHash;
+                    CompositeKeySetter keySetter2 = NodeSetters.setKeyHash;
                     if (composer15.inserting || !Intrinsics.areEqual(composer15.rememberedValue(), i11)) {
                         NodeGroups.updateKeyHash(i11, composer15, i11, keySetter2);
                     }
@@ -481,7 +481,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     }
                     ComposeHelpers.applySetter(composer17, NodeSetters.setMeasurePolicy, measurePolicy3);
                     ComposeHelpers.applySetter(composer17, NodeSetters.setLocalMap, localMap3);
-                    KeySetter keySetter3 = NodeSetters.setKeyHash;
+                    CompositeKeySetter keySetter3 = NodeSetters.setKeyHash;
                     if (composer17.inserting || !Intrinsics.areEqual(composer17.rememberedValue(), i13)) {
                         NodeGroups.updateKeyHash(i13, composer17, i13, keySetter3);
                     }

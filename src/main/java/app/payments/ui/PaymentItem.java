@@ -1,0 +1,7 @@
+package app.payments.ui;
+
+/**
+ * A payment entry; no member is read by the code that holds it.
+ */
+public final class PaymentItem {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit's LayoutNode class under the name node.UiNode: its companion.
+package node;
+
+public final class UiNode {
+    public static final Object COMPANION = new Object();
+    // Added for compose.screen (issue 14c).
+    public static final Object companion = COMPANION;
+
+    private UiNode() {
+    }
+}
