@@ -24,4 +24,9 @@ public final class Color {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    // Added for compose.screen (issue 14c).
+    public static Color box(long value) {
+        return new Color(value);
+    }
 }

@@ -136,4 +136,10 @@ public abstract class Composer {
             startReplaceableGroup(key);
         }
     }
+
+    // Added for compose.screen (issue 14c).
+    /** Ends a group, as end does. */
+    public void closeGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -78,4 +78,10 @@ public class c_2 {
         int mode = ((R.v_2) composer).context.getResources().getConfiguration().uiMode;
         return (mode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+
+    // Added for compose.screen (issue 14c).
+    public static void d(sheets.SheetModel sheet, app.financial.panes.CoroutineLaunchFunction onLaunch, app.financial.panes.ActionSwitchFunction onAction,
+            runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("c_2.d");
+    }
 }
