@@ -88,4 +88,11 @@ public final class e_2 {
     public static void K(composable.ComposableBlock first, composable.ComposableBlock second, Composer composer, int changed) {
         throw new UnsupportedOperationException("e_2.K");
     }
+
+    // Added for compose.screen.ScreenRenderLambda (issue 14d).
+    /** A bank-linking section drawn from its model; the first commit does not hold its body. */
+    public static void O(sections.SectionModel section, app.financial.panes.ReferenceInvoker invoker, app.financial.panes.ActionSwitchFunction first,
+            app.financial.panes.ActionSwitchFunction second, ui.ModifierChain modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("e_2.O");
+    }
 }

@@ -4,7 +4,7 @@ import composable.ComposableBlock;
 
 import controller.ScreenController;
 
-import core.Function;
+import base.Function;
 import core.Unit;
 
 import elements.FormLayout;
@@ -51,7 +51,7 @@ import runtime.Composer;
 import sections.SectionModel;
 
 import sheet.SheetModel;
-import sheet.SheetState;
+import sheets.SheetState;
 
 import ui.ModifierChain;
 

@@ -53,4 +53,11 @@ public class b_2 {
         }
         b(lastFour, true, input, onAction, composer, changed);
     }
+
+    // Added for compose.screen.ScreenRenderLambda (issue 14d).
+    /** A bank-linking pane drawn from its model; the first commit does not hold its body. */
+    public static void j(pane.PaneModel pane, app.financial.panes.ReferenceInvoker invoker, controller.ScreenController controller,
+            app.financial.panes.ActionSwitchFunction action, app.financial.panes.CoroutineLaunchFunction launch, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("b_2.j");
+    }
 }

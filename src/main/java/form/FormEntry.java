@@ -1,0 +1,7 @@
+package form;
+
+/**
+ * A field entry of a form layout (compose.screen.ScreenRenderLambda type 7); no first-commit file reads a member of it.
+ */
+public final class FormEntry {
+}

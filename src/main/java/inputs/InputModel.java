@@ -1,0 +1,7 @@
+package inputs;
+
+/**
+ * The input a form layout is drawn from (compose.screen.ScreenRenderLambda type 7); no first-commit file reads a member of it.
+ */
+public final class InputModel {
+}
