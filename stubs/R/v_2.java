@@ -23,7 +23,7 @@ import runtime.Composers;
 import runtime.Reference;
 import runtime.UiNode;
 
-public class v_2 extends app.runtime.Composer {
+public class v_2 extends runtime.ComposerImpl {
     /** A remembered value that wants to hear when it enters and leaves the composition. */
     public interface Observer {
         void onRemembered();

@@ -28,4 +28,11 @@ public final class ComposeNodeFactory {
     public static void modifierNode(Modifier modifier, Composer composer, int changed) {
         composer.emit(new UiNode("Modifier"));
     }
+
+    // Added for dordevik.ui.ContentLambda (issue 14e).
+    /** A screen inside the window insets; the first commit does not hold its body. */
+    public static void showScreen(screens.ScreenSpec screen, app.compose.ui.NavigationHost insets, boolean flag, composable.ComposableBlock content,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeNodeFactory.showScreen");
+    }
 }

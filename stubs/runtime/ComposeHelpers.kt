@@ -50,4 +50,8 @@ object ComposeHelpers {
     @JvmStatic
     fun rememberText(value: String, policy: SnapshotMutationPolicy<Any?>): MutableState<String> =
         SnapshotMutableState(value, policy as SnapshotMutationPolicy<String>) as MutableState<String>
+
+    // Added for dordevik.ui.ContentLambda (issue 14e).
+    @JvmField
+    val DEFAULT_SCOPE: ComposeScope = object : ComposeScope {}
 }

@@ -22,4 +22,11 @@ public final class d_2 {
             functions.Function1 onResult, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("d_2.f");
     }
+
+    // Added for dordevik.ui.ContentLambda (issue 14e).
+    /** A button form element's composable; the first commit does not hold its body. */
+    public static void a(boolean enabled, app.callbacks2.ButtonState state, java.util.Set hidden, app.callbacks2.ThemeConfig last,
+            runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("d_2.a");
+    }
 }

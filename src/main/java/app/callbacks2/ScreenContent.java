@@ -23,4 +23,11 @@ public final class ScreenContent {
         }
         composer.emit(node);
     }
+
+    // Added for dordevik.ui.ContentLambda (issue 14e).
+    /** A text field of the payment form; the first commit does not hold its body. */
+    public static void Content(PaymentHost host, boolean enabled, int imeAction, ui.Modifier modifier, kotlinfunctions.Function1 onNext, int first,
+            int second, Object extra, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ScreenContent.Content");
+    }
 }

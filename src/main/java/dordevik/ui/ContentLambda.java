@@ -2,7 +2,7 @@ package dordevik.ui;
 
 import app.compose.ui.NavigationHost;
 
-import layout.ColumnMeasurePolicies;
+import layouts.RowPolicies;
 
 import sheet.DialogState;
 import sheet.SheetContentState;
@@ -24,7 +24,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.ContentSlot;
 
-import profiles.ProfileState;
+import cvc.CvcState;
 
 import java.util.Set;
 
@@ -157,7 +157,7 @@ public final class ContentLambda extends kotlininternal.Lambda implements kotlin
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
+                        ui.ModifierRoot modifier = ui.ModifierRoot.INSTANCE;
                         // The outer row fills the full width with a height of 56, is padded
                         // vertically and has 16 of start padding.
                         ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
@@ -167,17 +167,17 @@ public final class ContentLambda extends kotlininternal.Lambda implements kotlin
                         // between icon and label.
                         float gap = endPadding = 8;
                         ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(rowModifier, 0.0F, 0.0F, endPadding, 0.0F, 11);
-                        ui.RowAlignment alignment = ui.Alignments.rowAlignment;
-                        layout.RowArrangement arrangement = layout.Arrangements.rowArrangement;
+                        ui.VerticalAlignment alignment = ui.Alignments.CENTER_VERTICALLY;
+                        Object arrangement = layouts.Arrangements.START;
                         // The group keys must pair up exactly with the end calls below; if they
                         // drift, the saved slot state no longer matches on recomposition.
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = ColumnMeasurePolicies.measure(arrangement, alignment, composer);
+                        MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        uinode.NodeFactory factory = uinode.NodeSetters.CONSTRUCTOR;
-                        composable.SlotContent rowContent = ComposeNodeFactory.materialize(paddedModifier);
+                        node.NodeFactory factory = node.UiNodeCompanion.constructor;
+                        composable.ComposableBlock rowContent = materialize.ModifierMaterializer.materializerOf(paddedModifier);
                         composer.startReusableNode();
                         // A new node is created on first composition only; on recomposition the
                         // existing node is reused.
@@ -186,41 +186,41 @@ public final class ContentLambda extends kotlininternal.Lambda implements kotlin
                         } else {
                             composer.useNode();
                         }
-                        uinode.NodeSetter setMeasurePolicy = uinode.NodeSetters.SET_MEASURE_POLICY;
-                        ComposeHelpers.applyUpdate(composer, setMeasurePolicy, measurePolicy);
-                        uinode.NodeSetter setLocals = uinode.NodeSetters.SET_LOCALS;
-                        ComposeHelpers.applyUpdate(composer, setLocals, locals);
-                        uinode.NodeSetter setKeyHash = uinode.NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        node.NodeSetter setMeasurePolicy = node.UiNodeCompanion.setMeasurePolicy;
+                        ComposeHelpers.set(composer, setMeasurePolicy, measurePolicy);
+                        node.NodeSetter setLocals = node.UiNodeCompanion.setLocalMap;
+                        ComposeHelpers.set(composer, setLocals, locals);
+                        node.NodeSetter setKeyHash = node.UiNodeCompanion.setCompositeKeyHash;
                         // The key hash is written when inserting, or again when the remembered
                         // hash differs, so an unchanged node is not updated.
                         if (composer.inserting || !kotlininternal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            composeutil.NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            helpers.NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        rowContent.render(new ContentSlot(composer), composer, 0);
+                        rowContent.invoke(new ContentSlot(composer), composer, 0);
                         // The inner row holds the icon and the label, spaced by gap.
                         composer.startReplaceableGroup(2058660585);
-                        layout.Spacing spacing = new layout.Spacing(gap);
+                        app.compose.layout.SpacedArrangement spacing = new app.compose.layout.SpacedArrangement((int) gap);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy innerPolicy = ColumnMeasurePolicies.measure(spacing, alignment, composer);
+                        MeasurePolicy innerPolicy = RowPolicies.rowMeasurePolicy(spacing, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int innerKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                        composable.SlotContent innerContent = ComposeNodeFactory.materialize(modifier);
+                        composable.ComposableBlock innerContent = materialize.ModifierMaterializer.materializerOf(modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.applyUpdate(composer, setMeasurePolicy, innerPolicy);
-                        ComposeHelpers.applyUpdate(composer, setLocals, innerLocals);
+                        ComposeHelpers.set(composer, setMeasurePolicy, innerPolicy);
+                        ComposeHelpers.set(composer, setLocals, innerLocals);
                         if (composer.inserting || !kotlininternal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                            composeutil.NodeHelpers.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                            helpers.NodeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         // Renders the inner row's modifier content and opens its content group
                         // (key 2058660585), which the following endNodes call closes.
-                        composeutil.NodeHelpers.renderContent(0, innerContent, new ContentSlot(composer), composer, 2058660585);
-                        graphics.IconPainter painter = composables.FormComposables.iconPainter(intValue, composer);
+                        helpers.NodeHelpers.applyMaterializer(0, innerContent, new ContentSlot(composer), composer, 2058660585);
+                        app.graphics.Painter painter = app.painters.PainterResources.painterResource(intValue, composer);
                         float iconSize = 24;
                         com.bumptech.glide.e_2.M(painter, null, androidx.compose.foundation.layout.c_2.l(modifier, iconSize), null, null,
                                 0.0F, null, composer, 440, 120);
@@ -230,11 +230,11 @@ public final class ContentLambda extends kotlininternal.Lambda implements kotlin
                         boolean flag = this.flag;
                         // When flag is set the label is drawn at half alpha; the button below is
                         // disabled in that same case.
-                        TextDisplay.Text(label, draw.AlphaModifiers.alpha(modifier, flag ? 0.5F : 1.0F), theme.AppTheme.current(composer).body3, 0L, null, null, null, 0L, null, null, 0L,
+                        TextDisplay.Text(label, composables.Composables.alpha(modifier, flag ? 0.5F : 1.0F), theme.AppTheme.current(composer).body3, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                         // Closes the inner row so the button is placed in the outer row, after the
                         // icon and label.
-                        composeutil.NodeHelpers.endNodes(composer, false, true, false, false);
+                        helpers.NodeHelpers.endGroups(composer, false, true, false, false);
                         boolean enabled = !flag;
                         ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.l(modifier, iconSize);
                         composer.startReplaceableGroup(-224299179);
@@ -243,7 +243,7 @@ public final class ContentLambda extends kotlininternal.Lambda implements kotlin
                         Object remembered = composer.rememberedValue();
                         // The click callback is rebuilt only when the handler changes or nothing
                         // is remembered yet, so recompositions keep the same instance.
-                        if (handlerChanged || remembered == runtime.RememberDefaults.EMPTY) {
+                        if (handlerChanged || remembered == runtime.Composers.Empty) {
                             remembered = new actions.ActionCallback(handler, 10);
                             composer.updateRememberedValue(remembered);
                         }
@@ -251,7 +251,7 @@ public final class ContentLambda extends kotlininternal.Lambda implements kotlin
                         composer.end(false);
                         IconButton.show(onClick, buttonModifier, enabled, null, icons.IconDefaults.DEFAULT, composer, 24624, 8);
                         // Closes the outer row opened before rowContent.render.
-                        composeutil.NodeHelpers.endNodes(composer, false, true, false, false);
+                        helpers.NodeHelpers.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -270,7 +270,7 @@ public final class ContentLambda extends kotlininternal.Lambda implements kotlin
                 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ComposeHelpers.updateChangedFlags(intValue | 1);
-                    ProfileState profileState = (ProfileState) secondArg;
+                    CvcState profileState = (CvcState) secondArg;
                     kotlinfunctions.Function1 callback = (kotlinfunctions.Function1) thirdArg;
                     android.support.v4.media.session.b_2.b((String) subject, this.flag, profileState, callback, composer, changed);
                     return unit;
@@ -279,9 +279,9 @@ public final class ContentLambda extends kotlininternal.Lambda implements kotlin
                 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ComposeHelpers.updateChangedFlags(intValue | 1);
-                    // Variant 11 keeps the callback in secondArg and the ProfileState in thirdArg,
+                    // Variant 11 keeps the callback in secondArg and the CvcState in thirdArg,
                     // the reverse of variant 10. Its constructor stores them that way.
-                    ProfileState profileState = (ProfileState) thirdArg;
+                    CvcState profileState = (CvcState) thirdArg;
                     android.support.v4.media.session.b_2.d((String) subject, this.flag, profileState, (kotlinfunctions.Function1) secondArg, composer, changed);
                     return unit;
                 }
@@ -289,7 +289,7 @@ public final class ContentLambda extends kotlininternal.Lambda implements kotlin
                 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ComposeHelpers.updateChangedFlags(intValue | 1);
-                    composable.SlotContent slotContent = (composable.SlotContent) thirdArg;
+                    composable.ComposableBlock slotContent = (composable.ComposableBlock) thirdArg;
                     NavigationHost host = (NavigationHost) secondArg;
                     boolean flag = this.flag;
                     ComposeNodeFactory.showScreen((screens.ScreenSpec) subject, host, flag, slotContent, composer, changed);
@@ -346,10 +346,10 @@ public final class ContentLambda extends kotlininternal.Lambda implements kotlin
     }
 
     /**
-     * Swaps the stored order: the callback goes to secondArg and the ProfileState to thirdArg, as
+     * Swaps the stored order: the callback goes to secondArg and the CvcState to thirdArg, as
      * case 11 expects.
      */
-    public ContentLambda(String subject, boolean flag, ProfileState profileState, kotlinfunctions.Function1 callback, int intValue) {
+    public ContentLambda(String subject, boolean flag, CvcState profileState, kotlinfunctions.Function1 callback, int intValue) {
         super(2);
         this.variant = 11;
         this.subject = subject;

@@ -53,4 +53,10 @@ public final class c_2 {
     public static CombinedModifier o(Modifier modifier, float width) {
         return modifier.then(CombinedModifier.EMPTY);
     }
+
+    // Added for dordevik.ui.ContentLambda (issue 14e).
+    /** heightIn(min, max): the stand-in sizes nothing. */
+    public static CombinedModifier g(Modifier modifier, float min, float max) {
+        return modifier.then(CombinedModifier.EMPTY);
+    }
 }

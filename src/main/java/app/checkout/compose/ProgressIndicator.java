@@ -34,4 +34,10 @@ public final class ProgressIndicator {
         title.invoke();
         composer.emit(node);
     }
+
+    // Added for dordevik.ui.ContentLambda (issue 14e).
+    /** The progress with a dialog config; the first commit does not hold its body. */
+    public static void show(String text, DialogConfig config, boolean flag, kotlinfunctions.Function0 onDismiss, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ProgressIndicator.show");
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for the payment library's button bar composable under the name buttonbar.ButtonBar; the first commit does not
+// hold its body.
+package buttonbar;
+
+public final class ButtonBar {
+    private ButtonBar() {
+    }
+
+    public static void Show(boolean enabled, app.callbacks2.ButtonState state, app.callbacks2.ThemeConfig last, payments.JoinBar bar,
+            runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ButtonBar.Show");
+    }
+}
