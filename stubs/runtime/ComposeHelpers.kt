@@ -64,4 +64,8 @@ object ComposeHelpers {
             (content as Function2<Any?, Any?, Any?>).invoke(composer, (changed shr 3) and 14)
         }
     }
+
+    // Added for dordevik.ui.ContentLambda (issue 14e).
+    @JvmField
+    val DEFAULT_SCOPE: ComposeScope = object : ComposeScope {}
 }

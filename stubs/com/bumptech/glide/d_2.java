@@ -35,4 +35,11 @@ public final class d_2 {
     public static void g(state.InputState state, functions.KeyExtractor onEvent, ui.ModifierChain modifier, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("d_2.g");
     }
+
+    // Added for dordevik.ui.ContentLambda (issue 14e).
+    /** A button form element's composable; the first commit does not hold its body. */
+    public static void a(boolean enabled, app.callbacks2.ButtonState state, java.util.Set hidden, app.callbacks2.ThemeConfig last,
+            runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("d_2.a");
+    }
 }

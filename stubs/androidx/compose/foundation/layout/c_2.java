@@ -59,4 +59,10 @@ public final class c_2 {
     public static CombinedModifier m(Modifier modifier, float width, float height) {
         return modifier.then(CombinedModifier.EMPTY);
     }
+
+    // Added for dordevik.ui.ContentLambda (issue 14e).
+    /** heightIn(min, max): the stand-in sizes nothing. */
+    public static CombinedModifier g(Modifier modifier, float min, float max) {
+        return modifier.then(CombinedModifier.EMPTY);
+    }
 }
