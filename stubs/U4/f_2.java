@@ -12,4 +12,10 @@ public final class f_2 {
     public static <T> Set<T> D0(T element) {
         return SetsKt.setOf(element);
     }
+
+    // Added for app.ui.components text parts (issue 13e)
+    /** The app theme's colours given in the composition. */
+    public static ThemeColorSet o0(runtime.Composer composer) {
+        return (ThemeColorSet) composer.consume(ThemeColorSet.LOCAL);
+    }
 }

@@ -18,4 +18,12 @@ public final class a_2 {
     public static k0.b_2 S(int id, runtime.Composer composer) {
         return new k0.b_2(id);
     }
+
+    // Added for app.ui.components text parts (issue 13e)
+    /** The annotated text composable (its state, click handler, text style, modifier and annotation styles); the
+     * first commit does not hold its body. */
+    public static void a(ba.x_2 state, dd.k_2 onClick, E0.C_2 textStyle, c0.l modifier, java.util.Map items, int changed,
+            int changed1, R.v_2 composer, int changed2, int defaults) {
+        throw new UnsupportedOperationException("gd.a_2.a");
+    }
 }

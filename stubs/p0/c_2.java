@@ -65,4 +65,10 @@ public final class c_2 {
     public static void g0(B.M0_2 state, float delta) {
         state.a.o(state.a.h() + delta);
     }
+
+    // Added for app.ui.components text parts (issue 13e)
+    /** A modifier of one dp value (the text field's elevation); records nothing here. */
+    public static androidx.compose.ui.CombinedModifier m(androidx.compose.ui.Modifier modifier, float value) {
+        return modifier.then(androidx.compose.ui.CombinedModifier.EMPTY);
+    }
 }

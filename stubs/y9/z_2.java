@@ -33,4 +33,26 @@ public final class z_2 {
         builderAction.invoke(builder);
         return new Ie.h_2(serialName, builder.names.toArray(new String[0]), builder.elements.toArray(new Ie.g_2[0]), typeParameters);
     }
+
+    // Added for app.ui.components text parts (issue 13e)
+    /** ContentAlpha.disabled (0.38 at either contrast); the int is the mask of defaulted arguments. */
+    public static float F(int defaults, runtime.Composer composer) {
+        return contentAlpha(0.38f, 0.38f, composer);
+    }
+
+    /** ContentAlpha.medium: 0.74 where the content colour contrasts with the theme, else 0.60. */
+    public static float I(runtime.Composer composer) {
+        return contentAlpha(0.74f, 0.60f, composer);
+    }
+
+    private static float contentAlpha(float high, float low, runtime.Composer composer) {
+        boolean lightContent = palette.Luminance.isLight(((h0.p_2) composer.consume(N.V_2.a)).a);
+        return ((N.L_2) composer.consume(N.N_2.a)).light == lightContent ? high : low;
+    }
+
+    /** Shadow (elevation, shape, clip; the int is the mask of defaulted arguments); draws nothing here. */
+    public static androidx.compose.ui.CombinedModifier X(androidx.compose.ui.Modifier modifier, float elevation, Object shape,
+            boolean clip, int defaults) {
+        return modifier.then(androidx.compose.ui.CombinedModifier.EMPTY);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's keyboard actions of a text field under a renamed name; the stand-in has no keyboard.
+package K;
+
+public class U_2 {
+}
