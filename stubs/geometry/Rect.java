@@ -13,4 +13,13 @@ public final class Rect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    // Added for app.compose.ui layers (issue 13f)
+    public float getWidth() {
+        return right - left;
+    }
+
+    public float getHeight() {
+        return bottom - top;
+    }
 }

@@ -8,4 +8,14 @@ public final class Size {
     public static float getWidth(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
+
+    // Added for app.compose.ui layers (issue 13f)
+    /** A marker the background node reads and does not use. */
+    public static final int DEFAULT = 0;
+
+    public long packedValue;
+
+    public Size(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

@@ -21,4 +21,17 @@ public final class SemanticsProperties {
     public static void dismiss(SemanticsReceiver config, Function<?> action) {
         config.set(SemanticsActions.dismiss, new AccessibilityAction(null, action));
     }
+
+    // Added for app.compose.ui layers (issue 13f)
+    public static final SemanticsPropertyKey role = new SemanticsPropertyKey("Role");
+    public static final SemanticsPropertyKey disabled = new SemanticsPropertyKey("Disabled");
+
+    /** Sets the role (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image). */
+    public static void setRole(SemanticsReceiver config, int value) {
+        config.set(role, value);
+    }
+
+    public static void disable(SemanticsReceiver config) {
+        config.set(disabled, kotlin.Unit.INSTANCE);
+    }
 }

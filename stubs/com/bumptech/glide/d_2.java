@@ -22,4 +22,10 @@ public final class d_2 {
             functions.Function1 onResult, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("d_2.f");
     }
+
+    // Added for app.compose.ui layers (issue 13f)
+    /** The UI toolkit's CornerRadius(x, y): the two radii packed in one long (x in the high half). */
+    public static long c(float x, float y) {
+        return offsets.OffsetUtil.offsetOf(x, y);
+    }
 }

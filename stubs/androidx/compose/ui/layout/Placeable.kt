@@ -31,4 +31,13 @@ open class Placeable {
         fun Placeable.placeWithLayer(x: Int, y: Int, zIndex: Float = 0f, layerBlock: GraphicsLayerScope.() -> Unit = {}) =
             placeAt(x, y, zIndex, layerBlock)
     }
+
+    // Added for app.compose.ui layers (issue 13f)
+    /** The size the part measured itself at, and its size within the constraints it was measured with. */
+    var measuredWidth: Int = 0
+    var measuredHeight: Int = 0
+    @JvmField
+    var width: Int = 0
+    @JvmField
+    var height: Int = 0
 }

@@ -22,10 +22,10 @@ public final class PaddingMeasurePolicy extends LambdaBase implements ThreeArgFu
             case 0 -> {
                 layout.MeasureScope scope = (layout.MeasureScope) obj1;
                 layout.Measurable measurable = (layout.Measurable) obj2;
-                long constraints = ((units.Constraints) obj3).packedValue;
+                long constraints = ((PackedConstraints) obj3).value;
                 Checks.requireNotNullParam(scope, "$this$layout");
                 Checks.requireNotNullParam(measurable, "measurable");
-                layout.Placeable placeable = measurable.measure(constraints);
+                androidx.compose.ui.layout.Placeable placeable = measurable.measure(constraints);
                 // This is the total for both sides. For example, 4 dp padding at density 2.0 gives
                 // 16 px, so a width of 100 becomes 84.
                 int padding = scope.roundToPx(2 * EdgeDimensions.padding);
@@ -36,10 +36,10 @@ public final class PaddingMeasurePolicy extends LambdaBase implements ThreeArgFu
             default -> {
                 layout.MeasureScope scope = (layout.MeasureScope) obj1;
                 layout.Measurable measurable = (layout.Measurable) obj2;
-                long constraints = ((units.Constraints) obj3).packedValue;
+                long constraints = ((PackedConstraints) obj3).value;
                 Checks.requireNotNullParam(scope, "$this$layout");
                 Checks.requireNotNullParam(measurable, "measurable");
-                layout.Placeable placeable = measurable.measure(constraints);
+                androidx.compose.ui.layout.Placeable placeable = measurable.measure(constraints);
                 int padding = scope.roundToPx(2 * EdgeDimensions.padding);
                 // This grows from the placeable's width and height, while case 0 shrinks from its
                 // measured width and height.

@@ -41,7 +41,7 @@ public final class PainterModifierNode extends modifier.ModifierNode implements 
 
             // The tint is drawn first so the brush ends up on top of it.
             boolean tintSpecified = !graphics.Colors.equal(tint, graphics.Colors.UNSPECIFIED);
-            drawing.FillStyle fillStyle = drawing.FillStyle.INSTANCE;
+            drawscope.FillStyle fillStyle = drawscope.FillStyle.INSTANCE;
             if (tintSpecified) {
                 long tintColor = tint;
                 if (source instanceof graphics.RectOutline) {
@@ -49,7 +49,7 @@ public final class PainterModifierNode extends modifier.ModifierNode implements 
                     geometry.Rect r = rect.rect;
                     // The tint is always drawn at full opacity; the alpha field only affects the
                     // brush.
-                    scope.drawRectColor(tintColor, geometryutil.GeometryFunctions.offsetOf(r.left, r.top), sizing.SizeFunctions.sizeOf(r.getWidth(), r.getHeight()), 1.0f, fillStyle, null, 3);
+                    scope.drawRectColor(tintColor, offsets.OffsetUtil.offsetOf(r.left, r.top), sizing.SizeFunctions.sizeOf(r.getWidth(), r.getHeight()), 1.0f, fillStyle, null, 3);
                 } else if (source instanceof graphics.RoundedOutline) {
                     graphics.RoundedOutline roundRect = (graphics.RoundedOutline) source;
                     graphics.Path androidPath = roundRect.path;
@@ -63,7 +63,7 @@ public final class PainterModifierNode extends modifier.ModifierNode implements 
                         // one radius.
                         float radius = geometry.CornerRadius.getX(rrect.topLeftRadius);
                         float top = rrect.top;
-                        scope.drawRoundRectColor(tintColor, geometryutil.GeometryFunctions.offsetOf(rrect.left, top), sizing.SizeFunctions.sizeOf(rrect.getWidth(), rrect.getHeight()), com.bumptech.glide.d_2.c(radius, radius), fillStyle, 1.0f, null, 3);
+                        scope.drawRoundRectColor(tintColor, offsets.OffsetUtil.offsetOf(rrect.left, top), sizing.SizeFunctions.sizeOf(rrect.getWidth(), rrect.getHeight()), com.bumptech.glide.d_2.c(radius, radius), fillStyle, 1.0f, null, 3);
                     }
                 } else {
                     // Outline types other than rectangle and rounded are not supported here and
@@ -78,7 +78,7 @@ public final class PainterModifierNode extends modifier.ModifierNode implements 
                 if (source instanceof graphics.RectOutline) {
                     graphics.RectOutline rect = (graphics.RectOutline) source;
                     geometry.Rect r = rect.rect;
-                    scope.drawRectBrush(p, geometryutil.GeometryFunctions.offsetOf(r.left, r.top), sizing.SizeFunctions.sizeOf(r.getWidth(), r.getHeight()), al, fillStyle, null, 3);
+                    scope.drawRectBrush(p, offsets.OffsetUtil.offsetOf(r.left, r.top), sizing.SizeFunctions.sizeOf(r.getWidth(), r.getHeight()), al, fillStyle, null, 3);
                 } else if (source instanceof graphics.RoundedOutline) {
                     graphics.RoundedOutline roundRect = (graphics.RoundedOutline) source;
                     graphics.Path androidPath = roundRect.path;
@@ -88,7 +88,7 @@ public final class PainterModifierNode extends modifier.ModifierNode implements 
                         geometry.RoundRect rrect = roundRect.roundRect;
                         float radius = geometry.CornerRadius.getX(rrect.topLeftRadius);
                         float top = rrect.top;
-                        scope.drawRoundRectBrush(p, geometryutil.GeometryFunctions.offsetOf(rrect.left, top), sizing.SizeFunctions.sizeOf(rrect.getWidth(), rrect.getHeight()), com.bumptech.glide.d_2.c(radius, radius), al, fillStyle, null, 3);
+                        scope.drawRoundRectBrush(p, offsets.OffsetUtil.offsetOf(rrect.left, top), sizing.SizeFunctions.sizeOf(rrect.getWidth(), rrect.getHeight()), com.bumptech.glide.d_2.c(radius, radius), al, fillStyle, null, 3);
                     }
                 } else {
                     // This matches the tint branch, so an unsupported outline throws even when no
@@ -113,7 +113,7 @@ public final class PainterModifierNode extends modifier.ModifierNode implements 
     public graphics.Shape painterFactory;
     public long tint;
     public geometry.Size cachedSize;
-    public units.LayoutDirection cachedLayoutDirection;
+    public units.Direction cachedLayoutDirection;
     public graphics.Outline cachedPainter;
     public graphics.Shape cachedSource;
 }

@@ -5,11 +5,11 @@ import android.os.Build;
 public abstract class SemanticsModifiers {
 
     // From API 31 on, the base modifier is wrapped in two layout passes that adjust the size by the edge padding.
-    public static final modifier.ModifierChain SemanticsModifier;
+    public static final ui.ModifierChain SemanticsModifier;
 
     static {
         int sdkInt = Build.VERSION.SDK_INT;
-        modifier.ModifierChain base = modifier.EmptyModifier.INSTANCE;
+        ui.ModifierChain base = ui.EmptyModifier.INSTANCE;
         // The start policy wraps the base first and the end policy wraps that. Below API 31 the
         // chain stays the empty modifier.
         SemanticsModifier = sdkInt >= 31

@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import sheet.SheetValue;
+import androidx.compose.material.ModalBottomSheetValue;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -30,7 +30,7 @@ public final class StateUpdateLambda extends LambdaBase implements OneArgFunctio
 			case 0 -> {
 				layout.Coordinates event = (layout.Coordinates) obj;
 				Checks.requireNotNullParam(event, "it");
-				long position = positioning.Positions.positionOf(event);
+				long position = event.positionInRoot();
 				geometry.Offset offset = new geometry.Offset(position);
 				state.setValue(offset);
 				return Unit.INSTANCE;
@@ -106,13 +106,13 @@ public final class StateUpdateLambda extends LambdaBase implements OneArgFunctio
 				return Unit.INSTANCE;
 			}
 			case 12 -> {
-				Checks.requireNotNullParam((SheetValue) obj, "it");
+				Checks.requireNotNullParam((ModalBottomSheetValue) obj, "it");
 				// Returns the negation of the stored Boolean; a null stored value fails on
 				// unboxing.
 				return !(Boolean) state.getValue();
 			}
 			case 13 -> {
-				Checks.requireNotNullParam((SheetValue) obj, "it");
+				Checks.requireNotNullParam((ModalBottomSheetValue) obj, "it");
 				return !(Boolean) state.getValue();
 			}
 			case 14 -> {
@@ -122,11 +122,11 @@ public final class StateUpdateLambda extends LambdaBase implements OneArgFunctio
 				return Unit.INSTANCE;
 			}
 			case 15 -> {
-				SheetValue proposedValue = (SheetValue) obj;
+				ModalBottomSheetValue proposedValue = (ModalBottomSheetValue) obj;
 				Checks.requireNotNullParam(proposedValue, "proposedValue");
 				// Rejects a change only when it proposes Hidden while the transition phase is
 				// Active; every other proposal is accepted.
-				return proposedValue != SheetValue.Hidden ||
+				return proposedValue != ModalBottomSheetValue.Hidden ||
 						((TransitionState) state.getValue()).phase != TransitionPhase.Active;
 			}
 			case 16 -> {
