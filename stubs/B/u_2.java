@@ -18,4 +18,12 @@ public final class u_2 {
     public static StringBuilder s(String first, String second) {
         return new StringBuilder(first).append(second);
     }
+
+    // Added for app.ui.components top bar (issue 13d)
+    /** Opens two replaceable groups and gives the remembered value at that place. */
+    public static Object m(R.v_2 composer, int outerKey, int innerKey) {
+        composer.Z(outerKey);
+        composer.Z(innerKey);
+        return composer.D();
+    }
 }

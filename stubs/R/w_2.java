@@ -54,4 +54,15 @@ public final class w_2 {
     public static void x(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
+
+    // Added for app.ui.components top bar (issue 13d)
+    /** The coroutine scope of the composition (rememberCoroutineScope's), over the composer's effect context. */
+    public static Be.e_2 A(v_2 composer) {
+        return new Be.e_2(composer.effectContext);
+    }
+
+    /** DisposableEffect(key, effect): hands on to runtime.ComposeSupport. */
+    public static void c(Object key, kotlin.jvm.functions.Function1<Object, ?> effect, v_2 composer) {
+        runtime.ComposeSupport.disposableEffect(key, effect, composer);
+    }
 }

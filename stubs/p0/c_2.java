@@ -65,4 +65,10 @@ public final class c_2 {
     public static void g0(B.M0_2 state, float delta) {
         state.a.o(state.a.h() + delta);
     }
+
+    // Added for app.ui.components top bar (issue 13d)
+    /** rememberComposableLambda(key, block) within a composer: the composable lambda of the block. */
+    public static Y.a_2 u(R.v_2 composer, int key, Object block) {
+        return new Y.a_2(key, block);
+    }
 }

@@ -11,4 +11,13 @@ public final class SemanticsActions {
 
     private SemanticsActions() {
     }
+
+    // Added for app.ui.components top bar (issue 13d)
+    /** The key that makes test tags Android resource ids. */
+    public static final SemanticsPropertyKey testTagsAsResourceId = new SemanticsPropertyKey("TestTagsAsResourceId");
+
+    /** Makes the test tags of the part resource ids (testTagsAsResourceId = true). */
+    public static void configure(SemanticsReceiver receiver) {
+        receiver.set(testTagsAsResourceId, Boolean.TRUE);
+    }
 }

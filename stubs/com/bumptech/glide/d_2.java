@@ -22,4 +22,10 @@ public final class d_2 {
             functions.Function1 onResult, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("d_2.f");
     }
+
+    // Added for app.ui.components top bar (issue 13d)
+    /** CornerRadius(x, y) packed as the two floats' bits. */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

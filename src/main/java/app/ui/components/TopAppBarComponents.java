@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import B.l0_2;
+import app.compose.ui.GraphicsLayerLambda;
 import B.m0_2;
 
 import B4.G_2;
@@ -98,7 +98,7 @@ public abstract class TopAppBarComponents {
             composer.t(false);
             // Registers the navigation listener as a side effect keyed on a constant, so it runs
             // once per entry into composition.
-            R.w_2.c(A_2.a, new Y9.A_2(6, navController, canShowBackIcon), composer);
+            R.w_2.c(A_2.a, new app.payments.ui.DispatchLambda(6, navController, canShowBackIcon), composer);
             composer.t(false);
             Z7.a_2 uiController = a.a_2.R(composer);
             composer.Z(773894976);
@@ -131,7 +131,7 @@ public abstract class TopAppBarComponents {
             int elevationChanged = (allDirty & 7168) == 2048 ? 1 : 0;
             Object layerSlot = composer.D();
             if (elevationChanged != 0 || layerSlot == emptySlot) {
-                layerSlot = new l0_2(elevation, 3);
+                layerSlot = new GraphicsLayerLambda((runtime.MutableStateHolder) elevation, 3);
                 composer.l0(layerSlot);
             }
             dd.k_2 layerBlock = (dd.k_2) layerSlot;

@@ -1,7 +1,5 @@
 package app.ui.components;
 
-import material.IconComposable;
-
 import core.UnitValue;
 
 import graphics.SolidColor;
@@ -33,7 +31,7 @@ public final class TopBarComposablesKt extends lang.FunctionBase implements func
     }
 
     @Override public Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        R.v_2 composer = (R.v_2) obj;
         switch (kind) {
             case 0:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
@@ -66,7 +64,7 @@ public final class TopBarComposablesKt extends lang.FunctionBase implements func
                     composer.endGroup(false);
                     long tint = colors.iconTint;
                     // The test tag and semantics let tests find the back button.
-                    IconComposable.icon(backIcon, "Back icon", semantics.SemanticsModifiers.semantics(TestTags.testTag(ui.ModifierCompanion.INSTANCE, "top-app-bar-back-button"), false, ModifierLambda.SemanticsOnly), tint, composer, 48, 0);
+                    material.Icon.render(backIcon, "Back icon", semantics.Semantics.of(TestTags.testTag(ui.ModifierCompanion.INSTANCE, "top-app-bar-back-button"), false, ModifierLambda.SemanticsOnly), tint, composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
@@ -102,7 +100,7 @@ public final class TopBarComposablesKt extends lang.FunctionBase implements func
                     theme.AppColors colors = (theme.AppColors) composer.consume(theme.ThemeLocals.LOCAL_COLORS);
                     composer.endGroup(false);
                     // 4 in the defaults mask leaves the modifier at its default.
-                    IconComposable.icon(closeIcon, "Close icon", null, colors.iconTint, composer, 48, 4);
+                    material.Icon.render(closeIcon, "Close icon", null, colors.iconTint, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
@@ -112,7 +110,7 @@ public final class TopBarComposablesKt extends lang.FunctionBase implements func
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Preview states differ only in flags and color; each is given a no-op click
                     // handler.
-                    TopAppBarComponents.TopBarWithState(new topbar.TopBarState(false, false, null, false, 254), NoOpLambda.NoOpClick, composer, 56);
+                    TopAppBarComponents.TopBarWithState(new W9.b_2(false, false, null, false, 254), NoOpLambda.NoOpClick, composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
@@ -120,7 +118,7 @@ public final class TopBarComposablesKt extends lang.FunctionBase implements func
                 break;
             case 3:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    TopAppBarComponents.TopBarWithState(new topbar.TopBarState(false, false, theme.ColorName.LinkLight, false, 246), NoOpLambda.NoOpDismiss, composer, 56);
+                    TopAppBarComponents.TopBarWithState(new W9.b_2(false, false, theme.ColorName.LinkLight, false, 246), NoOpLambda.NoOpDismiss, composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
@@ -128,7 +126,7 @@ public final class TopBarComposablesKt extends lang.FunctionBase implements func
                 break;
             default:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    TopAppBarComponents.TopBarWithState(new topbar.TopBarState(true, false, null, false, 254), NoOpLambda.NoOpLongClick, composer, 56);
+                    TopAppBarComponents.TopBarWithState(new W9.b_2(true, false, null, false, 254), NoOpLambda.NoOpLongClick, composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
