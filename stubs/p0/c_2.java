@@ -71,4 +71,10 @@ public final class c_2 {
     public static androidx.compose.ui.CombinedModifier m(androidx.compose.ui.Modifier modifier, float value) {
         return modifier.then(androidx.compose.ui.CombinedModifier.EMPTY);
     }
+
+    // Added for app.ui.components top bar (issue 13d)
+    /** rememberComposableLambda(key, block) within a composer: the composable lambda of the block. */
+    public static Y.a_2 u(R.v_2 composer, int key, Object block) {
+        return new Y.a_2(key, block);
+    }
 }
