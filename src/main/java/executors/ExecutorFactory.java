@@ -17,7 +17,7 @@ import usecases.UseCaseProvider;
  * MergedFactory). Kinds 0 to 5 build the bank-linking use cases of the OAuth pane: cancelling,
  * completing, the synchronized state, the session events, creating and reading the session.
  */
-public final class ExecutorFactory extends MergedFactory implements UseCaseProvider {
+public final class ExecutorFactory extends MergedFactory implements UseCaseProvider, factories.ServiceProvider {
     public ExecutorFactory(a_2 first, a_2 second, a_2 third) {
         super(-1, first, second, third);
     }

@@ -12,7 +12,7 @@ public final class PickerViewModel extends Y9.I_2 {
 
     /** The institution picker as dordevik.ui.InitializerLambda builds it from the graph, on a main-thread scope of its own. */
     public PickerViewModel(PickerState initialState, usecases.SessionRepository repository, media.MediaLoader mediaLoader,
-            navigation.NavigationManager dispatcher, logging.Logger logger, data.Launcher launcher, scheduling.Scheduler scheduler) {
+            navigation.NavigationManager dispatcher, logging.Logger logger, usecases.GetOrFetchSync launcher, analytics.EventTracker scheduler) {
         super(initialState, kotlinx.coroutines.CoroutineScopeKt.MainScope());
     }
 }

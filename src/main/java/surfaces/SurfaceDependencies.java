@@ -6,7 +6,8 @@ import Pc.a_2;
 
 /**
  * A factory of the DI graph; it builds nothing in this program yet (see MergedFactory). Its providers,
- * first to sixth, build the networking and institution picker panes' view models (dordevik.ui.InitializerLambda 2, default).
+ * first to sixth, build the networking and institution picker panes' view models (dordevik.ui.InitializerLambda 2, default): the
+ * repository, the event tracker, the image loader, the navigation, the logger and the synchronized state.
  */
 public final class SurfaceDependencies extends MergedFactory {
     public final a_2 firstProvider;
@@ -26,10 +27,10 @@ public final class SurfaceDependencies extends MergedFactory {
     ) {
         super(-1, schedulerProvider, eventBus, inputModeProvider, analyticsProvider, threadProvider, configProvider);
         this.firstProvider = schedulerProvider;
-        this.secondProvider = threadProvider;
-        this.thirdProvider = configProvider;
-        this.fourthProvider = eventBus;
-        this.fifthProvider = inputModeProvider;
-        this.sixthProvider = analyticsProvider;
+        this.secondProvider = analyticsProvider;
+        this.thirdProvider = inputModeProvider;
+        this.fourthProvider = threadProvider;
+        this.fifthProvider = configProvider;
+        this.sixthProvider = eventBus;
     }
 }

@@ -21,7 +21,6 @@ import data.Session;
 import data.Pager;
 import usecases.GetOrFetchSync;
 import data.Store;
-import data.Launcher;
 
 import flow.StateStream;
 
@@ -82,7 +81,7 @@ public final class InitializerLambda extends kotlininternal.Lambda implements ko
                     SessionRepository syncRepository = (SessionRepository) deps.syncRepository.get();
                     Logger logger = (Logger) deps.logger.get();
                     NavigationManager dispatcher = (NavigationManager) deps.dispatcher.get();
-                    scheduling.Scheduler scheduler = (scheduling.Scheduler) deps.scheduler.get();
+                    analytics.EventTracker scheduler = (analytics.EventTracker) deps.scheduler.get();
                     return new PaneViewModel(state, repository, cache, syncRepository, logger, dispatcher, scheduler);
                 }
             case 1:
@@ -117,8 +116,8 @@ public final class InitializerLambda extends kotlininternal.Lambda implements ko
                     Logger logger = (Logger) deps.logger.get();
                     Pager pager = (Pager) ((paging.PagerProvider) deps.pager).get();
                     NavigationManager dispatcher = (NavigationManager) deps.dispatcher.get();
-                    Launcher launcher = (Launcher) ((factories.ServiceProvider) deps.launcher).get();
-                    scheduling.Scheduler scheduler = (scheduling.Scheduler) deps.scheduler.get();
+                    GetOrFetchSync launcher = (GetOrFetchSync) ((factories.ServiceProvider) deps.launcher).get();
+                    analytics.EventTracker scheduler = (analytics.EventTracker) deps.scheduler.get();
                     SessionRepository repository = (SessionRepository) deps.repository.get();
                     return new SessionViewModel(tracker, currentSession, cache, store, sync, logger, pager, dispatcher, launcher, scheduler, state, repository);
                 }
@@ -128,7 +127,7 @@ public final class InitializerLambda extends kotlininternal.Lambda implements ko
                     // Reads the coordinator's current state once; allowManual is copied into the
                     // initial state and does not follow later updates.
                     app.payments.ui.Options options = (app.payments.ui.Options) ((StateStream) ((presentation.Coordinator) appComponent.coordinatorProvider.get()).stateFlow.value).getValue();
-                    surfaces.SurfaceFactory module = (surfaces.SurfaceFactory) appComponent.surfaceHolder.value;
+                    overlays.OverlayFactory module = (overlays.OverlayFactory) appComponent.overlayHolder.value;
                     BaseBundle args = bundle;
                     String referrer;
                     FinancialConnectionsSessionManifest.Pane pane;
@@ -195,7 +194,7 @@ public final class InitializerLambda extends kotlininternal.Lambda implements ko
                 }
             default:
                 {
-                    overlays.OverlayFactory module = (overlays.OverlayFactory) this.component.overlayHolder.value;
+                    surfaces.SurfaceFactory module = (surfaces.SurfaceFactory) this.component.surfaceHolder.value;
                     BaseBundle args = bundle;
                     FinancialConnectionsSessionManifest.Pane pane = null;
                     Object match = null;
@@ -223,8 +222,8 @@ public final class InitializerLambda extends kotlininternal.Lambda implements ko
                     media.MediaLoader mediaLoader = (media.MediaLoader) ((inject.Provider2) deps.thirdProvider).get();
                     NavigationManager dispatcher = (NavigationManager) ((inject.Provider2) deps.fourthProvider).get();
                     Logger logger = (Logger) ((inject.Provider2) deps.fifthProvider).get();
-                    Launcher launcher = (Launcher) ((factories.ServiceProvider) deps.sixthProvider).get();
-                    scheduling.Scheduler scheduler = (scheduling.Scheduler) ((inject.Provider2) deps.secondProvider).get();
+                    GetOrFetchSync launcher = (GetOrFetchSync) ((factories.ServiceProvider) deps.sixthProvider).get();
+                    analytics.EventTracker scheduler = (analytics.EventTracker) ((inject.Provider2) deps.secondProvider).get();
                     return new picker.PickerViewModel(state, repository, mediaLoader, dispatcher, logger, launcher, scheduler);
                 }
         }

@@ -5,7 +5,7 @@ package dordevik.ui;
  */
 public final class PaneViewModel extends Y9.I_2 {
     public PaneViewModel(ExitState initialState, usecases.SessionRepository repository, data.Cache cache, usecases.SessionRepository syncRepository,
-            logging.Logger logger, navigation.NavigationManager dispatcher, scheduling.Scheduler scheduler) {
+            logging.Logger logger, navigation.NavigationManager dispatcher, analytics.EventTracker scheduler) {
         super(initialState, kotlinx.coroutines.CoroutineScopeKt.MainScope());
     }
 }

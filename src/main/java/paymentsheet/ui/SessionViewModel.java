@@ -5,8 +5,8 @@ package paymentsheet.ui;
  */
 public final class SessionViewModel extends Y9.I_2 {
     public SessionViewModel(analytics.AnalyticsTracker tracker, data.Session session, data.Cache cache, data.Store store,
-            usecases.GetOrFetchSync sync, logging.Logger logger, data.Pager pager, navigation.NavigationManager dispatcher, data.Launcher launcher,
-            scheduling.Scheduler scheduler, session.SessionState initialState, usecases.SessionRepository repository) {
+            usecases.GetOrFetchSync sync, logging.Logger logger, data.Pager pager, navigation.NavigationManager dispatcher, usecases.GetOrFetchSync launcher,
+            analytics.EventTracker scheduler, session.SessionState initialState, usecases.SessionRepository repository) {
         super(initialState, kotlinx.coroutines.CoroutineScopeKt.MainScope());
     }
 }

@@ -41,6 +41,25 @@ public class InitializerLambdaTest {
     }
 
     @Test
+    public void exitSetupAndPickerViewModelsAreBuiltFromTheActivityGraphWithTheReferrer() throws Exception {
+        AppComponent component = component();
+        Object[][] cases = {
+            {0, PaneViewModel.class, "account_picker", Pane.ACCOUNT_PICKER},
+            {3, SetupViewModel.class, "consent", Pane.CONSENT},
+            {4, picker.PickerViewModel.class, "consent", Pane.CONSENT},
+        };
+        for (Object[] c : cases) {
+            Y9.I_2 viewModel = (Y9.I_2) new InitializerLambda(component, referrer((String) c[2]), (Integer) c[0]).invoke(null);
+            assertSame(c[1], viewModel.getClass());
+            Object state = viewModel.state.getValue();
+            assertSame(c[3], state.getClass().getField("referrer").get(state));
+        }
+        // The exit pane keeps an unknown referrer as none.
+        PaneViewModel exit = (PaneViewModel) new InitializerLambda(component, referrer("unknown"), 0).invoke(null);
+        assertEquals(null, ((ExitState) exit.state.getValue()).referrer);
+    }
+
+    @Test
     public void panesThatNeedAReferrerFailWithoutAKnownOne() {
         AppComponent component = component();
         // The referrer is matched by the pane's value, so the constant's name is unknown.
