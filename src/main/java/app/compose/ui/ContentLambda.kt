@@ -23,7 +23,7 @@ import coroutines.Launcher
 import customersheet.EditState
 import customersheet.ScreenState
 import customersheet.SheetViewModel
-import cvc.CvcController
+import cvc.CvcViewModel as CvcController
 import cvc.CvcScreenState
 import cvc.CvcViewModel
 import dialogs.DialogLambda
@@ -81,7 +81,7 @@ import popups.PopupBlocks
 import popups.PopupCallback
 import popups.PopupLayoutPolicy
 import popups.PopupView
-import references.OneArgReference
+import app.callbacks3.DelegatingLambda as OneArgReference
 import resources.ResourceLoader
 import runtime.ComposeSupport
 import runtime.FloatState

@@ -9,7 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import cvc.CvcController;
+import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity;
+import cvc.CvcViewModel;
 import cvc.CvcScreenState;
 import cvc.CvcState;
 import fields.FieldConfig;
@@ -144,15 +145,27 @@ public class ContentLambdaTest {
     }
 
     @Test
-    public void cvcEntryShowsTheCardAndTypingGoesToTheController() {
-        CvcController controller = new CvcController();
-        MutableValueState screen = state(new CvcScreenState("4242", false, new CvcState("12", null), true));
-        UiNode root = compose(new ContentLambda(18, controller, screen));
+    public void cvcEntryShowsTheCardAndTypingGoesToTheViewModelUpToTheBrandsLength() {
+        CvcViewModel viewModel = new CvcViewModel(new CvcScreenState("4242", false, new CvcState("12", Da.k_2.Visa), true));
+        UiNode root = compose(new ContentLambda(18, viewModel, state(viewModel.state.getValue())));
         assertTrue(root.find("4242") != null);
         UiNode field = root.find("CvcField");
         assertEquals("12", field.text);
         field.onValueChange.invoke("123");
-        assertEquals("123", controller.cvc);
+        assertEquals("123", ((CvcScreenState) viewModel.state.getValue()).cvcState.cvc);
+        field.onValueChange.invoke("1234");
+        assertEquals("123", ((CvcScreenState) viewModel.state.getValue()).cvcState.cvc);
+    }
+
+    @Test
+    public void cvcRecollectionScreenSendsTypingAsAViewActionToTheActivitysViewModel() {
+        CvcViewModel viewModel = new CvcViewModel(new CvcScreenState("4242", true, new CvcState("", Da.k_2.AmericanExpress), true));
+        CvcRecollectionActivity activity = new CvcRecollectionActivity();
+        activity.s = kotlin.LazyKt.lazyOf(viewModel);
+        UiNode root = compose(new ContentLambda(17, state(viewModel.state.getValue()), activity));
+        assertTrue(root.find("Test") != null);
+        root.find("CvcField").onValueChange.invoke("1234");
+        assertEquals("1234", ((CvcScreenState) viewModel.state.getValue()).cvcState.cvc);
     }
 
     @Test

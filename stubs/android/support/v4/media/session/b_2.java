@@ -43,7 +43,7 @@ public class b_2 {
     }
 
     /** The CVC re-entry screen: the last four digits, a "Test" badge in test mode and the CVC field; typing sends the text
-     *  to onAction. */
+     *  to onAction as a cvc.CvcChanged view action. */
     public static void d(String lastFour, boolean testMode, cvc.CvcState input, kotlin.jvm.functions.Function1<Object, ?> onAction,
             runtime.Composer composer, int changed) {
         if (testMode) {
@@ -51,7 +51,7 @@ public class b_2 {
             badge.text = "Test";
             composer.emit(badge);
         }
-        b(lastFour, true, input, onAction, composer, changed);
+        b(lastFour, true, input, text -> onAction.invoke(new cvc.CvcChanged((String) text)), composer, changed);
     }
 
     // Added for compose.screen.ScreenRenderLambda (issue 14d).
