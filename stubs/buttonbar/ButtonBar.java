@@ -1,5 +1,5 @@
-// Stand-in for the payment library's button bar composable under the name buttonbar.ButtonBar; the first commit does not
-// hold its body.
+// Stand-in for the payment library's button bar composable under the name buttonbar.ButtonBar: a "ButtonBar" part,
+// enabled or not.
 package buttonbar;
 
 public final class ButtonBar {
@@ -8,6 +8,8 @@ public final class ButtonBar {
 
     public static void Show(boolean enabled, app.callbacks2.ButtonState state, app.callbacks2.ThemeConfig last, payments.JoinBar bar,
             runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ButtonBar.Show");
+        runtime.UiNode node = new runtime.UiNode("ButtonBar");
+        node.enabled = enabled;
+        composer.emit(node);
     }
 }

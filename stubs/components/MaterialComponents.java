@@ -26,10 +26,10 @@ public final class MaterialComponents {
         ((R.v_2) composer).provide(values, () -> content.invoke(composer, 0));
     }
 
-    /** The list's content is a lazy list scope body whose scope the first commit does not show. */
+    /** The lazy column: its content adds the items to a lazy list scope, which are composed in order. */
     public static void lazyColumn(Object modifier, lazylist.ListScrollState state, layouts.Padding padding, boolean reverse,
             layouts.VerticalArrangement arrangement, Object alignment, Object fling, boolean scrollEnabled, functions.Function1 content, Composer composer,
             int changed) {
-        throw new UnsupportedOperationException("MaterialComponents.lazyColumn");
+        F.h_2.show(content, composer);
     }
 }

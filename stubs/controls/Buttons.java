@@ -1,5 +1,5 @@
-// Stand-in for the payment library's text button composable under the name controls.Buttons; the first commit does not
-// hold its body.
+// Stand-in for the payment library's text button composable under the name controls.Buttons: a "Button" part with its
+// text, enabled or not, the modifier's tag, a tap running onClick.
 package controls;
 
 public final class Buttons {
@@ -7,6 +7,11 @@ public final class Buttons {
     }
 
     public static void Button(String text, boolean enabled, kotlinfunctions.Function0 onClick, ui.Modifier modifier, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("Buttons.Button");
+        runtime.UiNode node = new runtime.UiNode("Button");
+        node.text = text;
+        node.enabled = enabled;
+        node.onClick = onClick;
+        modifier.applyTo(node);
+        composer.emit(node);
     }
 }

@@ -14,7 +14,11 @@ public final class ErrorMapper {
     }
 
     // Added for compose.screen (issue 14c).
+    /** An "Error" part with the text; a tap runs onAction. */
     public static void errorContent(messages.MessageModel message, String text, functions.Function0 onAction, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ErrorMapper.errorContent");
+        UiNode node = new UiNode("Error");
+        node.text = text;
+        node.onClick = onAction;
+        composer.emit(node);
     }
 }

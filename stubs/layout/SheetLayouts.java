@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's sheet layout under the name layout.SheetLayouts; its body is not held here.
+// Stand-in for the UI toolkit's sheet layout under the name layout.SheetLayouts: a layout node with the modifier's tag
+// holding the content in the column scope.
 package layout;
 
 public final class SheetLayouts {
@@ -6,6 +7,9 @@ public final class SheetLayouts {
     }
 
     public static void sheet(app.lambda2.SheetState state, ui.ModifierChain modifier, functions.Function3 content, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("SheetLayouts.sheet");
+        composer.startReusableNode();
+        modifier.applyTo(((R.v_2) composer).currentNode());
+        content.invoke(layouts.ColumnScopeImpl.INSTANCE, composer, 6);
+        composer.end(true);
     }
 }

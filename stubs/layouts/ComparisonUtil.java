@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Font(resId) under the name layouts.ComparisonUtil.
+// Stand-in for the UI toolkit's Font(resId) and a bottom sheet layout under the name layouts.ComparisonUtil.
 package layouts;
 
 import font.Font;
@@ -12,9 +12,12 @@ public final class ComparisonUtil {
     }
 
     // Added for compose.screen.ScreenRenderLambda (issue 14d).
-    /** A bottom sheet drawn from its model around the content; the first commit does not hold its body. */
+    /** A bottom sheet: a layout node with the modifier's tag holding the content in the column scope. */
     public static void render(sheet.SheetModel sheet, sheets.SheetState state, ui.ModifierChain modifier, functions.Function0 onDismiss,
             composable.ComposableBlock content, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComparisonUtil.render");
+        composer.startReusableNode();
+        modifier.applyTo(((R.v_2) composer).currentNode());
+        content.invoke(ColumnScopeImpl.INSTANCE, composer, 6);
+        composer.end(true);
     }
 }

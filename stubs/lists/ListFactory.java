@@ -1,4 +1,5 @@
 // Stand-in for the Kotlin runtime's listOf and buildList under the name lists.ListFactory; hands on to kotlin-stdlib.
+// toggleItem and detailItem are UI parts merged in.
 package lists;
 
 import java.util.List;
@@ -29,12 +30,18 @@ public final class ListFactory {
     }
 
     // Added for compose.screen (issue 14c).
+    /** A "Toggle" part: checked or not, the modifier's tag, a tap runs onToggle. */
     public static void toggleItem(ui.ModifierChain modifier, Boolean checked, app.financial.panes.ActionSwitchFunction onToggle, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ListFactory.toggleItem");
+        runtime.UiNode node = new runtime.UiNode("Toggle");
+        modifier.applyTo(node);
+        node.checked = checked;
+        node.onClick = onToggle;
+        composer.emit(node);
     }
 
+    /** A "Detail" part. */
     public static void detailItem(details.DetailState state, app.financial.panes.ReferenceInvoker first, app.financial.panes.ReferenceInvoker second,
             runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ListFactory.detailItem");
+        composer.emit(new runtime.UiNode("Detail"));
     }
 }

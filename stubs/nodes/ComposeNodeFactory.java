@@ -1,5 +1,5 @@
-// Stand-in for the UI toolkit's composables that show a sheet, a sheet's items, a style and a modifier, under the name
-// nodes.ComposeNodeFactory.
+// Stand-in for the UI toolkit's composables that show a sheet, a sheet's items, a style, a modifier and a screen (a
+// layout node with its content), under the name nodes.ComposeNodeFactory.
 package nodes;
 
 import modifiers.Modifier;
@@ -39,9 +39,11 @@ public final class ComposeNodeFactory {
     }
 
     // Added for dordevik.ui.ContentLambda (issue 14e).
-    /** A screen inside the window insets; the first commit does not hold its body. */
+    /** A screen inside the window insets: a layout node holding the content. */
     public static void showScreen(screens.ScreenSpec screen, app.compose.ui.NavigationHost insets, boolean flag, composable.ComposableBlock content,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeNodeFactory.showScreen");
+        composer.startReusableNode();
+        content.invoke(composer, 0);
+        composer.end(true);
     }
 }

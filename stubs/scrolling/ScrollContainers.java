@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's scroll container under the name scrolling.ScrollContainers; its body is not held here.
+// Stand-in for the UI toolkit's scroll container under the name scrolling.ScrollContainers: a layout node; it is given
+// no content.
 package scrolling;
 
 public final class ScrollContainers {
@@ -6,6 +7,7 @@ public final class ScrollContainers {
     }
 
     public static void container(app.core.TypedWrapper state, foundation.ScrollConfig config, measuring.LayoutScope scope, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ScrollContainers.container");
+        composer.startReusableNode();
+        composer.end(true);
     }
 }

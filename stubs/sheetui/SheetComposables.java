@@ -1,5 +1,5 @@
-// Stand-in for the payment library's sheet element composable under the name sheetui.SheetComposables; the first commit
-// does not hold its body.
+// Stand-in for the payment library's sheet element composable under the name sheetui.SheetComposables: a "Sheet" part,
+// enabled or not.
 package sheetui;
 
 public final class SheetComposables {
@@ -8,6 +8,8 @@ public final class SheetComposables {
 
     public static void SheetContent(boolean enabled, sheet.SheetContentState state, java.util.Set hidden, app.callbacks2.ThemeConfig last,
             runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("SheetComposables.SheetContent");
+        runtime.UiNode node = new runtime.UiNode("Sheet");
+        node.enabled = enabled;
+        composer.emit(node);
     }
 }

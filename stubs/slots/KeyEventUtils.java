@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's composableLambda under the name slots.KeyEventUtils: the block as a composable lambda;
-// listingItem is a composable the stand-in does not hold.
+// listingItem is a listing's "Item" part.
 package slots;
 
 import lambda.ComposableLambda;
@@ -15,6 +15,6 @@ public final class KeyEventUtils {
 
     public static void listingItem(app.payments.ui.PaymentItem item, listing.ListingState state, app.financial.panes.ReferenceInvoker onClick,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("KeyEventUtils.listingItem");
+        composer.emit(new runtime.UiNode("Item"));
     }
 }

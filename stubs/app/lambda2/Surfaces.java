@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's surface under the name app.lambda2.Surfaces; its body is not held here.
+// Stand-in for the UI toolkit's surface under the name app.lambda2.Surfaces: a layout node with the modifier's tag
+// holding the slot, then the content.
 package app.lambda2;
 
 import lambda.ComposableLambda;
@@ -10,6 +11,10 @@ public final class Surfaces {
     }
 
     public static void surface(ComposableLambda slot, ModifierChain modifier, ComposableLambda content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("Surfaces.surface");
+        composer.startReusableNode();
+        modifier.applyTo(((R.v_2) composer).currentNode());
+        slot.invoke(composer, 0);
+        content.invoke(composer, 0);
+        composer.end(true);
     }
 }

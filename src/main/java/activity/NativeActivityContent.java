@@ -6,8 +6,7 @@ import internal.Lambda;
 import runtime.ActionHandler;
 
 /**
- * The bank-linking activity's content (compose.screen.ScreenContentLambda type 3). The first commit does not hold its
- * body.
+ * The bank-linking activity's content (compose.screen.ScreenContentLambda type 3), shown as a "Content" part.
  */
 public final class NativeActivityContent extends Lambda implements Function2 {
     public final FinancialConnectionsSheetNativeActivity activity;
@@ -23,6 +22,7 @@ public final class NativeActivityContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("NativeActivityContent kind " + kind);
+        ((runtime.Composer) composer).emit(new runtime.UiNode("Content"));
+        return core.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package forms;
 
 /**
- * Form row composables; the bodies are not held here.
+ * Form row composables.
  */
 public final class FormRows {
     private FormRows() {
     }
 
     public static void row(rows.RowState state, app.financial.panes.ActionSwitchFunction onAction, app.financial.panes.ReferenceInvoker onChange, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("FormRows.row");
+        // A "Row" part whose action runs onAction.
+        runtime.UiNode node = new runtime.UiNode("Row");
+        node.onClick = onAction;
+        composer.emit(node);
     }
 }

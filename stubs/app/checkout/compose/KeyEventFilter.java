@@ -10,9 +10,11 @@ public final class KeyEventFilter {
     }
 
     // Added for compose.screen.ScreenContentLambda (issue 14a).
-    /** A pane's content drawn from its loading state; the first commit does not hold its body. */
+    /** A pane's content drawn from its loading state: a "Pane" part whose action runs the first function. */
     public static void render(functions.Function0 first, functions.Function0 second, Y9.e_2 state, data.PaneData data, runtime.Composer composer,
             int changed) {
-        throw new UnsupportedOperationException("KeyEventFilter.render");
+        runtime.UiNode node = new runtime.UiNode("Pane");
+        node.onClick = first;
+        composer.emit(node);
     }
 }

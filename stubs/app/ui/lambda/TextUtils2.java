@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's shared helpers under the name app.ui.lambda.TextUtils2: DEFAULT_KEY is the default
-// pointer icon.
+// pointer icon; textField a text field's layout node with its content.
 package app.ui.lambda;
 
 import tracking.TrackerKey;
@@ -12,6 +12,9 @@ public final class TextUtils2 {
 
     // Added for compose.screen (issue 14c).
     public static void textField(ui.ModifierChain modifier, app.paymentsheet.flow.FieldState state, lambda.ComposableLambda content, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("TextUtils2.textField");
+        composer.startReusableNode();
+        modifier.applyTo(((R.v_2) composer).currentNode());
+        content.invoke(composer, 0);
+        composer.end(true);
     }
 }

@@ -82,6 +82,9 @@ public class c_2 {
     // Added for compose.screen (issue 14c).
     public static void d(sheets.SheetModel sheet, app.financial.panes.CoroutineLaunchFunction onLaunch, app.financial.panes.ActionSwitchFunction onAction,
             runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("c_2.d");
+        // A sheet part whose action runs onAction.
+        runtime.UiNode node = new runtime.UiNode("Sheet");
+        node.onClick = onAction;
+        composer.emit(node);
     }
 }

@@ -17,30 +17,46 @@ public final class d_2 {
     }
 
     // Added for compose.screen (issue 14a).
-    /** A dialog composable drawn from its state; the first commit does not hold its body. */
+    /** A dialog drawn from its state: a "Dialog" part that a tap outside dismisses (onDismiss); a null modifier is the default. */
     public static void f(unnamed.DialogState state, ui.ModifierChain modifier, functions.Function0 onDismiss, functions.Function0 onConfirm,
             functions.Function1 onResult, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("d_2.f");
+        part("Dialog", modifier, onDismiss, true, composer);
     }
 
     // Added for compose.screen (issue 14c).
+    /** A content block: a "Content" part with the modifier's tag. */
     public static void d(state.ContentState state, ui.ModifierChain modifier, functions.KeyExtractor onEvent, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("d_2.d");
+        part("Content", modifier, null, true, composer);
     }
 
+    /** A header: a "Header" part that runs onClick. */
     public static void e(functions.Function0 onClick, c_2 source, state.HeaderState state, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("d_2.e");
+        part("Header", null, onClick, true, composer);
     }
 
+    /** An input: a "TextField" part whose typing goes to onEvent. */
     public static void g(state.InputState state, functions.KeyExtractor onEvent, ui.ModifierChain modifier, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("d_2.g");
+        part("TextField", modifier, null, true, composer).onValueChange = onEvent;
+    }
+
+    /** One leaf part of the given kind, emitted with the modifier's tag, click handler and enabled flag. */
+    private static runtime.UiNode part(String kind, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick, boolean enabled,
+            runtime.Composer composer) {
+        runtime.UiNode node = new runtime.UiNode(kind);
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        node.onClick = onClick;
+        node.enabled = enabled;
+        composer.emit(node);
+        return node;
     }
 
     // Added for dordevik.ui.ContentLambda (issue 14e).
-    /** A button form element's composable; the first commit does not hold its body. */
+    /** A button form element: a "Button" part, enabled or not. */
     public static void a(boolean enabled, app.callbacks2.ButtonState state, java.util.Set hidden, app.callbacks2.ThemeConfig last,
             runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("d_2.a");
+        part("Button", null, null, enabled, composer);
     }
 
     // Added for app.compose.ui layers (issue 13f)

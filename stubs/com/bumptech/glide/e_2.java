@@ -84,9 +84,12 @@ public final class e_2 {
     }
 
     // Added for compose.screen.ScreenContentLambda (issue 14a).
-    /** The bank-linking activity's frame around its two contents; the first commit does not hold its body. */
+    /** The bank-linking activity's frame: a layout node holding its top content, then its body given its (zero) padding. */
     public static void K(composable.ComposableBlock first, composable.ComposableBlock second, Composer composer, int changed) {
-        throw new UnsupportedOperationException("e_2.K");
+        composer.startReusableNode();
+        first.invoke(composer, 0);
+        second.invoke(new layout.PaddingValues(0f, 0f, 0f, 0f), composer, 0);
+        composer.end(true);
     }
 
     // Added for app.checkout.compose (issue 12c).
@@ -104,9 +107,12 @@ public final class e_2 {
     }
 
     // Added for compose.screen.ScreenRenderLambda (issue 14d).
-    /** A bank-linking section drawn from its model; the first commit does not hold its body. */
+    /** A bank-linking section: a "Section" part with the modifier's tag whose action runs the first function. */
     public static void O(sections.SectionModel section, app.financial.panes.ReferenceInvoker invoker, app.financial.panes.ActionSwitchFunction first,
             app.financial.panes.ActionSwitchFunction second, ui.ModifierChain modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("e_2.O");
+        UiNode node = new UiNode("Section");
+        modifier.applyTo(node);
+        node.onClick = first;
+        composer.emit(node);
     }
 }

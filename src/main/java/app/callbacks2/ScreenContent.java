@@ -25,9 +25,16 @@ public final class ScreenContent {
     }
 
     // Added for dordevik.ui.ContentLambda (issue 14e).
-    /** A text field of the payment form; the first commit does not hold its body. */
+    /** A text field of the payment form: a "TextField" part, enabled or not, with the modifier's tag; typing goes to the host. */
     public static void Content(PaymentHost host, boolean enabled, int imeAction, ui.Modifier modifier, kotlinfunctions.Function1 onNext, int first,
             int second, Object extra, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ScreenContent.Content");
+        UiNode node = new UiNode("TextField");
+        node.enabled = enabled;
+        modifier.applyTo(node);
+        node.onValueChange = value -> {
+            host.onValueChange((String) value);
+            return null;
+        };
+        composer.emit(node);
     }
 }

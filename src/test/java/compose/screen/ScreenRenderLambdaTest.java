@@ -2,6 +2,7 @@ package compose.screen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
@@ -58,16 +59,32 @@ public class ScreenRenderLambdaTest {
 
     @Test
     public void eachTypeReRunsItsOwnComposableAndAnyOtherTypeTheItemLayout() {
-        int[] types = {0, 1, 2, 3, 4, 5, 7, 8, 42};
-        String[] composables = {"d_2.f", "ListContent.render", "b_2.j", "e_2.O", "ComparisonUtil.render", "EntryContent.render",
-                "FormLayout.render", "ItemLayout.render", "ItemLayout.render"};
-        for (int i = 0; i < types.length; i++) {
-            try {
-                new ScreenRenderLambda(null, null, null, (Object) null, (ModifierChain) null, 0, types[i]).invoke(null, 0);
-                fail();
-            } catch (UnsupportedOperationException reached) {
-                assertEquals(composables[i], reached.getMessage());
-            }
+        ModifierChain tagged = testing.TestTags.tag(ui.ModifierCompanion.INSTANCE, "t");
+        app.financial.panes.ActionSwitchFunction action = new app.financial.panes.ActionSwitchFunction(0, null, Object.class, "a", "a", 0, 0);
+        functions.Function0 dismiss = () -> null;
+        ComposableBlock body = args -> {
+            ((Composer) args[args.length - 2]).emit(new UiNode("Body"));
+            return null;
+        };
+        ScreenRenderLambda[] lambdas = {
+            new ScreenRenderLambda(new unnamed.DialogState(), dismiss, null, null, tagged, 0, 0),
+            new ScreenRenderLambda(new items.ItemModel(), null, null, null, tagged, 0, 1),
+            new ScreenRenderLambda(new pane.PaneModel(), null, action, null, (ModifierChain) null, 0, 2),
+            new ScreenRenderLambda(new sections.SectionModel(), null, action, null, tagged, 0, 3),
+            new ScreenRenderLambda(new sheet.SheetModel(), new sheets.SheetState(), null, body, tagged, 0, 4),
+            new ScreenRenderLambda(new entries.EntryModel(), null, null, null, tagged, 0, 5),
+            new ScreenRenderLambda(new inputs.InputModel(), new form.FormModel(), null, (base.Function) null, (base.Function) null, 0, 7),
+            new ScreenRenderLambda(new model.ItemState(), null, null, body, tagged, 0, 42)};
+        String[] kinds = {"Dialog", "List", "Pane", "Section", "Layout", "Entry", "Form", "Layout"};
+        Object[] clicks = {dismiss, null, action, action, null, null, null, null};
+        for (int i = 0; i < lambdas.length; i++) {
+            ScreenRenderLambda lambda = lambdas[i];
+            UiNode part = new R.v_2(RuntimeEnvironment.getApplication()).compose((composer, changed) -> lambda.invoke(composer, 0)).children.get(0);
+            assertEquals(kinds[i], part.kind);
+            assertEquals(i == 2 || i == 6 ? null : "t", part.tag);
+            assertSame(clicks[i], part.onClick);
+            // The layouts hold their content.
+            assertEquals(part.kind.equals("Layout") ? 1 : 0, part.children.size());
         }
     }
 }

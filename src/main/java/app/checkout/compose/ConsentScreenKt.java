@@ -19,9 +19,9 @@ public final class ConsentScreenKt {
     }
 
     // Added for compose.screen.ScreenContentLambda (issue 14a).
-    /** The consent pane drawn from its loading state; the first commit does not hold its body. */
+    /** The consent pane drawn from its loading state: a "Consent" part. */
     public static void render(Y9.e_2 state, Object pane, controller.ScreenController controller, elements.ListCallbacks callbacks,
             runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ConsentScreenKt.render");
+        composer.emit(new runtime.UiNode("Consent"));
     }
 }

@@ -3,13 +3,17 @@ package app.checkout.compose;
 import runtime.Composer;
 
 /**
- * The error banner composable; the first commit does not hold its body.
+ * The error banner composable: a "Banner" part holding its title, message and text.
  */
 public final class ErrorBanner {
     private ErrorBanner() {
     }
 
     public static void show(String title, String message, boolean flag, String text, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ErrorBanner.show");
+        runtime.UiNode node = new runtime.UiNode("Banner");
+        for (String part : new String[] {title, message, text}) {
+            node.children.add(notices.Notices.text(part));
+        }
+        composer.emit(node);
     }
 }

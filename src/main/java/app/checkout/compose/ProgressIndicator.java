@@ -36,8 +36,11 @@ public final class ProgressIndicator {
     }
 
     // Added for dordevik.ui.ContentLambda (issue 14e).
-    /** The progress with a dialog config; the first commit does not hold its body. */
+    /** The progress with a dialog config: a "Progress" part with the text whose dismiss runs onDismiss. */
     public static void show(String text, DialogConfig config, boolean flag, kotlinfunctions.Function0 onDismiss, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ProgressIndicator.show");
+        UiNode node = new UiNode("Progress");
+        node.text = text;
+        node.onClick = onDismiss;
+        composer.emit(node);
     }
 }

@@ -55,9 +55,11 @@ public class b_2 {
     }
 
     // Added for compose.screen.ScreenRenderLambda (issue 14d).
-    /** A bank-linking pane drawn from its model; the first commit does not hold its body. */
+    /** A bank-linking pane: a "Pane" part whose action runs action. */
     public static void j(pane.PaneModel pane, app.financial.panes.ReferenceInvoker invoker, controller.ScreenController controller,
             app.financial.panes.ActionSwitchFunction action, app.financial.panes.CoroutineLaunchFunction launch, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("b_2.j");
+        runtime.UiNode node = new runtime.UiNode("Pane");
+        node.onClick = action;
+        composer.emit(node);
     }
 }
