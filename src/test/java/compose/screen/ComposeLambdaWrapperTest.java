@@ -132,4 +132,33 @@ public class ComposeLambdaWrapperTest {
         assertEquals("first", root.children.get(0).text);
         assertEquals(List.of("first,second,3"), seen);
     }
+
+    @Test
+    public void eachLeafOrLayoutCaseComposesItsPart() {
+        Object tagged = TestTags.tag(ModifierCompanion.INSTANCE, "t");
+        functions.Function0 f = () -> null;
+        app.financial.panes.ActionSwitchFunction a = new app.financial.panes.ActionSwitchFunction(0, null, Object.class, "a", "a", 0, 0);
+        ComposableLambda body = new ComposableLambda(slot("Body"));
+        // kind, first, second, third, part kind, its tag or text, its click handler
+        Object[][] cases = {
+            {0, null, tagged, null, "Content", "t", null}, {1, null, null, f, "Header", null, f},
+            {2, null, tagged, null, "TextField", "t", null}, {3, true, tagged, a, "Toggle", "t", a}, {4, null, null, null, "Layout", null, null},
+            {6, null, null, null, "Detail", null, null}, {7, null, null, a, "Sheet", null, a}, {8, null, tagged, body, "Layout", "t", null},
+            {9, null, null, null, "Item", null, null}, {10, null, a, null, "Row", null, a}, {12, body, tagged, body, "Layout", "t", null},
+            {15, null, tagged, (functions.Function3) (scope, c, changed) -> body.invoke(c, changed), "Layout", "t", null},
+            {17, new app.parcel.Text("A"), tagged, new app.parcel.Text("B"), "Comparison", "t", null},
+            {18, null, null, f, "Choice", null, f}, {20, null, tagged, null, "Row", "t", null}, {21, f, null, body, "Layout", null, f},
+            {24, null, null, null, "Screen", null, null}, {25, null, null, f, "Screen", null, f}, {26, null, tagged, null, "Banner", "t", null},
+            {27, null, "Failed", f, "Error", "Failed", f}, {28, new state.MessageState("Note"), ModifierCompanion.INSTANCE, null, "Notice", "Note", null},
+            {29, "A", tagged, "B", "Notice", "t", null}};
+        for (Object[] c : cases) {
+            UiNode part = compose(new ComposeLambdaWrapper(c[1], c[2], c[3], 0, (Integer) c[0])).children.get(0);
+            assertEquals(c[4], part.kind);
+            assertEquals(c[5], part.tag != null ? part.tag : part.text);
+            assertSame(c[6], part.onClick);
+        }
+        assertEquals(true, compose(new ComposeLambdaWrapper(true, tagged, a, 0, 3)).children.get(0).checked);
+        // The comparison holds both resolved texts.
+        assertEquals("B", compose(new ComposeLambdaWrapper(new app.parcel.Text("A"), tagged, new app.parcel.Text("B"), 0, 17)).children.get(0).children.get(1).text);
+    }
 }

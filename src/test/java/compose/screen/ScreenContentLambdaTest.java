@@ -142,19 +142,15 @@ public class ScreenContentLambdaTest {
         functions.Function0 first = () -> null;
         app.financial.panes.ActionSwitchFunction action = new app.financial.panes.ActionSwitchFunction(0, null, Object.class, "a", "a", 0, 0);
         functions.Function1 items = scope -> {
-            ((F.h_2) scope).a("row", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-                ((Composer) composer).emit(new UiNode("Body"));
-                return null;
-            });
+            ((F.h_2) scope).a("row", null, (functions.Function3) (item, composer, changed) -> emit(composer));
             return null;
         };
-        consent.ConsentState consent = new consent.ConsentState(null, null, null, null, null, null, null, null, false, null, null, null, false);
         ScreenContentLambda[] lambdas = {
             new ScreenContentLambda(new unnamed.DialogState(), first, null, null),
             new ScreenContentLambda(null, new Padding(0, 0, 0, 0), null, items, 5),
             new ScreenContentLambda(null, null, action, "Title", 7),
             new ScreenContentLambda(first, null, new Y9.c_2("x"), null),
-            new ScreenContentLambda(consent, new Y9.c_2("x"), null, null, 9)};
+            new ScreenContentLambda(new consent.ConsentState(null, null, null, null, null, null, null, null, false, null, null, null, false), null, null, null, 9)};
         String[] kinds = {"Dialog", "Layout", "Pane", "Pane", "Consent"};
         Object[] clicks = {first, null, action, first, null};
         for (int i = 0; i < lambdas.length; i++) {
@@ -165,5 +161,10 @@ public class ScreenContentLambdaTest {
         // The pane view shows its title; the lazy column composes each item under its key.
         assertEquals("Title", compose(lambdas[2]).children.get(0).text);
         assertEquals("Body", compose(lambdas[1]).find("row").children.get(0).kind);
+    }
+
+    private static Object emit(Object composer) {
+        ((Composer) composer).emit(new UiNode("Body"));
+        return null;
     }
 }

@@ -83,7 +83,6 @@ public class ScreenRenderLambdaTest {
             assertEquals(kinds[i], part.kind);
             assertEquals(i == 2 || i == 6 ? null : "t", part.tag);
             assertSame(clicks[i], part.onClick);
-            // The layouts hold their content.
             assertEquals(part.kind.equals("Layout") ? 1 : 0, part.children.size());
         }
     }
