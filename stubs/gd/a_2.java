@@ -20,10 +20,12 @@ public final class a_2 {
     }
 
     // Added for app.ui.components text parts (issue 13e)
-    /** The annotated text composable (its state, click handler, text style, modifier and annotation styles); the
-     * first commit does not hold its body. */
+    /** The annotated text composable (its state, click handler, text style, modifier and annotation styles): an
+     * "AnnotatedText" part with the modifier's tag; its state has no members to show. */
     public static void a(ba.x_2 state, dd.k_2 onClick, E0.C_2 textStyle, c0.l modifier, java.util.Map items, int changed,
             int changed1, R.v_2 composer, int changed2, int defaults) {
-        throw new UnsupportedOperationException("gd.a_2.a");
+        runtime.UiNode node = new runtime.UiNode("AnnotatedText");
+        modifier.applyTo(node);
+        composer.emit(node);
     }
 }

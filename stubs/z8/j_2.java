@@ -1,6 +1,6 @@
 // Stand-in for a merged class of Kotlin's collection functions and UI toolkit parts under a renamed name: Z is listOf
 // of one element; hands on to kotlin-stdlib. S reads a storage manager's lazy value for a delegated property. d0
-// moves the focus (moveFocus); w is a search field part; q is a list row whose body the first commit does not hold.
+// moves the focus (moveFocus); w is a search field part; q is a list row: a "Row" part, checked when selected, with the modifier's tag.
 package z8;
 
 import java.util.List;
@@ -35,6 +35,9 @@ public final class j_2 {
 
     public static void q(c0.l modifier, S9.G0_2 entry, boolean useDpadForSelection, boolean isSelected,
             kotlin.jvm.functions.Function1<?, ?> onItemSelected, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("z8.j_2.q");
+        runtime.UiNode node = new runtime.UiNode("Row");
+        node.checked = isSelected;
+        modifier.applyTo(node);
+        composer.emit(node);
     }
 }

@@ -4,6 +4,7 @@ import app.compose.Composer;
 import app.financial.panes.ActionSwitchFunction;
 import app.financial.panes.CoroutineLaunchFunction;
 import app.financial.panes.ReferenceInvoker;
+import runtime.UiNode;
 
 /**
  * The error content of a bank-linking pane.
@@ -12,8 +13,10 @@ public final class ErrorViews {
     private ErrorViews() {
     }
 
-    /** Its content is not in the first commit. */
+    /** An "Error" part with the error's message. */
     public static void ErrorContent(Throwable error, boolean flag, CoroutineLaunchFunction onRetry, ActionSwitchFunction onClose, ReferenceInvoker onCallback, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ErrorViews.ErrorContent is not in the first commit");
+        UiNode node = new UiNode("Error");
+        node.text = error.getMessage();
+        composer.emit(node);
     }
 }

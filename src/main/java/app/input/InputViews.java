@@ -4,6 +4,7 @@ import app.compose.Composer;
 import app.sheet.SheetState;
 import app.ui.Modifier;
 import app.ui.input.InputState;
+import runtime.UiNode;
 
 /**
  * An input form.
@@ -12,8 +13,11 @@ public final class InputViews {
     private InputViews() {
     }
 
-    /** Its content is not in the first commit. */
+    /** An "InputForm" part with the modifier's tag and the error's message, if any. */
     public static void InputForm(InputState state, SheetState sheetState, boolean flag, Throwable error, Modifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("InputViews.InputForm is not in the first commit");
+        UiNode node = new UiNode("InputForm");
+        node.text = error == null ? null : error.getMessage();
+        modifier.applyTo(node);
+        composer.emit(node);
     }
 }

@@ -4,6 +4,7 @@ import app.compose.Composer;
 import app.forms.FormController;
 import app.functions.Function1;
 import app.ui.Modifier;
+import runtime.UiNode;
 
 import selection.PaymentSelection;
 
@@ -14,8 +15,10 @@ public final class PaymentViews {
     private PaymentViews() {
     }
 
-    /** Its content is not in the first commit. */
+    /** A "PaymentOptionRow" part with the modifier's tag. */
     public static void PaymentOptionRow(PaymentSelection selection, boolean flag, Modifier modifier, Function1 onClick, FormController form, Composer composer, int changed) {
-        throw new UnsupportedOperationException("PaymentViews.PaymentOptionRow is not in the first commit");
+        UiNode node = new UiNode("PaymentOptionRow");
+        modifier.applyTo(node);
+        composer.emit(node);
     }
 }

@@ -3,6 +3,8 @@ package app.selection;
 import app.compose.Composer;
 import app.sheet.SelectionState;
 import app.ui.Modifier;
+import notices.Notices;
+import runtime.UiNode;
 
 import java.util.List;
 import java.util.Set;
@@ -14,8 +16,13 @@ public final class SelectionViews {
     private SelectionViews() {
     }
 
-    /** Its content is not in the first commit. */
+    /** A "SelectionList" part with the modifier's tag and a "Text" part for each item. */
     public static void SelectionList(Set selected, boolean flag, List items, SelectionState state, Modifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("SelectionViews.SelectionList is not in the first commit");
+        UiNode node = new UiNode("SelectionList");
+        modifier.applyTo(node);
+        for (Object item : items) {
+            node.children.add(Notices.text(String.valueOf(item)));
+        }
+        composer.emit(node);
     }
 }

@@ -12,10 +12,14 @@ public final class ConsentScreenKt {
     }
 
     /**
-     * An item with an image and a title. Its body is not in this program.
+     * An item with an image and a title: an "ImageTitleItem" part with the title, enabled or not, and the modifier's tag.
      */
     public static void ImageTitleItem(float weight, int count, String text, BitmapLoader imageLoader, String hint, boolean enabled, boolean loading, boolean visible, androidx.compose.ui.Modifier modifier, ItemAction action, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ConsentScreenKt.ImageTitleItem");
+        runtime.UiNode node = new runtime.UiNode("ImageTitleItem");
+        node.text = text;
+        node.enabled = enabled;
+        modifier.applyTo(node);
+        composer.emit(node);
     }
 
     // Added for compose.screen.ScreenContentLambda (issue 14a).

@@ -6,6 +6,8 @@ import app.functions.Function0;
 import app.parcel.Resolvable;
 import app.ui.Modifier;
 import app.ui.graphics.Painter;
+import notices.Notices;
+import runtime.UiNode;
 
 /**
  * The notice pane's parts.
@@ -14,13 +16,19 @@ public final class NoticeViews {
     private NoticeViews() {
     }
 
-    /** Its content is not in the first commit. */
+    /** A "NoticeFooter" part with the modifier's tag and the two resolved texts as "Text" parts. */
     public static void NoticeFooter(boolean flag, Painter painter, Resolvable title, Resolvable body, Modifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("NoticeViews.NoticeFooter is not in the first commit");
+        UiNode node = new UiNode("NoticeFooter");
+        modifier.applyTo(node);
+        node.children.add(Notices.text(title.resolve(0, (R.v_2) composer).toString()));
+        node.children.add(Notices.text(body.resolve(0, (R.v_2) composer).toString()));
+        composer.emit(node);
     }
 
-    /** Its content is not in the first commit. */
+    /** A "NoticeActions" part that runs onClick (its texts have no members to show). */
     public static void NoticeActions(boolean flag, Painter painter, TextValue primary, TextValue secondary, Function0 onClick, Composer composer, int changed) {
-        throw new UnsupportedOperationException("NoticeViews.NoticeActions is not in the first commit");
+        UiNode node = new UiNode("NoticeActions");
+        node.onClick = onClick;
+        composer.emit(node);
     }
 }

@@ -225,4 +225,23 @@ public class PaneActionsTest {
         assertEquals(List.of(FlowResult.CANCELED), calls.subList(0, 1));
         assertEquals(java.util.Arrays.asList(null, null, null), calls.subList(1, 4));
     }
+
+    @Test
+    public void eachPaneComposableKindShowsItsPart() {
+        androidx.compose.ui.CombinedModifier tag = platform.TestTags.testTag(ui.ModifierCompanion.INSTANCE, "pane");
+        app.functions.Function0 onClick = () -> calls.add("actions");
+        List<PaneComposableLambda> parts = List.of(new PaneComposableLambda(new IllegalStateException("offline"), false, null, null, null, 0, 0),
+                new PaneComposableLambda(java.util.Set.of(), false, List.of("Chase", "Citi"), null, tag, 0, 1),
+                new PaneComposableLambda(false, null, new app.parcel.Text("Title"), new app.parcel.Text("Body"), tag, 0, 2),
+                new PaneComposableLambda(false, null, null, null, onClick, 0, 3), new PaneComposableLambda(null, false, tag, null, null, 0, 5),
+                new PaneComposableLambda(null, null, false, new IllegalArgumentException("bad zip"), tag, 0));
+        UiNode root = new R.v_2(RuntimeEnvironment.getApplication()).compose((composer, changed) -> {
+            parts.forEach(part -> part.invoke(composer, 0));
+            return null;
+        });
+        assertEquals("Error \"offline\"\nSelectionList tag=pane\n  Text \"Chase\"\n  Text \"Citi\"\nNoticeFooter tag=pane\n  Text \"Title\"\n"
+                + "  Text \"Body\"\nNoticeActions\nPaymentOptionRow tag=pane\nInputForm \"bad zip\" tag=pane\n", String.join("", root.children.stream().map(UiNode::toString).toList()));
+        root.find("NoticeActions").click();
+        assertEquals(List.of("actions"), calls);
+    }
 }
