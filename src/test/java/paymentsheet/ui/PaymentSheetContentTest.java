@@ -176,4 +176,22 @@ public class PaymentSheetContentTest {
         assertEquals(List.of("clear"), taps);
         assertEquals(false, flag.getValue());
     }
+
+    @Test
+    public void cardRowsAndTopBarActionsShowTheirParts() {
+        c0.l tag = platform.TestTags.testTag(ui.ModifierCompanion.INSTANCE, "row");
+        UiNode tree = new R.v_2(RuntimeEnvironment.getApplication()).compose((c, changed) -> {
+            new CardContentLambda(tag, null, false, true, null, 0).invoke(c, 0);
+            new CardContentLambda(false, tag, false, null, null, 0).invoke(c, 0);
+            new CardContentLambda(tag, false, true, "card", () -> taps.add("card"), 0).invoke(c, 0);
+            new CardContentLambda(false, true, null, null, tag, 0).invoke(c, 0);
+            new ScreenContentLambda(null, null, (kotlin.jvm.functions.Function0<?>) () -> taps.add("actions"), 4).invoke(new E.a0_2() { }, c, 0);
+            return null;
+        });
+        assertEquals("Row tag=row checked=true\nRadioButton tag=row checked=false\nCard \"card\" tag=row checked=true\n"
+                + "PaymentMethodRow tag=row checked=true\nActions\n", String.join("", tree.children.stream().map(UiNode::toString).toList()));
+        tree.find("card").click();
+        tree.find("Actions").click();
+        assertEquals(List.of("card", "actions"), taps);
+    }
 }

@@ -126,4 +126,11 @@ public class CheckoutComposablesTest {
         assertFalse(UtilsKt.isMediaStoreUri(Uri.parse("file://media/1")));
         assertFalse(UtilsKt.isMediaStoreUri(null));
     }
+
+    @Test
+    public void theRestartedItemShowsItsTitleEnabledOrNot() {
+        UiNode tree = new v_2(RuntimeEnvironment.getApplication()).compose((c, changed) -> new ContentInvoker(1f, 0, "Bank", null, null, false, false, true,
+                platform.TestTags.testTag(ui.ModifierCompanion.INSTANCE, "item"), null, 0).invoke(c, 0));
+        assertEquals("ImageTitleItem \"Bank\" tag=item disabled\n", tree.children.get(0).toString());
+    }
 }

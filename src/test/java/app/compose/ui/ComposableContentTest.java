@@ -134,4 +134,20 @@ public class ComposableContentTest {
                 () -> new ComposableContent(13, source, new Anchor(Integer.MIN_VALUE)).invoke(null, new SlotWriter(new ArrayList<>()), null));
         assertEquals("Anchor refers to a group that was removed", removed.getMessage());
     }
+
+    @Test
+    public void fadeAddressTextRowAndSheetCasesShowTheirParts() {
+        List<Object> steps = new ArrayList<>();
+        List<ComposableContent> cases = Arrays.asList(new ComposableContent(7, new app.fade.FadeState() { }, new app.focus.FadeController() { }),
+                new ComposableContent(14, new app.core.InputState(List.of(), null, null), new app.core.Handler(null)),
+                new ComposableContent(16, new app.navigation.NavTarget() { }, new app.parcel.Text("Terms")),
+                new ComposableContent(17, new app.sheet.SheetState() { }, (StepCallback) () -> steps.add("done")));
+        UiNode tree = new R.v_2(RuntimeEnvironment.getApplication()).compose((c, changed) -> {
+            cases.forEach(content -> content.invoke(null, c, 0));
+            return null;
+        });
+        assertEquals("AnimatedFade\nAddressScreen\nTextRow \"Terms\"\nSheetContent\n", String.join("", tree.children.stream().map(UiNode::toString).toList()));
+        tree.find("SheetContent").click();
+        assertEquals(List.of("done"), steps);
+    }
 }

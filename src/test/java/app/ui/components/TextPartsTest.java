@@ -93,4 +93,11 @@ public class TextPartsTest {
         assertFalse(field.enabled);
         assertNull(field.onValueChange);
     }
+
+    @Test
+    public void theRestartedScaffoldShowsItsAnnotatedText() {
+        UiNode tree = compose(c -> new ScaffoldContent(new ba.x_2(), null, null, platform.TestTags.testTag(ui.ModifierCompanion.INSTANCE, "terms"), Map.of(),
+                0, 0, 0, 0).c0(c, 0));
+        assertEquals("AnnotatedText", tree.find("terms").kind);
+    }
 }
