@@ -11,10 +11,6 @@ public final class TypeProto {
         this.nullable = nullable;
     }
 
-    public static TypeProto getDefaultInstance() {
-        return new TypeProto(0, false);
-    }
-
     public static Builder newBuilder(TypeProto prototype) {
         Builder builder = new Builder();
         builder.bitField = prototype.bitField;

@@ -4,12 +4,9 @@ package node;
 public final class UiNodeOps {
     public static final NodeConstructor CONSTRUCTOR = new NodeConstructor() {
     };
-    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter() {
-    };
-    public static final NodeSetter SET_LOCAL_MAP = new NodeSetter() {
-    };
-    public static final NodeSetter SET_KEY_HASH = new NodeSetter() {
-    };
+    public static final NodeSetter SET_MEASURE_POLICY = UiNodeCompanion.setMeasurePolicy;
+    public static final NodeSetter SET_LOCAL_MAP = UiNodeCompanion.setLocalMap;
+    public static final NodeSetter SET_KEY_HASH = UiNodeCompanion.setCompositeKeyHash;
 
     private UiNodeOps() {
     }

@@ -46,10 +46,6 @@ public abstract class Composer {
         return changed(value);
     }
 
-    public boolean getInserting() {
-        return inserting;
-    }
-
     /** False: every body runs, so no group is skipped. */
     public boolean getSkipping() {
         return false;

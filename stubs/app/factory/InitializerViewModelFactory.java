@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import app.viewmodel.CreationExtras;
 import app.viewmodel.ViewModelInitializer;
 
-public final class InitializerViewModelFactory {
+public final class InitializerViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     private final ViewModelInitializer[] initializers;
 
     public InitializerViewModelFactory(ViewModelInitializer... initializers) {
@@ -20,5 +20,10 @@ public final class InitializerViewModelFactory {
             }
         }
         throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
+    }
+
+    @Override
+    public ViewModel create(Class<?> modelClass, extras.CreationExtras extras) {
+        return create(modelClass, (CreationExtras) extras);
     }
 }

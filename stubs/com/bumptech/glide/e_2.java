@@ -12,8 +12,6 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.factory.InitializerViewModelFactory;
-import app.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.Composers;
@@ -40,20 +38,6 @@ public final class e_2 {
         node.text = contentDescription;
         modifier.applyTo(node);
         composer.emit(node);
-    }
-
-    /** viewModel(modelClass, owner, key, factory, extras): the owner's view model of that class (under the key, else the
-     *  class name), made by the factory the first time. */
-    public static ViewModel A0(Class<?> modelClass, ViewModelStoreOwner owner, String key, InitializerViewModelFactory factory, CreationExtras extras,
-            Composer composer) {
-        String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
-        ViewModelStore store = owner.getViewModelStore();
-        ViewModel viewModel = store.get(storeKey);
-        if (!modelClass.isInstance(viewModel)) {
-            viewModel = factory.create(modelClass, extras);
-            store.put(storeKey, viewModel);
-        }
-        return viewModel;
     }
 
     public static List<?> V(List<?> requirements) {
@@ -93,7 +77,8 @@ public final class e_2 {
     }
 
     // Added for app.checkout.compose (issue 12c).
-    /** viewModel(modelClass, owner, key, factory, extras) with a ViewModelProvider.Factory, as A0 above. */
+    /** viewModel(modelClass, owner, key, factory, extras): the owner's view model of that class (under the key, else the
+     *  class name), made by the factory the first time. */
     public static ViewModel A0(Class<?> modelClass, ViewModelStoreOwner owner, String key, androidx.lifecycle.ViewModelProvider.Factory factory,
             extras.CreationExtras extras, Composer composer) {
         String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
