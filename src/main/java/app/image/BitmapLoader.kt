@@ -52,13 +52,18 @@ class BitmapLoader(context: Context) {
             } finally {
                 connection.disconnect()
             }
-            diskDir.mkdirs()
-            fileFor(url).writeBytes(bytes)
             val decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
             val bitmap = if (decoded != null && width != null && height != null) {
                 Bitmap.createScaledBitmap(decoded, width, height, true)
             } else {
                 decoded
+            }
+            diskDir.mkdirs()
+            // The disk keeps the bitmap at the size that was loaded, so a load from disk gives the same one.
+            if (bitmap != null && bitmap !== decoded) {
+                fileFor(url).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            } else {
+                fileFor(url).writeBytes(bytes)
             }
             bitmap?.also { memory.put(url, it) }
         }

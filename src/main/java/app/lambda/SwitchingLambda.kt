@@ -597,7 +597,7 @@ class SwitchingLambda(@JvmField val capture0: Any?, @JvmField val capture1: Any?
                         "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V",
                         0, 6)
                     val resultLauncher = owner.activityResultRegistry
-                        .register("CollectBankAccountForInstantDebitsLauncher", CollectBankAccountContract(),
+                        .register("CollectBankAccountForInstantDebitsLauncher", CollectBankAccountContract(collect.InstantDebitsCancelled()),
                             InstantDebitsCallback(callback, 0))
                     launcher = SharedHandler(9, resultLauncher, reference)
                 } else {

@@ -15,9 +15,12 @@ public final class PaymentViews {
     private PaymentViews() {
     }
 
-    /** A "PaymentOptionRow" part with the modifier's tag. */
+    /** A "PaymentOptionRow" part showing the selection, with the modifier's tag, enabled by flag; a click hands the selection to onClick. */
     public static void PaymentOptionRow(PaymentSelection selection, boolean flag, Modifier modifier, Function1 onClick, FormController form, Composer composer, int changed) {
         UiNode node = new UiNode("PaymentOptionRow");
+        node.text = selection == null ? null : selection.toString();
+        node.enabled = flag;
+        node.onClick = () -> onClick.invoke(selection);
         modifier.applyTo(node);
         composer.emit(node);
     }

@@ -16,12 +16,14 @@ public final class SelectionViews {
     private SelectionViews() {
     }
 
-    /** A "SelectionList" part with the modifier's tag and a "Text" part for each item. */
+    /** A "SelectionList" part with the modifier's tag and a "Text" part for each item, checked when it is selected. */
     public static void SelectionList(Set selected, boolean flag, List items, SelectionState state, Modifier modifier, Composer composer, int changed) {
         UiNode node = new UiNode("SelectionList");
         modifier.applyTo(node);
         for (Object item : items) {
-            node.children.add(Notices.text(String.valueOf(item)));
+            UiNode itemNode = Notices.text(String.valueOf(item));
+            itemNode.checked = selected.contains(item);
+            node.children.add(itemNode);
         }
         composer.emit(node);
     }

@@ -21,8 +21,6 @@ public final class SuspendContinuation extends Wc.c_2 {
         this.lastResult = obj;
         // Sets the resumption flag on the state before re-entering the suspend call
         this.resumeState |= Integer.MIN_VALUE;
-        this.owner.a(null, this);
-        // The value that owner.a returns is not passed on, so the caller always sees a suspension.
-        return Vc.a_2.COROUTINE_SUSPENDED;
+        return this.owner.a(null, this);
     }
 }

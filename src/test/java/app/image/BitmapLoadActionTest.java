@@ -81,7 +81,8 @@ public class BitmapLoadActionTest {
         assertTrue(first instanceof ImageState.Success);
         assertEquals(2, ((ImageState.Success) first).getPainter().getImage().getBitmap().getWidth());
         assertTrue(load(loader, "/card.png") instanceof ImageState.Success);
-        assertTrue(load(new BitmapLoader(RuntimeEnvironment.getApplication()), "/card.png") instanceof ImageState.Success);
+        ImageState fromDisk = load(new BitmapLoader(RuntimeEnvironment.getApplication()), "/card.png");
+        assertEquals(2, ((ImageState.Success) fromDisk).getPainter().getImage().getBitmap().getWidth());
         assertEquals(1, requests.get());
     }
 

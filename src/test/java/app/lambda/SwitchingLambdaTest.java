@@ -68,6 +68,9 @@ public class SwitchingLambdaTest {
         instant.launcher.presentForSetup("pk", "acct", "seti_secret", null);
         assertEquals("payment_element", ((La.d_2) registry.input).hostedSurface);
         assertThrows(kotlin.NotImplementedError.class, () -> instant.launcher.presentForDeferredSetup("pk", "acct", null, "es_1", null));
+        // A cancelled instant-debits run reaches the form as cancelled: it resets with no error.
+        assertTrue(registry.dispatchResult(registry.keyToRequestCode.get("CollectBankAccountForInstantDebitsLauncher"), 0, null));
+        assertEquals(List.of("reset"), calls.subList(3, calls.size()));
     }
 
     @Test

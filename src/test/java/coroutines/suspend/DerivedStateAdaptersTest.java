@@ -71,9 +71,9 @@ public class DerivedStateAdaptersTest {
     }
 
     @Test
-    public void resumingTheContinuationReentersTheStateAndStaysSuspended() {
+    public void resumingTheContinuationReentersTheStateAndReturnsWhatItReturns() {
         SuspendContinuation continuation = new SuspendContinuation(derived("v"), DONE);
-        assertSame(Vc.a_2.COROUTINE_SUSPENDED, continuation.j("result"));
+        assertSame(kotlin.Unit.INSTANCE, continuation.j("result"));
         assertEquals("result", continuation.lastResult);
         assertTrue(continuation.resumeState < 0);
     }

@@ -230,18 +230,35 @@ public class PaneActionsTest {
     public void eachPaneComposableKindShowsItsPart() {
         androidx.compose.ui.CombinedModifier tag = platform.TestTags.testTag(ui.ModifierCompanion.INSTANCE, "pane");
         app.functions.Function0 onClick = () -> calls.add("actions");
-        List<PaneComposableLambda> parts = List.of(new PaneComposableLambda(new IllegalStateException("offline"), false, null, null, null, 0, 0),
-                new PaneComposableLambda(java.util.Set.of(), false, List.of("Chase", "Citi"), null, tag, 0, 1),
+        ResultController retry = new ResultController();
+        retry.onResult = calls::add;
+        ToggleViewModel close = new ToggleViewModel();
+        selection.PaymentSelection card = new selection.PaymentSelection() {
+            @Override
+            public String toString() {
+                return "Card";
+            }
+        };
+        app.functions.Function1 onSelect = calls::add;
+        List<PaneComposableLambda> parts = List.of(new PaneComposableLambda(new IllegalStateException("offline"), false,
+                        new CoroutineLaunchFunction(0, retry, ResultController.class, "retry", "retry()V", 0, 7),
+                        new ActionSwitchFunction(0, close, ToggleViewModel.class, "close", "close()V", 0, 28), null, 0, 0),
+                new PaneComposableLambda(java.util.Set.of("Citi"), false, List.of("Chase", "Citi"), null, tag, 0, 1),
                 new PaneComposableLambda(false, null, new app.parcel.Text("Title"), new app.parcel.Text("Body"), tag, 0, 2),
-                new PaneComposableLambda(false, null, null, null, onClick, 0, 3), new PaneComposableLambda(null, false, tag, null, null, 0, 5),
+                new PaneComposableLambda(false, null, null, null, onClick, 0, 3), new PaneComposableLambda(card, true, tag, onSelect, null, 0, 5),
                 new PaneComposableLambda(null, null, false, new IllegalArgumentException("bad zip"), tag, 0));
         UiNode root = new R.v_2(RuntimeEnvironment.getApplication()).compose((composer, changed) -> {
             parts.forEach(part -> part.invoke(composer, 0));
             return null;
         });
-        assertEquals("Error \"offline\"\nSelectionList tag=pane\n  Text \"Chase\"\n  Text \"Citi\"\nNoticeFooter tag=pane\n  Text \"Title\"\n"
-                + "  Text \"Body\"\nNoticeActions\nPaymentOptionRow tag=pane\nInputForm \"bad zip\" tag=pane\n", String.join("", root.children.stream().map(UiNode::toString).toList()));
+        assertEquals("Error \"offline\"\n  Button \"Retry\"\n  Button \"Close\"\nSelectionList tag=pane\n  Text \"Chase\" checked=false\n"
+                + "  Text \"Citi\" checked=true\nNoticeFooter tag=pane\n  Text \"Title\"\n  Text \"Body\"\nNoticeActions\n"
+                + "PaymentOptionRow \"Card\" tag=pane\nInputForm \"bad zip\" tag=pane disabled\n", String.join("", root.children.stream().map(UiNode::toString).toList()));
         root.find("NoticeActions").click();
-        assertEquals(List.of("actions"), calls);
+        root.find("Retry").click();
+        root.find("Close").click();
+        root.find("PaymentOptionRow").click();
+        assertEquals(List.of("actions", FlowResult.CANCELED, card), calls);
+        assertEquals(true, close.expanded.getValue());
     }
 }
