@@ -19,7 +19,6 @@ public final class u_2 {
         return new StringBuilder(first).append(second);
     }
 
-    // Added for app.ui.components top bar (issue 13d)
     /** Opens two replaceable groups and gives the remembered value at that place. */
     public static Object m(R.v_2 composer, int outerKey, int innerKey) {
         composer.Z(outerKey);

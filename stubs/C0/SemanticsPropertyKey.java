@@ -13,7 +13,6 @@ public final class SemanticsPropertyKey {
         config.values.put(this, value);
     }
 
-    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
     /** Sets the key's value on a semantics receiver, as the key's property delegate does. */
     public void setValue(semantics.SemanticsReceiver config, Object property, Object value) {
         config.set(this, value);

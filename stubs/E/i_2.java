@@ -8,7 +8,6 @@ public final class i_2 {
     private i_2() {
     }
 
-    // Added for app.ui.components top bar (issue 13d)
     /** The horizontal arrangement from the start. */
     public static final d_2 a = new d_2("Start");
 }

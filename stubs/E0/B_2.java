@@ -18,7 +18,6 @@ public final class B_2 {
         return f(packed);
     }
 
-    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
     public static boolean isCollapsed(long packed) {
         return (int) (packed >> 32) == (int) packed;
     }

@@ -279,13 +279,12 @@ public class v_2 extends runtime.ComposerImpl {
         group.children.forEach(v_2::forget);
     }
 
-    // Added for app.checkout.compose (issue 10a).
     /** The layout node that parts emitted now go under, so a layout's modifier can record on it. */
     public UiNode currentNode() {
         return parents.peek();
     }
 
-    // Added for paymentsheet.ui (issue 11a): the obfuscated names its files call, as aliases of the readable ones.
+    // The obfuscated names its files call, as aliases of the readable ones.
     // M and N mirror inserting and compoundKeyHash; the aliases that move between groups keep them current.
     public boolean M;
     public int N;
@@ -345,13 +344,12 @@ public class v_2 extends runtime.ComposerImpl {
         useNode();
     }
 
-    // Added for app.payments.ui (issue 11c).
     /** The composition's setContent: composes content as compose does. */
     public UiNode setContent(Function2<Object, Object, ?> content) {
         return compose(content);
     }
 
-    // Added for app.ui.components (issue 13a): a0 startRestartGroup, g changedBoolean, h changedInstance, l consume,
+    // Renamed members: a0 startRestartGroup, g changedBoolean, h changedInstance, l consume,
     // v endRestartGroup (the scope as q0_2, whose d is its restart block).
     public void a0(int key) {
         startRestartGroup(key);

@@ -55,7 +55,6 @@ public final class w_2 {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
 
-    // Added for app.ui.components top bar (issue 13d)
     /** The coroutine scope of the composition (rememberCoroutineScope's), over the composer's effect context. */
     public static Be.e_2 A(v_2 composer) {
         return new Be.e_2(composer.effectContext);

@@ -13,7 +13,6 @@ public final class f_2 {
         return SetsKt.setOf(element);
     }
 
-    // Added for app.ui.components text parts (issue 13e)
     /** The app theme's colours given in the composition. */
     public static ThemeColorSet o0(runtime.Composer composer) {
         return (ThemeColorSet) composer.consume(ThemeColorSet.LOCAL);

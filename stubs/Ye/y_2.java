@@ -30,7 +30,6 @@ public final class y_2 {
         return path;
     }
 
-    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
     /** Whether a zip entry's path is kept as a resource: any but a class file. */
     public static boolean j(y_2 path) {
         return !path.path.toLowerCase(java.util.Locale.ROOT).endsWith(".class");

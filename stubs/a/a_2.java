@@ -37,7 +37,6 @@ public final class a_2 {
         });
     }
 
-    // Added for app.ui.components top bar (issue 13d)
     /** The top bar's UI controller: the composition has none in the stand-in, so its callers hand on null. */
     public static Z7.a_2 R(R.v_2 composer) {
         return null;

@@ -35,7 +35,6 @@ public final class AnnotatedText {
                 && (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd));
     }
 
-    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
     /** The annotations of any tag whose range meets start..end. */
     public List<AnnotationRange> annotationsIn(int start, int end) {
         List<AnnotationRange> found = new ArrayList<>();

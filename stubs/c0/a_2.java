@@ -7,7 +7,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    // Added for app.ui.components top bar (issue 13d)
     /** Centred vertically. */
     public static final c_2 y = new c_2(0f);
 }

@@ -20,7 +20,6 @@ public final class Maps {
         return MapsKt.plus(first, second);
     }
 
-    // Added for app.checkout.compose (issue 12c).
     /** The capacity of a hash map that holds size entries without growing. */
     public static int mapCapacity(int size) {
         return MapsKt.mapCapacity(size);

@@ -20,7 +20,6 @@ public final class ComposableLambda implements Function3<Object, Object, Object,
         return ((Function3<Object, Object, Object, Object>) block).invoke(receiver, composer, changed);
     }
 
-    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
     /** The body of a lazy list's items, called with the item scope, the index, the composer and the changed flags. */
     @Override
     @SuppressWarnings("unchecked")

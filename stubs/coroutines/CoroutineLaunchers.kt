@@ -19,7 +19,7 @@ object CoroutineLaunchers {
             block as suspend CoroutineScope.() -> Unit)
     }
 
-    // Added for app.lambda.SwitchingLambda (issue 12b): hands an exception to the context's handler.
+    // Hands an exception to the context's handler.
     @JvmStatic
     @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     fun handleException(context: CoroutineContext, exception: Throwable) =

@@ -13,7 +13,6 @@ public final class ErrorMapper {
         composer.emit(new UiNode("Error"));
     }
 
-    // Added for compose.screen (issue 14c).
     /** An "Error" part with the text; a tap runs onAction. */
     public static void errorContent(messages.MessageModel message, String text, functions.Function0 onAction, Composer composer, int changed) {
         UiNode node = new UiNode("Error");

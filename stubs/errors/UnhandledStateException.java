@@ -6,7 +6,6 @@ public final class UnhandledStateException extends RuntimeException {
         super(cause);
     }
 
-    // Added for app.compose.ui layers (issue 13f)
     /** Thrown for a branch the code does not handle; kind names the site. */
     public UnhandledStateException(int kind) {
         super("Unhandled branch " + kind);

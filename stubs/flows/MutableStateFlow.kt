@@ -3,7 +3,6 @@ package flows
 
 class MutableStateFlow(initial: Any?) : StateFlow, kotlinx.coroutines.flow.MutableStateFlow<Any?> by kotlinx.coroutines.flow.MutableStateFlow(initial),
     StateStream {
-    // Added for app.ui.lambda.SwitchLambda and app.callbacks2.MultiCallback (issue 11b).
     /** Sets the value unless an expected value is given and the flow no longer holds it. */
     override fun updateState(expectedState: Any?, newState: Any?): Boolean {
         if (expectedState == null) {

@@ -7,7 +7,6 @@ public enum FocusState {
     Captured,
     Inactive;
 
-    // Added for app.ui.lambda.SwitchLambda (issue 11b).
     /** Whether the target itself has focus (active or captured). */
     public boolean isFocused() {
         return this == Active || this == Captured;

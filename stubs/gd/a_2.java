@@ -19,7 +19,6 @@ public final class a_2 {
         return new k0.b_2(id);
     }
 
-    // Added for app.ui.components text parts (issue 13e)
     /** The annotated text composable (its state, click handler, text style, modifier and annotation styles): an
      * "AnnotatedText" part with the modifier's tag; its state has no members to show. */
     public static void a(ba.x_2 state, dd.k_2 onClick, E0.C_2 textStyle, c0.l modifier, java.util.Map items, int changed,

@@ -9,7 +9,6 @@ public final class Position {
         this.packedValue = packedValue;
     }
 
-    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
     /** The zero offset, packed. */
     public static final long ZERO = 0L;
 

@@ -14,7 +14,6 @@ public final class Rect {
         this.bottom = bottom;
     }
 
-    // Added for app.compose.ui layers (issue 13f)
     public float getWidth() {
         return right - left;
     }

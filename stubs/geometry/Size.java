@@ -9,7 +9,6 @@ public final class Size {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    // Added for app.compose.ui layers (issue 13f)
     /** A marker the background node reads and does not use. */
     public static final int DEFAULT = 0;
 

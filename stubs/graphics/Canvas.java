@@ -25,7 +25,6 @@ public final class Canvas {
         }
     }
 
-    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
     public void drawPath(PathHandle path, android.graphics.Paint paint) {
         nativeCanvas.drawPath(path.getAndroidPath(), paint);
     }

@@ -25,7 +25,6 @@ public final class Color {
         return Long.hashCode(value);
     }
 
-    // Added for compose.screen (issue 14c).
     public static Color box(long value) {
         return new Color(value);
     }

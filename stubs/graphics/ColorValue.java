@@ -15,7 +15,7 @@ public final class ColorValue {
         return android.graphics.Color.convert(color, space.space);
     }
 
-    // Added for app.checkout.compose (issue 10a): Color.Companion's colours as colour longs (an sRGB colour is its ARGB
+    // Color.Companion's colours as colour longs (an sRGB colour is its ARGB
     // in the upper 32 bits).
     public static final int KIND = 0;
     public static final long LIGHT = 0xFFFFFFFFL << 32;

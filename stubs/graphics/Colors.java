@@ -12,11 +12,9 @@ public final class Colors {
         return space.pack(x, y, z, alpha);
     }
 
-    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
     /** The unspecified colour long. */
     public static final long UNSPECIFIED = 0x10L;
 
-    // Added for app.compose.ui layers (issue 13f)
     /** Whether two colour longs are the same colour. */
     public static boolean equal(long a, long b) {
         return a == b;

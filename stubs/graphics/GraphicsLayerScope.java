@@ -5,7 +5,6 @@ package graphics;
 public final class GraphicsLayerScope {
     public float alpha = 1.0f;
 
-    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
     /** The transform origin, two floats packed (the centre by default). */

@@ -7,7 +7,6 @@ public final class Path implements PathHandle {
     public final android.graphics.Path path = new android.graphics.Path();
     public final RectF bounds = new RectF();
 
-    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
     @Override
     public android.graphics.Path getAndroidPath() {
         return path;

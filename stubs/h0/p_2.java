@@ -9,7 +9,6 @@ public final class p_2 {
         this.a = a;
     }
 
-    // Added for app.ui.components (issue 13a).
     /** Color.copy(alpha): the colour with its alpha replaced. */
     public static long b(float alpha, long color) {
         return graphics.Color.copyWithAlpha(alpha, color);

@@ -17,7 +17,6 @@ public final class InputSession {
         return open;
     }
 
-    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
     /** Hands the edited value to the platform's input while the session is open. */
     public void update(Object oldValue, Object newValue) {
         if (open) {

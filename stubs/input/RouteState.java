@@ -3,7 +3,6 @@
 package input;
 
 public interface RouteState {
-    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
     annotated.AnnotatedText getAnnotatedText();
 
     /** The selection, a packed text range. */

@@ -10,7 +10,6 @@ public final class N_2 {
         this.star = star;
     }
 
-    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
     /** The projected type (none for a star). */
     public Z_2 b() {
         return type;

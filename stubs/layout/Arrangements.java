@@ -7,8 +7,6 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    // Added for app.ui.components (issue 13a).
     public static final Object START = "Start";
-    // Added for compose.screen (issue 14c).
     public static final Object top = TOP;
 }

@@ -17,7 +17,6 @@ public final class ColumnPolicies {
         return COLUMN;
     }
 
-    // Added for compose.screen (issue 14c).
     public static MeasurePolicy rememberColumnPolicy(Object arrangement, Alignment alignment, Composer composer) {
         return COLUMN;
     }

@@ -3,7 +3,6 @@ package layouts;
 
 public final class Arrangements {
     public static final Object START = "Start";
-    // Added for compose.screen.ScreenContentLambda (issue 14a).
     public static final VerticalArrangement TOP = new VerticalArrangement("Top");
 
     private Arrangements() {

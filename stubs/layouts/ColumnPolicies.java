@@ -11,7 +11,6 @@ public final class ColumnPolicies {
         return "Column";
     }
 
-    // Added for compose.screen.ScreenContentLambda (issue 14a).
     private static final measure.MeasurePolicy COLUMN = new measure.MeasurePolicy() {
     };
 

@@ -11,7 +11,6 @@ public final class ComparisonUtil {
         return new Font(resId);
     }
 
-    // Added for compose.screen.ScreenRenderLambda (issue 14d).
     /** A bottom sheet: a layout node with the modifier's tag holding the content in the column scope. */
     public static void render(sheet.SheetModel sheet, sheets.SheetState state, ui.ModifierChain modifier, functions.Function0 onDismiss,
             composable.ComposableBlock content, runtime.Composer composer, int changed) {

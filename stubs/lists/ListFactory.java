@@ -24,12 +24,10 @@ public final class ListFactory {
         return new ReadOnlyList(CollectionsKt.toList(builder.items));
     }
 
-    // Added for app.callbacks2.MultiCallback (issue 11b).
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
 
-    // Added for compose.screen (issue 14c).
     /** A "Toggle" part: checked or not, the modifier's tag, a tap runs onToggle. */
     public static void toggleItem(ui.ModifierChain modifier, Boolean checked, app.financial.panes.ActionSwitchFunction onToggle, runtime.Composer composer, int changed) {
         runtime.UiNode node = new runtime.UiNode("Toggle");

@@ -12,7 +12,6 @@ public final class Typography {
         h1 = h2 = h3 = h4 = h5 = h6 = subtitle1 = subtitle2 = body1 = body2 = button = caption = overline = text.TextStyle.DEFAULT;
     }
 
-    // Added for compose.screen.ScreenContentLambda (issue 14a).
     public final text.TextStyle h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption, overline;
 
     public Typography(text.TextStyle h1, text.TextStyle h2, text.TextStyle h3, text.TextStyle h4, text.TextStyle h5, text.TextStyle h6,

@@ -13,10 +13,8 @@ public final class NodeSetters {
     private NodeSetters() {
     }
 
-    // Added for app.checkout.compose (issue 12c).
     public static final Object SET_LOCAL_MAP = "SetLocalMap";
     public static final Object SET_MODIFIER = "SetModifier";
-    // Added for compose.screen (issue 14c).
     public static final NodeFactory constructor = CONSTRUCTOR;
     public static final Object setMeasurePolicy = SET_MEASURE_POLICY;
     public static final Object setLocalMap = SET_LOCAL_MAP;

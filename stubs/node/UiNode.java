@@ -4,7 +4,6 @@ package node;
 public final class UiNode {
     public static final Object COMPANION = new Object();
     public static final UiNode Companion = new UiNode();
-    // Added for compose.screen (issue 14c).
     public static final Object companion = COMPANION;
 
     private UiNode() {

@@ -29,7 +29,6 @@ public final class ComposeNodeFactory {
         composer.emit(new UiNode("Modifier"));
     }
 
-    // Added for compose.screen (issue 14c).
     /** The materializer that applies the modifier (its test tag, click) to the layout node being built. */
     public static lambda.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
         return new lambda.ComposableLambda((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (slot, composer, changed) -> {
@@ -38,7 +37,6 @@ public final class ComposeNodeFactory {
         });
     }
 
-    // Added for dordevik.ui.ContentLambda (issue 14e).
     /** A screen inside the window insets: a layout node holding the content. */
     public static void showScreen(screens.ScreenSpec screen, app.compose.ui.NavigationHost insets, boolean flag, composable.ComposableBlock content,
             Composer composer, int changed) {

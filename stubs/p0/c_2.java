@@ -66,13 +66,11 @@ public final class c_2 {
         state.a.o(state.a.h() + delta);
     }
 
-    // Added for app.ui.components text parts (issue 13e)
     /** A modifier of one dp value (the text field's elevation); records nothing here. */
     public static androidx.compose.ui.CombinedModifier m(androidx.compose.ui.Modifier modifier, float value) {
         return modifier.then(androidx.compose.ui.CombinedModifier.EMPTY);
     }
 
-    // Added for app.ui.components top bar (issue 13d)
     /** rememberComposableLambda(key, block) within a composer: the composable lambda of the block. */
     public static Y.a_2 u(R.v_2 composer, int key, Object block) {
         return new Y.a_2(key, block);

@@ -3,7 +3,6 @@
 package paragraph;
 
 public final class SpanStyle {
-    // Added for app.lambda.SwitchingLambda (issue 12b).
     public final textstyle.Foreground foreground;
     public final textstyle.Decoration decoration;
     public final graphics.ShadowSpec shadow;

@@ -9,7 +9,6 @@ public final class Popup {
         composer.emit(new UiNode("Popup"));
     }
 
-    // Added for app.ui.lambda.SwitchLambda (issue 11b).
     public PositionProvider positionProvider;
     public Object anchorBounds;
     public long contentSize;

@@ -15,7 +15,6 @@ public final class RectFactory {
         return new Rect(x - halfWidth, y - halfHeight, x + halfWidth, y + halfHeight);
     }
 
-    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
     public static Rect fromOffsetAndSize(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);

@@ -21,7 +21,6 @@ public final class Clock {
         this.state = new MutableStateFlow(initialState);
     }
 
-    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
     /**
      * The continuation waiting for work, taken from the clock; none once it is shutting down (the waiter is dropped)
      * or when none waits.

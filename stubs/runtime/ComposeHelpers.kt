@@ -30,7 +30,6 @@ object ComposeHelpers {
         return (flags and (LOW_BITS or HIGH_BITS).inv()) or low or (high shr 1) or ((low shl 1) and high)
     }
 
-    // Added for app.callbacks2 (issue 10b).
     /** The key of a composable call's group. */
     @JvmField
     val INVOCATION = InvocationMarker("provider")
@@ -51,7 +50,6 @@ object ComposeHelpers {
     fun rememberText(value: String, policy: SnapshotMutationPolicy<Any?>): MutableState<String> =
         SnapshotMutableState(value, policy as SnapshotMutationPolicy<String>) as MutableState<String>
 
-    // Added for compose.screen (issue 14c).
     /** Sets a property of the layout node, as set does. */
     @JvmStatic
     fun applySetter(composer: Composer, setter: Any?, value: Any?) = set(composer, setter, value)
@@ -65,7 +63,6 @@ object ComposeHelpers {
         }
     }
 
-    // Added for dordevik.ui.ContentLambda (issue 14e).
     @JvmField
     val DEFAULT_SCOPE: ComposeScope = object : ComposeScope {}
 }

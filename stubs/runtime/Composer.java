@@ -93,7 +93,6 @@ public abstract class Composer {
     /** Records a change of the current pass; the stand-in keeps them in order. */
     public abstract void recordUpdate(Change change);
 
-    // Added for app.checkout.compose and app.callbacks2 (issue 10).
     private static final CompositionLocalMap NO_LOCALS = new CompositionLocalMap() {
     };
 
@@ -106,13 +105,11 @@ public abstract class Composer {
         return NO_LOCALS;
     }
 
-    // Added for app.ui.components (issue 13a).
     /** Ends the current group (a node group when isNode), as end does. */
     public void endGroup(boolean isNode) {
         end(isNode);
     }
 
-    // Added for app.checkout.compose (issue 12c).
     /** Set before a node is made or reused; the stand-in keeps the flag. */
     public boolean nodeExpected;
 
@@ -133,7 +130,6 @@ public abstract class Composer {
         }
     }
 
-    // Added for compose.screen (issue 14c).
     /** Ends a group, as end does. */
     public void closeGroup(boolean isNode) {
         end(isNode);

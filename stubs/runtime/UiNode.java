@@ -71,7 +71,6 @@ public final class UiNode {
     /** The platform view an interop part shows, null for other parts. */
     public android.view.View view;
 
-    // Added for paymentsheet.ui (issue 11a).
     /** What a text field hands the text typed into it to; null for other parts. */
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
 }

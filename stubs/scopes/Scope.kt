@@ -4,7 +4,6 @@ package scopes
 import kotlinx.coroutines.CoroutineScope
 
 interface Scope : CoroutineScope {
-    // Added for app.callbacks2.MultiCallback (issue 11b).
     /** What runs tasks in this scope. */
     fun getPayload(): TaskDispatcher = TaskDispatcher(this)
 }

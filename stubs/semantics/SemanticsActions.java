@@ -12,7 +12,6 @@ public final class SemanticsActions {
     private SemanticsActions() {
     }
 
-    // Added for app.ui.components top bar (issue 13d)
     /** The key that makes test tags Android resource ids. */
     public static final SemanticsPropertyKey testTagsAsResourceId = new SemanticsPropertyKey("TestTagsAsResourceId");
 

@@ -22,7 +22,6 @@ public final class SemanticsProperties {
         config.set(SemanticsActions.dismiss, new AccessibilityAction(null, action));
     }
 
-    // Added for app.compose.ui layers (issue 13f)
     public static final SemanticsPropertyKey role = new SemanticsPropertyKey("Role");
     public static final SemanticsPropertyKey disabled = new SemanticsPropertyKey("Disabled");
 

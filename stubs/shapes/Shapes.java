@@ -7,7 +7,6 @@ public final class Shapes {
     private Shapes() {
     }
 
-    // Added for app.ui.components (issue 13a).
     /** RoundedCornerShape(radius dp). */
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius);

@@ -11,7 +11,7 @@ public final class Strings {
         return StringsKt.replace(text, oldChar, newChar, false);
     }
 
-    // Added for app.checkout.compose (issue 12c): startsWith, contains, indexOf (the last argument is the defaults
+    // String helpers: startsWith, contains, indexOf (the last argument is the defaults
     // mask), lastIndex and drop.
     public static boolean startsWith(String text, char c) {
         return StringsKt.startsWith(text, c, false);

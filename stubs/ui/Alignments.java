@@ -9,7 +9,6 @@ public final class Alignments {
     private Alignments() {
     }
 
-    // Added for compose.screen (issue 14c).
     public static final Alignment start = START;
     public static final Alignment topStart = new Alignment("TopStart");
 }

@@ -29,7 +29,6 @@ public final class Factory {
         return viewModel;
     }
 
-    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
     /** The companion the code reads before making a provider. */
     public static final Object u = new Object();
 

@@ -34,7 +34,6 @@ public final class z_2 {
         return new Ie.h_2(serialName, builder.names.toArray(new String[0]), builder.elements.toArray(new Ie.g_2[0]), typeParameters);
     }
 
-    // Added for app.ui.components text parts (issue 13e)
     /** ContentAlpha.disabled (0.38 at either contrast); the int is the mask of defaulted arguments. */
     public static float F(int defaults, runtime.Composer composer) {
         return contentAlpha(0.38f, 0.38f, composer);

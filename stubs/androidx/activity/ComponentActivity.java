@@ -55,7 +55,6 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.x0
         }
     }
 
-    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
     private final androidx.lifecycle.w0_2 viewModelStore = new androidx.lifecycle.w0_2();
 
     @Override

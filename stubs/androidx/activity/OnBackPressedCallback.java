@@ -19,7 +19,6 @@ public abstract class OnBackPressedCallback {
 
     public abstract void handleOnBackPressed();
 
-    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
     private final java.util.List<Runnable> cancellables = new java.util.ArrayList<>();
 
     public final void addCancellable(Runnable cancellable) {

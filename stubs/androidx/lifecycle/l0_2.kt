@@ -17,7 +17,6 @@ object l0_2 {
         }
     }
 
-    // Added for app.ui.lambda.SwitchLambda (issue 11b).
     private val lifecycleScopes = WeakHashMap<Any, B_2>()
 
     /** The one lifecycle scope of an owner; when the owner is a LifecycleOwner its coroutines end as it is destroyed. */

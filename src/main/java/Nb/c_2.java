@@ -17,7 +17,6 @@ public final class c_2 implements Pb.j_2 {
         return autocompleteCountries.contains(country) && isPlacesAvailable.a();
     }
 
-    // Added for app.lambda2.SwitchLambda (issue 12b).
     /** The action a lambda runs; the first commit does not hold it. */
     public kotlin.jvm.functions.Function0<?> g() {
         throw new UnsupportedOperationException("Nb.c_2.g");

@@ -3,8 +3,7 @@ package mb;
 import app.checkout.compose.Y0_2;
 
 /**
- * The top bar state of a sheet screen: its two flags and its edit control; f makes one. d shows an image of a painter
- * (added for paymentsheet.ui, issue 11a).
+ * The top bar state of a sheet screen: its two flags and its edit control; f makes one. d shows an image of a painter.
  */
 public final class a_2 {
     public final boolean first;

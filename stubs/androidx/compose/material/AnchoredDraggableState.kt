@@ -3,6 +3,6 @@
 package androidx.compose.material
 
 class AnchoredDraggableState<T>(val anchors: Map<T, Float>) {
-    // Added for app.lambda.SwitchingLambda (issue 12b): the value it rests at (none until set).
+    // The value it rests at (none until set).
     var currentValue: T? = null
 }

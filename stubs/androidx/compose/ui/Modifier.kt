@@ -27,7 +27,6 @@ interface Modifier {
     companion object : Modifier {
         override fun elements(): List<Element> = emptyList()
 
-        // Added for app.checkout.compose (issue 10a).
         /** The empty modifier filling a fraction of the width, as Java code writes Modifier.fillMaxWidth(fraction) (the
          *  Kotlin extension is androidx.compose.foundation.layout.fillMaxWidth). */
         @JvmStatic

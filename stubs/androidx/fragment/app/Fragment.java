@@ -17,7 +17,6 @@ public class Fragment {
         this.layoutInflater = layoutInflater;
     }
 
-    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
     private final FragmentManager childFragmentManager = new FragmentManager();
 
     public final FragmentManager getChildFragmentManager() {

@@ -5,7 +5,6 @@ import androidx.activity.ComponentActivity;
 
 public class FragmentActivity extends ComponentActivity {
 
-    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
     private final FragmentManager supportFragmentManager = new FragmentManager();
 
     public FragmentManager getSupportFragmentManager() {

@@ -9,7 +9,6 @@ public final class KeyEventFilter {
         return type == expected;
     }
 
-    // Added for compose.screen.ScreenContentLambda (issue 14a).
     /** A pane's content drawn from its loading state: a "Pane" part whose action runs the first function. */
     public static void render(functions.Function0 first, functions.Function0 second, Y9.e_2 state, data.PaneData data, runtime.Composer composer,
             int changed) {

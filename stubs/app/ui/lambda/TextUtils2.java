@@ -10,7 +10,6 @@ public final class TextUtils2 {
     private TextUtils2() {
     }
 
-    // Added for compose.screen (issue 14c).
     public static void textField(ui.ModifierChain modifier, app.paymentsheet.flow.FieldState state, lambda.ComposableLambda content, runtime.Composer composer, int changed) {
         composer.startReusableNode();
         modifier.applyTo(((R.v_2) composer).currentNode());

@@ -48,13 +48,12 @@ public class c_2 {
         }
     }
 
-    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
     /** The I/O library's buffer: a buffered source over the source. */
     public static Ye.C_2 n(java.io.InputStream source) {
         return new Ye.C_2(new java.io.BufferedInputStream(source));
     }
 
-    // Added for app.ui.components (issue 13a): as a base class, a button style; p its colours, u its elevation, each style
+    // As a base class, a button style; p its colours, u its elevation, each style
     // overriding one of the two composer forms.
     public material.ButtonColors p(runtime.Composer composer) {
         return p((R.v_2) composer);
@@ -72,14 +71,12 @@ public class c_2 {
         return u((runtime.Composer) composer);
     }
 
-    // Added for app.checkout.compose (issue 12c).
     /** isSystemInDarkTheme: whether the composition's context is in night mode. */
     public static boolean H(runtime.Composer composer) {
         int mode = ((R.v_2) composer).context.getResources().getConfiguration().uiMode;
         return (mode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
-    // Added for compose.screen (issue 14c).
     public static void d(sheets.SheetModel sheet, app.financial.panes.CoroutineLaunchFunction onLaunch, app.financial.panes.ActionSwitchFunction onAction,
             runtime.Composer composer, int changed) {
         // A sheet part whose action runs onAction.

@@ -10,20 +10,17 @@ public final class d_2 {
         return !(method.equals("GET") || method.equals("HEAD"));
     }
 
-    // Added for app.compose.ui.ContentLambda (issue 13c).
     /** The UI toolkit's lazy layout item: composes the provider's item at the index under its key. */
     public static void j(lazyitems.ItemProvider provider, Object stateHolder, int index, Object key, runtime.Composer composer, int changed) {
         provider.item(index, key, composer, 0);
     }
 
-    // Added for compose.screen (issue 14a).
     /** A dialog drawn from its state: a "Dialog" part that a tap outside dismisses (onDismiss); a null modifier is the default. */
     public static void f(unnamed.DialogState state, ui.ModifierChain modifier, functions.Function0 onDismiss, functions.Function0 onConfirm,
             functions.Function1 onResult, runtime.Composer composer, int changed) {
         part("Dialog", modifier, onDismiss, true, composer);
     }
 
-    // Added for compose.screen (issue 14c).
     /** A content block: a "Content" part with the modifier's tag. */
     public static void d(state.ContentState state, ui.ModifierChain modifier, functions.KeyExtractor onEvent, runtime.Composer composer, int changed) {
         part("Content", modifier, null, true, composer);
@@ -52,14 +49,12 @@ public final class d_2 {
         return node;
     }
 
-    // Added for dordevik.ui.ContentLambda (issue 14e).
     /** A button form element: a "Button" part, enabled or not. */
     public static void a(boolean enabled, app.callbacks2.ButtonState state, java.util.Set hidden, app.callbacks2.ThemeConfig last,
             runtime.Composer composer, int changed) {
         part("Button", null, null, enabled, composer);
     }
 
-    // Added for app.compose.ui layers (issue 13f)
     /** The UI toolkit's CornerRadius(x, y): the two radii packed in one long (x in the high half). */
     public static long c(float x, float y) {
         return offsets.OffsetUtil.offsetOf(x, y);

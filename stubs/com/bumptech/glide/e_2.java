@@ -44,7 +44,6 @@ public final class e_2 {
         return requirements.isEmpty() ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList<>(requirements));
     }
 
-    // Added for app.lambda.SwitchingLambda and app.lambda2.SwitchLambda (issue 12b).
     /** The index of the paragraph (text.ParagraphInfo) holding a character index; past the end, the last one. */
     public static int d0(int index, List infos) {
         int last = infos.size() - 1;
@@ -67,7 +66,6 @@ public final class e_2 {
         return -(low + 1);
     }
 
-    // Added for compose.screen.ScreenContentLambda (issue 14a).
     /** The bank-linking activity's frame: a layout node holding its top content, then its body given its (zero) padding. */
     public static void K(composable.ComposableBlock first, composable.ComposableBlock second, Composer composer, int changed) {
         composer.startReusableNode();
@@ -76,7 +74,6 @@ public final class e_2 {
         composer.end(true);
     }
 
-    // Added for app.checkout.compose (issue 12c).
     /** viewModel(modelClass, owner, key, factory, extras): the owner's view model of that class (under the key, else the
      *  class name), made by the factory the first time. */
     public static ViewModel A0(Class<?> modelClass, ViewModelStoreOwner owner, String key, androidx.lifecycle.ViewModelProvider.Factory factory,
@@ -91,7 +88,6 @@ public final class e_2 {
         return viewModel;
     }
 
-    // Added for compose.screen.ScreenRenderLambda (issue 14d).
     /** A bank-linking section: a "Section" part with the modifier's tag whose action runs the first function. */
     public static void O(sections.SectionModel section, app.financial.panes.ReferenceInvoker invoker, app.financial.panes.ActionSwitchFunction first,
             app.financial.panes.ActionSwitchFunction second, ui.ModifierChain modifier, Composer composer, int changed) {

@@ -24,7 +24,6 @@ public final class ScreenContent {
         composer.emit(node);
     }
 
-    // Added for dordevik.ui.ContentLambda (issue 14e).
     /** A text field of the payment form: a "TextField" part, enabled or not, with the modifier's tag; typing goes to the host. */
     public static void Content(PaymentHost host, boolean enabled, int imeAction, ui.Modifier modifier, kotlinfunctions.Function1 onNext, int first,
             int second, Object extra, Composer composer, int changed, int defaults) {

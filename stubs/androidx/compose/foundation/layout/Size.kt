@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(CombinedModifier.EMPTY)
 
-// Added for app.compose.ui (issue 13b).
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = then(CombinedModifier.EMPTY)
 
 fun Modifier.height(height: androidx.compose.ui.unit.Dp): Modifier = then(CombinedModifier.EMPTY)

@@ -24,19 +24,16 @@ public final class a_2 {
         return modifier.then(CombinedModifier.EMPTY);
     }
 
-    // Added for app.compose.ui.ContentLambda (issue 13c).
     /** Padding: start, top and end (the int is the mask of defaulted arguments). */
     public static CombinedModifier l(Modifier modifier, float start, float top, float end, int defaults) {
         return modifier.then(CombinedModifier.EMPTY);
     }
 
-    // Added for compose.screen.ScreenContentLambda (issue 14a).
     /** Padding by padding values. */
     public static CombinedModifier h(Modifier modifier, layouts.Padding padding) {
         return modifier.then(CombinedModifier.EMPTY);
     }
 
-    // Added for app.ui.components (issue 13a).
     /** Padding by padding values. */
     public static CombinedModifier h(Modifier modifier, layout.PaddingValues padding) {
         return modifier.then(CombinedModifier.EMPTY);

@@ -54,13 +54,11 @@ public final class c_2 {
         return modifier.then(CombinedModifier.EMPTY);
     }
 
-    // Added for app.ui.components (issue 13a).
     /** Size: width and height. */
     public static CombinedModifier m(Modifier modifier, float width, float height) {
         return modifier.then(CombinedModifier.EMPTY);
     }
 
-    // Added for dordevik.ui.ContentLambda (issue 14e).
     /** heightIn(min, max): the stand-in sizes nothing. */
     public static CombinedModifier g(Modifier modifier, float min, float max) {
         return modifier.then(CombinedModifier.EMPTY);

@@ -12,7 +12,6 @@ public final class a_2 {
         return modifier.then(CombinedModifier.EMPTY);
     }
 
-    // Added for app.ui.components top bar (issue 13d)
     /** clip(shape): the stand-in clips nothing. */
     public static CombinedModifier a(Modifier modifier, Object shape) {
         return modifier.then(CombinedModifier.EMPTY);

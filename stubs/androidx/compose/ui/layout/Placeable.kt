@@ -32,7 +32,6 @@ open class Placeable {
             placeAt(x, y, zIndex, layerBlock)
     }
 
-    // Added for app.compose.ui layers (issue 13f)
     /** The size the part measured itself at, and its size within the constraints it was measured with. */
     var measuredWidth: Int = 0
     var measuredHeight: Int = 0

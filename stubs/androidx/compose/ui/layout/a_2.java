@@ -12,7 +12,6 @@ public final class a_2 {
         return modifier.then(CombinedModifier.EMPTY);
     }
 
-    // Added for app.compose.ui layers (issue 13f)
     /** The layout modifier: the chain followed by a layout pass that measures and places with the given block. */
     public static CombinedModifier b(Modifier modifier, functions.ThreeArgFunction measure) {
         return modifier.then(CombinedModifier.EMPTY).with(new LayoutElement(measure));

@@ -22,7 +22,6 @@ public class a_2 {
         view.dispatchTouchEvent(event.motionEvent);
     }
 
-    // Added for app.checkout.compose (issue 12c).
     /** The layout node's constructor; the stand-in's engine makes its plain layout part itself. */
     public static final node.NodeConstructor Z = new node.NodeConstructor() {
     };

@@ -22,7 +22,6 @@ public final class ConsentScreenKt {
         composer.emit(node);
     }
 
-    // Added for compose.screen.ScreenContentLambda (issue 14a).
     /** The consent pane drawn from its loading state: a "Consent" part. */
     public static void render(Y9.e_2 state, Object pane, controller.ScreenController controller, elements.ListCallbacks callbacks,
             runtime.Composer composer, int changed) {

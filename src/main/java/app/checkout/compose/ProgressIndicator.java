@@ -35,7 +35,6 @@ public final class ProgressIndicator {
         composer.emit(node);
     }
 
-    // Added for dordevik.ui.ContentLambda (issue 14e).
     /** The progress with a dialog config: a "Progress" part with the text whose dismiss runs onDismiss. */
     public static void show(String text, DialogConfig config, boolean flag, kotlinfunctions.Function0 onDismiss, Composer composer, int changed) {
         UiNode node = new UiNode("Progress");

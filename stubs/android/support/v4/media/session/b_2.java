@@ -24,7 +24,7 @@ public class b_2 {
         return new names.Name(nameResolver.getString(index));
     }
 
-    // Added for app.compose.ui.ContentLambda (issue 13c): the payment library's CVC re-entry screen parts.
+    // The payment library's CVC re-entry screen parts.
     /** The CVC screen's top bar spacing: nothing is shown. */
     public static void p(int changed, runtime.Composer composer) {
     }
@@ -54,7 +54,6 @@ public class b_2 {
         b(lastFour, true, input, text -> onAction.invoke(new cvc.CvcChanged((String) text)), composer, changed);
     }
 
-    // Added for compose.screen.ScreenRenderLambda (issue 14d).
     /** A bank-linking pane: a "Pane" part whose action runs action. */
     public static void j(pane.PaneModel pane, app.financial.panes.ReferenceInvoker invoker, controller.ScreenController controller,
             app.financial.panes.ActionSwitchFunction action, app.financial.panes.CoroutineLaunchFunction launch, runtime.Composer composer, int changed) {
