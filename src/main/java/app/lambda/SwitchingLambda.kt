@@ -79,6 +79,7 @@ import java.util.Date
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlin.math.abs
 import launcher.BankAccountLauncher as BankLauncher
 import Ia.e_2 as CollectCallback
 import Ia.e_2 as InstantDebitsCallback
@@ -169,7 +170,7 @@ class SwitchingLambda(@JvmField val capture0: Any?, @JvmField val capture1: Any?
                 val consumed = (capture1 as ScrollConsumer).consume(scaled) * sign
                 // Any shortfall cancels the running scroll animation with the amounts in the
                 // message; a fully consumed delta lets it go on.
-                if (consumed < floatValue) {
+                if (abs(consumed) < abs(floatValue)) {
                     val message = "Scroll animation cancelled because scroll was not consumed " +
                         "($consumed < $floatValue)"
                     val continuation = capture2 as CancellableTask
