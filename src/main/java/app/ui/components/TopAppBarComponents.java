@@ -238,7 +238,7 @@ public abstract class TopAppBarComponents {
                 composer.Z(-2124194779);
                 ea.b_2 colors = (ea.b_2) composer.l(ea.k_2.e);
                 composer.t(false);
-                t2_2.b("Test", labelModifier, colors.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
+                t2_2.b("Test", labelModifier, colors.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
                         65528);
             }
             uc.i_2.g(composer, false, false, true, false);
