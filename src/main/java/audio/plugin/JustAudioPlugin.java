@@ -30,8 +30,7 @@ public class JustAudioPlugin implements Plugin {
 
     @Override
     public final void onDetachedFromEngine(PluginBinding binding) {
-        // After detach the handler is null, so a later engine-destroy call from kind 0 would
-        // throw.
+        // After detach the handler is null, and a later engine-destroy call from kind 0 skips it.
         handler.dispose();
         handler = null;
         channel.setMethodCallHandler(null);

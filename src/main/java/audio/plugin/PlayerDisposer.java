@@ -37,7 +37,9 @@ public final class PlayerDisposer implements EngineLifecycleListener {
     public final void onEngineWillDestroy() {
         switch (kind) {
             case 0:
-                ((JustAudioPlugin) owner).handler.dispose();
+                if (((JustAudioPlugin) owner).handler != null) {
+                    ((JustAudioPlugin) owner).handler.dispose();
+                }
                 break;
             default:
                 Engine engine = (Engine) owner;

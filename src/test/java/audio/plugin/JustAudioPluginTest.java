@@ -60,7 +60,7 @@ public class JustAudioPluginTest {
     }
 
     @Test
-    public void detachingClearsTheChannelHandler() {
+    public void detachingClearsTheChannelHandlerAndALaterTeardownSkipsIt() {
         Engine engine = new Engine(RuntimeEnvironment.getApplication());
         JustAudioPlugin plugin = new JustAudioPlugin();
         engine.add(plugin);
@@ -69,6 +69,7 @@ public class JustAudioPluginTest {
         plugin.onDetachedFromEngine(engine.binding);
         assertNull(plugin.handler);
         assertFalse(engine.messenger.channels().contains(CHANNEL));
+        engine.destroy();
     }
 
     @Test
