@@ -6,10 +6,10 @@ public final class PrioritizedTask {
     public final Job job;
     public final int priority;
 
-    public PrioritizedTask(int i, Job job) {
+    public PrioritizedTask(int priority, Job job) {
         // priority goes through Priorities.check before it is stored.
-        support.Priorities.check(i, "priority");
-        this.priority = i;
+        support.Priorities.check(priority, "priority");
+        this.priority = priority;
         this.job = job;
     }
 }
