@@ -10,10 +10,10 @@ public final class AnimatableState {
     public final runtime.MutableState target;
     public final runtime.MutableState value;
 
-    public AnimatableState(Object obj) {
+    public AnimatableState(Object initialValue) {
         NeverEqualPolicy neverEqualPolicy = NeverEqualPolicy.INSTANCE;
-        this.value = runtime.ComposeHelpers.mutableStateOf(obj, neverEqualPolicy);
-        this.target = runtime.ComposeHelpers.mutableStateOf(obj, neverEqualPolicy);
+        this.value = runtime.ComposeHelpers.mutableStateOf(initialValue, neverEqualPolicy);
+        this.target = runtime.ComposeHelpers.mutableStateOf(initialValue, neverEqualPolicy);
         this.isRunning = runtime.ComposeHelpers.mutableStateOf(Boolean.FALSE, neverEqualPolicy);
     }
 }
