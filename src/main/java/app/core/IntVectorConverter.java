@@ -9,8 +9,8 @@ import vectordata.Vector1D;
 public final class IntVectorConverter implements TwoWayConverter {
     public final int value;
 
-    public IntVectorConverter(int i) {
-        this.value = i;
+    public IntVectorConverter(int value) {
+        this.value = value;
     }
 
     @Override
