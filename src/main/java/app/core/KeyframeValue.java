@@ -10,10 +10,10 @@ public final class KeyframeValue {
     public Easing easing;
     public final Float value;
 
-    public KeyframeValue(Float f) {
+    public KeyframeValue(Float value) {
         CubicEasing cubicEasing = AnimationDefaults.defaultEasing;
         Intrinsics.checkNotNullParameter(cubicEasing, "easing");
-        this.value = f;
+        this.value = value;
         this.easing = cubicEasing;
     }
 
@@ -30,8 +30,8 @@ public final class KeyframeValue {
 
     @Override
     public final int hashCode() {
-        Float f = this.value;
+        Float value = this.value;
         // A null value hashes as 0.
-        return this.easing.hashCode() + ((f != null ? f.hashCode() : 0) * 31);
+        return this.easing.hashCode() + ((value != null ? value.hashCode() : 0) * 31);
     }
 }
