@@ -11,9 +11,9 @@ public final class KeyframesSpec {
      * A second keyframe at the same time replaces the first. The returned value lets the caller
      * change its easing.
      */
-    public final KeyframeValue atTime(int i, Float f) {
-        KeyframeValue keyframeValue = new KeyframeValue(f);
-        this.keyframes.put(Integer.valueOf(i), keyframeValue);
+    public final KeyframeValue atTime(int timeMillis, Float value) {
+        KeyframeValue keyframeValue = new KeyframeValue(value);
+        this.keyframes.put(Integer.valueOf(timeMillis), keyframeValue);
         return keyframeValue;
     }
 
