@@ -14,15 +14,14 @@ public final class OffsetProviderLambda extends LambdaBase implements NoArgFunct
 	public final Object invoke() {
 		return switch (switchId) {
 			case 0 -> {
-				long zero = ((geometry.Offset) state.getValue()).packedValue;
-				yield new geometry.Offset(zero);
+				long packedValue = ((geometry.Offset) state.getValue()).packedValue;
+				yield new geometry.Offset(packedValue);
 			}
 			// Returns the stored offset rounded, not the raw packed value.
 			case 1 -> geometryutil.GeometryFunctions.roundOffset(((geometry.Offset) state.getValue()).packedValue);
 			default -> {
-				selection.SelectionHandle handle = handles.HandleDefaults.DEFAULT;
-				long zero = ((geometry.Offset) state.getValue()).packedValue;
-				yield new geometry.Offset(zero);
+				long packedValue = ((geometry.Offset) state.getValue()).packedValue;
+				yield new geometry.Offset(packedValue);
 			}
 		};
 	}
