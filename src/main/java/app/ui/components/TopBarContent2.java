@@ -35,8 +35,7 @@ public final class TopBarContent2 extends ed.n_2 implements dd.n_2 {
         ((Number) obj2).intValue();
         // Bit 1 is forced on the stored flags so that the restart always recomposes.
         int updatedChanged = R.w_2.U(this.changedFlags | 1);
-        Object onAction = this.onAction;
-        TopAppBarComponents.TopAppBarSurface(this.hideIcon, this.showTestLabel, this.iconStyle, this.elevation, this.navigationEnabled, (dd.a_2) onAction, this.modifier, composer, updatedChanged);
+        TopAppBarComponents.TopAppBarSurface(this.hideIcon, this.showTestLabel, this.iconStyle, this.elevation, this.navigationEnabled, (dd.a_2) this.onAction, this.modifier, composer, updatedChanged);
         return A_2.a;
     }
 }
