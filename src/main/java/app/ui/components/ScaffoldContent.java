@@ -41,10 +41,7 @@ public final class ScaffoldContent extends ed.n_2 implements dd.n_2 {
         // Only the third flag word gets bit 1 forced and is normalised; the first two are passed
         // on as they are, in the same order.
         int updatedChanged = R.w_2.U(this.changedFlags3 | 1);
-        C_2 textStyle = this.textStyle;
-        Map items = this.items;
-        int defaultFlags = this.defaultFlags;
-        gd.a_2.a(this.state, this.onClick, textStyle, this.modifier, items, this.changedFlags, this.changedFlags2, composer, updatedChanged, defaultFlags);
+        gd.a_2.a(this.state, this.onClick, this.textStyle, this.modifier, this.items, this.changedFlags, this.changedFlags2, composer, updatedChanged, this.defaultFlags);
         return A_2.a;
     }
 }
