@@ -47,8 +47,7 @@ public final class ContentInvoker extends Lambda implements Function2 {
         // Setting bit 1 forces the item to recompose, not to skip, while the remaining caller
         // flags are kept. The incoming int argument is ignored.
         int $changed = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-        String str = this.hint;
-        ConsentScreenKt.ImageTitleItem(this.weight, this.count, this.text, this.style, str, this.enabled, this.loading, this.visible, this.modifier, this.action, composer, $changed);
+        ConsentScreenKt.ImageTitleItem(this.weight, this.count, this.text, this.style, this.hint, this.enabled, this.loading, this.visible, this.modifier, this.action, composer, $changed);
         return Unit.INSTANCE;
     }
 }
