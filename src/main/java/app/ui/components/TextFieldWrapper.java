@@ -57,11 +57,9 @@ public final class TextFieldWrapper extends ed.n_2 implements dd.n_2 {
         // treated as forced; the second word is only normalised.
         int updatedChanged = R.w_2.U(this.changedFlags | 1);
         int updatedChanged2 = R.w_2.U(this.changedFlags2);
-        dd.n_2 trailingIcon = this.trailingIcon;
-        int defaultFlags = this.defaultFlags;
         // The argument order must match the target function exactly, because the flag bit
         // positions follow parameter positions.
-        d8.f_2.h(this.text, this.enabled, this.modifier, this.onValueChange, this.readOnly, this.singleLine, this.keyboardOptions, this.keyboardActions, this.leadingIcon, this.visualTransformation, trailingIcon, this.placeholder, this.supportingText, composer, updatedChanged, updatedChanged2, defaultFlags);
+        d8.f_2.h(this.text, this.enabled, this.modifier, this.onValueChange, this.readOnly, this.singleLine, this.keyboardOptions, this.keyboardActions, this.leadingIcon, this.visualTransformation, this.trailingIcon, this.placeholder, this.supportingText, composer, updatedChanged, updatedChanged2, this.defaultFlags);
         return A_2.a;
     }
 }
