@@ -1,6 +1,5 @@
 package app.checkout.compose;
 
-import animation.AnimationSpec;
 import continuations.Continuation;
 import coroutines.SuspendBlock;
 import functions.Action;
@@ -8,7 +7,6 @@ import functions.BiAction;
 import results.ResultFailure;
 import runtime.ActionHandler;
 import scopes.CoroutineScope;
-import suspension.CoroutineSingletons;
 import units.Unit;
 
 /**
@@ -41,10 +39,8 @@ public final class InvokeActionEffect extends SuspendBlock implements BiAction {
     // Runs the action currently held in the state.
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption result is rethrown before the action runs.
         ResultFailure.throwOnFailure(result);
-        AnimationSpec spec = ProgressIndicator.animationSpec;
         ((Action) this.visibleState.getValue()).invoke();
         return Unit.INSTANCE;
     }
