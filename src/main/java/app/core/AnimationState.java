@@ -18,23 +18,22 @@ public final class AnimationState {
     public long lastFrameTimeNanos;
     public final runtime.MutableState isRunning;
 
-    public AnimationState(String str) {
-        Intrinsics.checkNotNullParameter(str, "label");
+    public AnimationState(String label) {
+        Intrinsics.checkNotNullParameter(label, "label");
         // The animation set starts with 16 empty slots and size 0.
-        Animation[] animationArr = new Animation[16];
-        Set2 set2 = new Set2();
-        set2.elements = animationArr;
-        set2.size = 0;
-        this.animations = set2;
-        Object obj = Boolean.FALSE;
+        Animation[] slots = new Animation[16];
+        Set2 animationSet = new Set2();
+        animationSet.elements = slots;
+        animationSet.size = 0;
+        this.animations = animationSet;
         NeverEqualPolicy neverEqualPolicy = NeverEqualPolicy.INSTANCE;
-        this.forceUpdate = runtime.ComposeHelpers.mutableStateOf(obj, neverEqualPolicy);
+        this.forceUpdate = runtime.ComposeHelpers.mutableStateOf(Boolean.FALSE, neverEqualPolicy);
         // Starts at Long.MIN_VALUE, below any real frame time.
         this.lastFrameTimeNanos = Long.MIN_VALUE;
         this.isRunning = runtime.ComposeHelpers.mutableStateOf(Boolean.TRUE, neverEqualPolicy);
     }
 
-    public final void observeChanges(int i, Composer composer) {
+    public final void observeChanges(int changed, Composer composer) {
         composer.startRestartGroup(-318043801);
         composer.startReplaceableGroup(-492369756);
         Object rememberedValue = composer.rememberedValue();
@@ -54,7 +53,7 @@ public final class AnimationState {
         Reference scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart block that calls this method again with the same flags.
-            scope.block = new ForwardingLambda(this, i, 0);
+            scope.block = new ForwardingLambda(this, changed, 0);
         }
     }
 }
