@@ -37,10 +37,10 @@ public final class KeyframesAnimationSpec implements TwoWayConverter {
         // kept and the duration is copied.
         Intrinsics.checkNotNullParameter(vectorConverter, "converter");
         KeyframesSpec keyframesSpec = this.spec;
-        LinkedHashMap linkedHashMap = keyframesSpec.keyframes;
+        LinkedHashMap keyframes = keyframesSpec.keyframes;
         // Sized for the source's entry count.
-        LinkedHashMap linkedHashMap2 = new LinkedHashMap(Math.mapCapacity(linkedHashMap.size()));
-        Iterator it = linkedHashMap.entrySet().iterator();
+        LinkedHashMap vectorKeyframes = new LinkedHashMap(Math.mapCapacity(keyframes.size()));
+        Iterator it = keyframes.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             Object key = entry.getKey();
@@ -50,12 +50,12 @@ public final class KeyframesAnimationSpec implements TwoWayConverter {
             Intrinsics.checkNotNullParameter(keyExtractor, "convertToVector");
             Object vector = keyExtractor.invoke(keyframeValue.value);
             Easing easing = keyframeValue.easing;
-            linkedHashMap2.put(key, new Pair(vector, easing));
+            vectorKeyframes.put(key, new Pair(vector, easing));
         }
-        int i = keyframesSpec.durationMillis;
+        int durationMillis = keyframesSpec.durationMillis;
         VectorizedKeyframesSpec vectorizedKeyframesSpec = new VectorizedKeyframesSpec(0);
-        vectorizedKeyframesSpec.keyframes = linkedHashMap2;
-        vectorizedKeyframesSpec.durationMillis = i;
+        vectorizedKeyframesSpec.keyframes = vectorKeyframes;
+        vectorizedKeyframesSpec.durationMillis = durationMillis;
         return vectorizedKeyframesSpec;
     }
 
