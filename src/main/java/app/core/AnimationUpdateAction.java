@@ -15,12 +15,12 @@ public final class AnimationUpdateAction extends jvm.Lambda implements Function0
     public final Object this$0;
     public final Object this$1;
 
-    public AnimationUpdateAction(Number number, Animation animation, Number number2, AnimationScope animationScope) {
+    public AnimationUpdateAction(Number newValue, Animation animation, Number newTarget, AnimationScope animationScope) {
         super(0);
         this.kind = 0;
-        this.$newValue = number;
+        this.$newValue = newValue;
         this.this$0 = animation;
-        this.$newTarget = number2;
+        this.$newTarget = newTarget;
         this.this$1 = animationScope;
     }
 
@@ -36,9 +36,9 @@ public final class AnimationUpdateAction extends jvm.Lambda implements Function0
     /**
      * Generic form, and the only way to build kind 1 or any kind from 3 up.
      */
-    public AnimationUpdateAction(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+    public AnimationUpdateAction(Object obj, Object obj2, Object obj3, Object obj4, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.$newValue = obj;
         this.$newTarget = obj2;
         this.this$0 = obj3;
@@ -50,18 +50,18 @@ public final class AnimationUpdateAction extends jvm.Lambda implements Function0
         switch (this.kind) {
             case 0: {
                 Animation animation = (Animation) this.this$0;
-                Number number = animation.value;
-                Number number2 = (Number) this.$newValue;
-                boolean z = number2.equals(number);
-                Number number3 = (Number) this.$newTarget;
+                Number currentValue = animation.value;
+                Number newValue = (Number) this.$newValue;
+                boolean valueUnchanged = newValue.equals(currentValue);
+                Number newTarget = (Number) this.$newTarget;
                 // Nothing changes when both value and target equal the current ones. Otherwise the
                 // job is rebuilt, and forceUpdate is set so AnimationState.observeChanges launches
                 // its effect again.
-                if (!z || !number3.equals(animation.target)) {
+                if (!valueUnchanged || !newTarget.equals(animation.target)) {
                     AnimationScope animationScope = (AnimationScope) this.this$1;
-                    animation.value = number2;
-                    animation.target = number3;
-                    animation.job = new AnimationJob(animationScope, animation.animationSpec, number2, number3, null);
+                    animation.value = newValue;
+                    animation.target = newTarget;
+                    animation.job = new AnimationJob(animationScope, animation.animationSpec, newValue, newTarget, null);
                     AnimationState animationState = animation.animationState;
                     animationState.forceUpdate.setValue(Boolean.TRUE);
                     animation.isFinished = false;
@@ -81,9 +81,9 @@ public final class AnimationUpdateAction extends jvm.Lambda implements Function0
             default:
                 // Kinds 3 and above resolve the key, then pass the callback, result and second key
                 // to Factory.createFor.
-                results.Result resolve = ((resolvers.Resolver) this.$newTarget).resolve((results.Key) this.this$0);
+                results.Result result = ((resolvers.Resolver) this.$newTarget).resolve((results.Key) this.this$0);
                 results.Key key = (results.Key) this.this$1;
-                return factories.Factory.createFor((model.Callback) this.$newValue, resolve, key);
+                return factories.Factory.createFor((model.Callback) this.$newValue, result, key);
         }
     }
 }
