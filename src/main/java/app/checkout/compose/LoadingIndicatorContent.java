@@ -30,8 +30,8 @@ public final class LoadingIndicatorContent extends Lambda implements Function4 {
      */
     public static final LoadingIndicatorContent INSTANCE = new LoadingIndicatorContent(4);
 
-    public LoadingIndicatorContent(int i) {
-        super(i);
+    public LoadingIndicatorContent(int arity) {
+        super(arity);
     }
     
     @Override
@@ -46,8 +46,8 @@ public final class LoadingIndicatorContent extends Lambda implements Function4 {
         if (isProcessing) {
             $composer.startReplaceableGroup(1403879241);
             long color = ((ColorPalette) $composer.consume(LocalPalette.local)).contentColor();
-            float f = MaterialComponents.dimension(2131100537, $composer);
-            Widgets.progressIndicator(androidx.compose.foundation.layout.c_2.i(empty, 48), color, f, 0L, 0, $composer, 6);
+            float strokeWidth = MaterialComponents.dimension(2131100537, $composer);
+            Widgets.progressIndicator(androidx.compose.foundation.layout.c_2.i(empty, 48), color, strokeWidth, 0L, 0, $composer, 6);
             $composer.end(false);
         } else if (state instanceof Completed) {
             $composer.startReplaceableGroup(1404198479);
