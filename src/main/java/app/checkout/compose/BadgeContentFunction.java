@@ -37,7 +37,7 @@ public final class BadgeContentFunction extends Lambda implements Function2 {
     public final int $$default;
     public final int $$changed1;
 
-    public BadgeContentFunction(final float weight, final boolean enabled, final BadgeMode style, final boolean selected, final boolean visible, final int count, final Modifier modifier, final ColorValue color, final Integer index, final String label, final RemovalPrompt shape, final String contentDescription, final boolean resetState, final Function0 onClick, final Function0 onLongClick, final String testTag, final String tooltip, final Function0 onItemSelectedListener, final int n, final int n2, final int n3) {
+    public BadgeContentFunction(final float weight, final boolean enabled, final BadgeMode style, final boolean selected, final boolean visible, final int count, final Modifier modifier, final ColorValue color, final Integer index, final String label, final RemovalPrompt shape, final String contentDescription, final boolean resetState, final Function0 onClick, final Function0 onLongClick, final String testTag, final String tooltip, final Function0 onItemSelectedListener, final int changed, final int changed1, final int defaultFlags) {
         this.$weight = weight;
         this.$enabled = enabled;
         this.$style = style;
@@ -56,10 +56,9 @@ public final class BadgeContentFunction extends Lambda implements Function2 {
         this.$testTag = testTag;
         this.$tooltip = tooltip;
         this.$onItemSelectedListener = onItemSelectedListener;
-        this.$$changed = n;
-        this.$$changed1 = n2;
-        // This stores n3 as the defaults mask, to match the parameter order of badgeContent.
-        this.$$default = n3;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+        this.$$default = defaultFlags;
         super(2);
     }
 
@@ -71,11 +70,7 @@ public final class BadgeContentFunction extends Lambda implements Function2 {
         // defaults", so on a restart the values already resolved here are kept.
         final int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.$$changed | 0x1);
         final int updateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.$$changed1);
-        final BadgeMode style = this.$style;
-        final String contentDescription = this.$contentDescription;
-        final String testTag = this.$testTag;
-        final int $$default = this.$$default;
-        BadgeComponents.badgeContent(this.$weight, this.$enabled, style, this.$selected, this.$visible, this.$count, this.$modifier, this.$color, this.$index, this.$label, this.$shape, contentDescription, this.$resetState, this.$onClick, this.$onLongClick, testTag, this.$tooltip, this.$onItemSelectedListener, composer, updateChangedFlags, updateChangedFlags2, $$default);
+        BadgeComponents.badgeContent(this.$weight, this.$enabled, this.$style, this.$selected, this.$visible, this.$count, this.$modifier, this.$color, this.$index, this.$label, this.$shape, this.$contentDescription, this.$resetState, this.$onClick, this.$onLongClick, this.$testTag, this.$tooltip, this.$onItemSelectedListener, composer, updateChangedFlags, updateChangedFlags2, this.$$default);
         return Unit.INSTANCE;
     }
 }
