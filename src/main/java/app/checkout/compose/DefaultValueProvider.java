@@ -33,9 +33,9 @@ public final class DefaultValueProvider extends Lambda implements Function0 {
         defaultColor = new DefaultValueProvider(0, 7);
     }
 
-    public DefaultValueProvider(int kind, int k) {
-        this.kind = k;
-        super(kind);
+    public DefaultValueProvider(int arity, int kind) {
+        this.kind = kind;
+        super(arity);
     }
 
     @Override
@@ -59,12 +59,10 @@ public final class DefaultValueProvider extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5 -> {
-                long first = 0L;
-                long second = 0L;
                 // Every mask test here is true, because 0x1f has bits 1, 2, 4 and 8 set. So all
                 // five colors are UNSPECIFIED and the 0L fallbacks are never used.
-                final BadgeColors colors = new BadgeColors(first = (0x1f & 1) != 0 ? ColorValue.UNSPECIFIED : first,
-                        second = (0x1f & 2) != 0 ? ColorValue.UNSPECIFIED : second,
+                final BadgeColors colors = new BadgeColors((0x1f & 1) != 0 ? ColorValue.UNSPECIFIED : 0L,
+                        (0x1f & 2) != 0 ? ColorValue.UNSPECIFIED : 0L,
                         (0x1f & 4) != 0 ? ColorValue.UNSPECIFIED : 0L, (0x1f & 8) != 0 ? ColorValue.UNSPECIFIED : 0L,
                         ColorValue.UNSPECIFIED);
                 return colors;
