@@ -45,27 +45,27 @@ public final class AnimatedBodyContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object $this$AnimatedContent, Object obj, Object obj2, Object obj3) {
         AnimatedScope scope = (AnimatedScope) $this$AnimatedContent;
-        boolean it = ((Boolean) obj).booleanValue();
+        boolean showProgress = ((Boolean) obj).booleanValue();
         Composer $composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // The modifier is built once per invocation and materialized into the Box node below.
         Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), 8, 0.0F, 2);
         $composer.startReplaceableGroup(733328855);
-        MeasurePolicy MeasurePolicy = BoxLayout.rememberMeasurePolicy(Alignments.contentAlignment, false, $composer);
+        MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignments.contentAlignment, false, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = $composer.compoundKeyHash;
         CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
         UiNode.COMPANION.getClass();
         NodeFactory factory = UiNodeCompanion.constructor;
-        ComposableLambda helpers_skipComposeToBaseline = LayoutHelpers.materializerOf(modifier);
+        ComposableLambda materializer = LayoutHelpers.materializerOf(modifier);
         $composer.startReusableNode();
         if ($composer.inserting) {
             $composer.createNode(factory);
         } else {
             $composer.useNode();
         }
-        ComposeHelpers.set($composer, UiNodeCompanion.setMeasurePolicy, MeasurePolicy);
+        ComposeHelpers.set($composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
         ComposeHelpers.set($composer, UiNodeCompanion.setLocals, localMap);
         NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
         // The composite key hash is written only on first insertion or when it differs from the
@@ -73,8 +73,8 @@ public final class AnimatedBodyContent extends Lambda implements Function4 {
         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             GroupHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        GroupHelpers.applyMaterializer(0, helpers_skipComposeToBaseline, new ContentSlot($composer), $composer, 2058660585);
-        if (it) {
+        GroupHelpers.applyMaterializer(0, materializer, new ContentSlot($composer), $composer, 2058660585);
+        if (showProgress) {
             $composer.startReplaceableGroup(-576214542);
             PrimaryButtonParts.ProgressContent(this.onClick, $composer, 6);
             $composer.end(false);
@@ -83,10 +83,10 @@ public final class AnimatedBodyContent extends Lambda implements Function4 {
             $composer.startReplaceableGroup(2059627674);
             // The idle state shows the caller's label. Every other state shows a fixed string
             // resource and is drawn with emphasis.
-            boolean willCauseRecomposition = this.uiState instanceof IdleState;
-            String buttonText = willCauseRecomposition ? this.label : StringResources.stringResource(2131886706, $composer);
+            boolean isIdle = this.uiState instanceof IdleState;
+            String buttonText = isIdle ? this.label : StringResources.stringResource(2131886706, $composer);
             $composer.end(false);
-            boolean emphasize = !willCauseRecomposition;
+            boolean emphasize = !isIdle;
             PrimaryButtonParts.LabelContent(buttonText, emphasize, this.enabled, $composer, 6);
             $composer.end(false);
         }
