@@ -28,14 +28,14 @@ public final class TopBarContent extends lang.FunctionBase implements functions.
     public final State alpha;
     public final MutableState padding;
 
-    public TopBarContent(android.support.v4.media.session.b_2 style, dimension.Density inputState, composable.ComposableLambda content, graphics.Brush modifier, State alpha, MutableState padding) {
+    public TopBarContent(android.support.v4.media.session.b_2 style, dimension.Density density, composable.ComposableLambda content, graphics.Brush gradient, State loadingAlpha, MutableState heightState) {
         super(2);
         this.style = style;
-        this.inputState = inputState;
+        this.inputState = density;
         this.content = content;
-        this.modifier = modifier;
-        this.alpha = alpha;
-        this.padding = padding;
+        this.modifier = gradient;
+        this.alpha = loadingAlpha;
+        this.padding = heightState;
     }
 
     @Override public Object invoke(Object obj, Object obj2) {
@@ -77,10 +77,10 @@ public final class TopBarContent extends lang.FunctionBase implements functions.
         }
         outlined.ComposeSteps.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
         float size = ActionButtonKt.iconSize;
-        State fade = this.alpha;
+        State loadingAlpha = this.alpha;
         // Content fades out as the loading alpha rises: alpha 0 shows the row fully, alpha 1 hides
         // it.
-        ui.Modifier faded = lambdas.ComposableLambdas.alpha(companion, 1.0F - ((Number) fade.getValue()).floatValue());
+        ui.Modifier faded = lambdas.ComposableLambdas.alpha(companion, 1.0F - ((Number) loadingAlpha.getValue()).floatValue());
         ((RegularStyle) style).getClass();
         composer.startReplaceableGroup(-982635024);
         float spacing = 16;
@@ -129,7 +129,7 @@ public final class TopBarContent extends lang.FunctionBase implements functions.
         outlined.ComposeSteps.endNodes(composer, false, true, false, false);
         // The indicator takes its height from the measured content height, starting at iconSize,
         // and fades in opposite to the content.
-        ui.Modifier indicatorModifier = lambdas.ComposableLambdas.alpha(androidx.compose.foundation.layout.c_2.l(companion, ((dimension.Dp) heightState.getValue()).value), ((Number) fade.getValue()).floatValue());
+        ui.Modifier indicatorModifier = lambdas.ComposableLambdas.alpha(androidx.compose.foundation.layout.c_2.l(companion, ((dimension.Dp) heightState.getValue()).value), ((Number) loadingAlpha.getValue()).floatValue());
         widgets.GradientIndicator.show(indicatorModifier, 2, this.modifier, composer, 432, 0);
         // Closes the outer box node opened above.
         outlined.ComposeSteps.endNodes(composer, false, true, false, false);
