@@ -32,46 +32,46 @@ public final class ButtonContent extends lang.FunctionBase implements functions.
     public final State padding;
     public final MutableState shape;
 
-    public ButtonContent(com.bumptech.glide.c_2 requestManager, android.support.v4.media.session.b_2 style, ui.Modifier scrim, boolean enabled, ValueHolder spinnerState, boolean visible, View view, functions.NoArgFunction onClick, dimension.Density colors, composable.ComposableLambda content, graphics.Brush alpha, State padding, MutableState shape) {
+    public ButtonContent(com.bumptech.glide.c_2 buttonStyle, android.support.v4.media.session.b_2 style, ui.Modifier modifier, boolean enabled, ValueHolder spinnerState, boolean visible, View view, functions.NoArgFunction onClick, dimension.Density density, composable.ComposableLambda content, graphics.Brush gradient, State loadingAlpha, MutableState heightState) {
         super(2);
-        this.requestManager = requestManager;
+        this.requestManager = buttonStyle;
         this.style = style;
-        this.scrim = scrim;
+        this.scrim = modifier;
         this.enabled = enabled;
         this.spinnerState = spinnerState;
         this.visible = visible;
         this.view = view;
         this.onClick = onClick;
-        this.colors = colors;
+        this.colors = density;
         this.content = content;
-        this.alpha = alpha;
-        this.padding = padding;
-        this.shape = shape;
+        this.alpha = gradient;
+        this.padding = loadingAlpha;
+        this.shape = heightState;
     }
 
     @Override public Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         // Recomposes unless the parameters are unchanged and skipping is allowed.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            com.bumptech.glide.c_2 variant = this.requestManager;
-            material.ButtonElevation elevation = variant.u(composer);
+            com.bumptech.glide.c_2 buttonStyle = this.requestManager;
+            material.ButtonElevation elevation = buttonStyle.u(composer);
             this.style.getClass();
             // Corner radius comes from the regular style's constant of 12.
             shapes.RoundedShape buttonShape = shapes.Shapes.rounded(RegularStyle.z);
             float zero = 0;
             PaddingValues contentPadding = new PaddingValues(zero, zero, zero, zero);
-            ButtonColors buttonColors = variant.p(composer);
+            ButtonColors buttonColors = buttonStyle.p(composer);
             // Clicks pass through ClickHandler, which receives the spinner state, visibility and
             // view along with onClick.
             clicks.ClickHandler clickHandler = new clicks.ClickHandler(this.spinnerState, this.visible, this.view, this.onClick);
             dimension.Density density = this.colors;
             composable.ComposableLambda body = this.content;
-            graphics.Brush brush = alpha;
-            State fade = padding;
+            graphics.Brush gradient = alpha;
+            State loadingAlpha = padding;
             MutableState heightState = shape;
             // The body is built as a keyed composable lambda, so its identity stays stable across
             // recompositions.
-            composable.ComposableLambda bodyLambda = lambdas.ComposableLambdas.composableLambda(composer, 2103161800, new TopBarContent(this.style, density, body, brush, fade, heightState));
+            composable.ComposableLambda bodyLambda = lambdas.ComposableLambdas.composableLambda(composer, 2103161800, new TopBarContent(this.style, density, body, gradient, loadingAlpha, heightState));
             Controls.button(clickHandler, scrim, this.enabled, null, elevation, buttonShape, null, buttonColors, contentPadding, bodyLambda, composer, 905969664, 72);
         } else {
             composer.skipToGroupEnd();
