@@ -90,32 +90,32 @@ public abstract class ActionButtonKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             ValueHolder state = (ValueHolder) rememberedValue;
-            Object obj = groups.GroupHelpers.nextRememberedValue(1062060348, composer, false);
-            if (obj == empty) {
+            Object rememberedHeight = groups.GroupHelpers.nextRememberedValue(1062060348, composer, false);
+            if (rememberedHeight == empty) {
                 // Height state starts at iconSize (24 dp) until the content row has been measured.
-                obj = runtime.RuntimeHelpers.mutableStateOf(new dimension.Dp(iconSize), runtime.RuntimeMarker.STRUCTURAL_POLICY);
-                composer.updateRememberedValue(obj);
+                rememberedHeight = runtime.RuntimeHelpers.mutableStateOf(new dimension.Dp(iconSize), runtime.RuntimeMarker.STRUCTURAL_POLICY);
+                composer.updateRememberedValue(rememberedHeight);
             }
-            MutableState heightState = (MutableState) obj;
+            MutableState heightState = (MutableState) rememberedHeight;
             composer.endGroup(false);
             // Visibility animates between alpha 0 and 1 rather than switching at once.
             State loadingAlpha = animation.FloatAnimations.animateFloatAsState(visible ? 1.0f : 0.0f, null, "LoadingIndicatorAlpha", null, composer, 3072, 22);
             composer.startReplaceableGroup(1062067839);
-            Object rememberedValue2 = composer.rememberedValue();
+            Object rememberedGradient = composer.rememberedValue();
             // The gradient is computed only once; a later change of style does not rebuild it.
-            if (rememberedValue2 == empty) {
+            if (rememberedGradient == empty) {
                 if (lang.Checks.areEqual(buttonStyle, primary)) {
-                    rememberedValue2 = gradients.Brushes.horizontalGradient(collections.ListFactory.listOf(new graphics.Color[]{new graphics.Color(appColors.accent), new graphics.Color(appColors.accentDark)}));
+                    rememberedGradient = gradients.Brushes.horizontalGradient(collections.ListFactory.listOf(new graphics.Color[]{new graphics.Color(appColors.accent), new graphics.Color(appColors.accentDark)}));
                 } else if (lang.Checks.areEqual(buttonStyle, SecondaryButtonStyle.INSTANCE)) {
-                    rememberedValue2 = gradients.Brushes.horizontalGradient(collections.ListFactory.listOf(new graphics.Color[]{new graphics.Color(appColors.accentLight), new graphics.Color(appColors.accent)}));
+                    rememberedGradient = gradients.Brushes.horizontalGradient(collections.ListFactory.listOf(new graphics.Color[]{new graphics.Color(appColors.accentLight), new graphics.Color(appColors.accent)}));
                 } else {
                     throw new UnmatchedBranchException(0);
                 }
-                composer.updateRememberedValue(rememberedValue2);
+                composer.updateRememberedValue(rememberedGradient);
             }
-            graphics.Brush alpha = (graphics.Brush) rememberedValue2;
+            graphics.Brush gradient = (graphics.Brush) rememberedGradient;
             composer.endGroup(false);
-            ButtonContent buttonContent = new ButtonContent(buttonStyle, regular, modifier, enabled, state, visible, view, onClick, density, content, alpha, loadingAlpha, heightState);
+            ButtonContent buttonContent = new ButtonContent(buttonStyle, regular, modifier, enabled, state, visible, view, onClick, density, content, gradient, loadingAlpha, heightState);
             // The styled ripple theme is provided only to the button content.
             runtime.RuntimeHelpers.provideLocals(new ProvidedValue[]{ripple.RippleDefaults.LOCAL_RIPPLE_THEME.provides(new ThemedButtonColors(buttonStyle))}, lambdas.ComposableLambdas.composableLambda(composer, 862168024, buttonContent), composer, 56);
             buttonType = regular;
