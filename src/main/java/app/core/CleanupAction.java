@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 import app.ui.components.NavBackIconListener;
 import java.util.List;
-import java.util.WeakHashMap;
 import jvm.Intrinsics;
 import runtime.MutableStateHolder;
 import runtime.RememberObserver;
@@ -20,26 +19,26 @@ public final class CleanupAction implements RememberObserver {
 
     @Override
     public final void dispose() {
-        Object obj = this.this$1;
-        Object obj2 = this.this$0;
+        Object item = this.this$1;
+        Object owner = this.this$0;
         switch (kind) {
             case 0:
-                final AnimationState animationState = (AnimationState) obj2;
+                final AnimationState animationState = (AnimationState) owner;
                 animationState.getClass();
-                Animation animation = (Animation) obj;
+                Animation animation = (Animation) item;
                 Intrinsics.checkNotNullParameter(animation, "animation");
                 animationState.animations.remove(animation);
                 return;
             case 1:
-                final Transition transition = (Transition) obj2;
+                final Transition transition = (Transition) owner;
                 transition.getClass();
-                Transition transition2 = (Transition) obj;
+                Transition transition2 = (Transition) item;
                 Intrinsics.checkNotNullParameter(transition2, "transition");
                 transition.transitions.remove(transition2);
                 return;
             case 2:
-                Transition transition3 = (Transition) obj2;
-                DeferredAnimation deferredAnimation = (DeferredAnimation) obj;
+                Transition transition3 = (Transition) owner;
+                DeferredAnimation deferredAnimation = (DeferredAnimation) item;
                 Intrinsics.checkNotNullParameter(deferredAnimation, "deferredAnimation");
                 DeferredValue deferredValue = (DeferredValue) deferredAnimation.state.getValue();
                 // A deferred animation with no value yet has nothing to remove.
@@ -50,21 +49,20 @@ public final class CleanupAction implements RememberObserver {
                 }
                 return;
             case 3:
-                final Transition transition4 = (Transition) obj2;
-                TransitionAnimation animation3 = (TransitionAnimation) obj;
+                final Transition transition4 = (Transition) owner;
+                TransitionAnimation animation3 = (TransitionAnimation) item;
                 Intrinsics.checkNotNullParameter(animation3, "animation");
                 transition4.animations.remove(animation3);
                 return;
             case 4:
-                views.ViewCounter viewCounter = (views.ViewCounter) obj2;
+                views.ViewCounter viewCounter = (views.ViewCounter) owner;
                 viewCounter.getClass();
-                View view = (View) obj;
+                View view = (View) item;
                 Intrinsics.checkNotNullParameter(view, "view");
                 // Listeners are detached only when the count lands exactly on 0.
-                int i = viewCounter.count - 1;
-                viewCounter.count = i;
-                if (i == 0) {
-                    WeakHashMap weakHashMap = insets.ViewInsets.animators;
+                int remaining = viewCounter.count - 1;
+                viewCounter.count = remaining;
+                if (remaining == 0) {
                     insets.ViewInsetsApi.setInsetsListener(view, null);
                     insets.ViewInsets.setAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(viewCounter.listener);
@@ -72,35 +70,35 @@ public final class CleanupAction implements RememberObserver {
                 }
                 return;
             case 5:
-                final lazylayout.Tracker tracker = (lazylayout.Tracker) obj2;
-                tracker.entries.add(obj);
+                final lazylayout.Tracker tracker = (lazylayout.Tracker) owner;
+                tracker.entries.add(item);
                 return;
             case 6:
-                final runtime.ActionHandler actionHandler = (runtime.ActionHandler) obj2;
+                final runtime.ActionHandler actionHandler = (runtime.ActionHandler) owner;
                 final interactions.Token token = (interactions.Token) actionHandler.getValue();
                 // With no token nothing happens. With a token the holder is cleared even when the
                 // owner is null.
                 if (token != null) {
                     interactions.Wrapper wrapper = new interactions.Wrapper(token);
-                    interactions.Owner owner = (interactions.Owner) obj;
-                    if (owner != null) {
-                        owner.registry.remove(wrapper);
+                    interactions.Owner interactionOwner = (interactions.Owner) item;
+                    if (interactionOwner != null) {
+                        interactionOwner.registry.remove(wrapper);
                     }
                     actionHandler.setValue(null);
                     return;
                 }
                 return;
             case 7:
-                final graph.ListenerRegistry listenerRegistry = (graph.ListenerRegistry) obj2;
+                final graph.ListenerRegistry listenerRegistry = (graph.ListenerRegistry) owner;
                 listenerRegistry.getClass();
-                NavBackIconListener navBackIconListener = (NavBackIconListener) obj;
+                NavBackIconListener navBackIconListener = (NavBackIconListener) item;
                 Intrinsics.checkNotNullParameter(navBackIconListener, "listener");
                 listenerRegistry.listeners.remove(navBackIconListener);
                 return;
             case 8:
-                final hosts.Host host = (hosts.Host) obj2;
+                final hosts.Host host = (hosts.Host) owner;
                 ((functions.KeyExtractor) host.callback).invoke(hosts.Action.RESET);
-                hosts.Session session = (hosts.Session) obj;
+                hosts.Session session = (hosts.Session) item;
                 if (Intrinsics.areEqual(session.store.get("should_reset"), Boolean.TRUE)) {
                     session.clear(null);
                 }
@@ -113,30 +111,30 @@ public final class CleanupAction implements RememberObserver {
                 session.job = null;
                 return;
             case 9:
-                ((View) obj2).getViewTreeObserver().removeOnGlobalLayoutListener((listeners.LayoutListener) obj);
+                ((View) owner).getViewTreeObserver().removeOnGlobalLayoutListener((listeners.LayoutListener) item);
                 return;
             case 10:
-                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((observers.Observer) obj);
+                ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().removeObserver((observers.Observer) item);
                 return;
             case 11:
-                ((graph.Node) obj2).children.remove((nodes.Child) obj);
+                ((graph.Node) owner).children.remove((nodes.Child) item);
                 return;
             case 12:
                 // Uses the list held in the state at dispose time, not the one present at
                 // registration.
-                for (graph.Node node : (List<graph.Node>) ((MutableStateHolder) obj2).getValue()) {
-                    ((nodes.Registry) obj).getChildren().remove(node);
+                for (graph.Node node : (List<graph.Node>) ((MutableStateHolder) owner).getValue()) {
+                    ((nodes.Registry) item).getChildren().remove(node);
                 }
                 return;
             default:
-                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((callbacks.Callbacks) obj);
+                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((callbacks.Callbacks) item);
                 return;
         }
     }
 
-    public CleanupAction(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.this$0 = obj;
-        this.this$1 = obj2;
+    public CleanupAction(int kind, Object owner, Object item) {
+        this.kind = kind;
+        this.this$0 = owner;
+        this.this$1 = item;
     }
 }
