@@ -60,22 +60,22 @@ public final class StateUpdateLambda extends LambdaBase implements OneArgFunctio
 				return Unit.INSTANCE;
 			}
 			case 5 -> {
-				long anchorEdge = ((geometry.Offset) obj).packedValue;
-				((OneArgFunction) state.getValue()).invoke(new geometry.Offset(anchorEdge));
+				long packedOffset = ((geometry.Offset) obj).packedValue;
+				((OneArgFunction) state.getValue()).invoke(new geometry.Offset(packedOffset));
 				return Unit.INSTANCE;
 			}
 			case 6 -> {
 				events.StateChange event = (events.StateChange) obj;
 				Checks.requireNotNullParam(event, "it");
-				Boolean hasVibrator = event.isActive();
-				state.setValue(hasVibrator);
+				Boolean isActive = event.isActive();
+				state.setValue(isActive);
 				return Unit.INSTANCE;
 			}
 			case 7 -> {
 				events.StateChange event = (events.StateChange) obj;
 				Checks.requireNotNullParam(event, "it");
-				Boolean hasVibrator = event.isActive();
-				state.setValue(hasVibrator);
+				Boolean isActive = event.isActive();
+				state.setValue(isActive);
 				return Unit.INSTANCE;
 			}
 			case 8 -> {
@@ -95,8 +95,8 @@ public final class StateUpdateLambda extends LambdaBase implements OneArgFunctio
 				// system display density, not a local one. For example, 300 px at density 2.0
 				// gives 150 dp.
 				float dp = (int)(((units.IntSize) obj).packedValue & 4294967295L) / Resources.getSystem().getDisplayMetrics().density;
-				units.Dp density = new units.Dp(dp);
-				state.setValue(density);
+				units.Dp size = new units.Dp(dp);
+				state.setValue(size);
 				return Unit.INSTANCE;
 			}
 			case 11 -> {
@@ -133,17 +133,17 @@ public final class StateUpdateLambda extends LambdaBase implements OneArgFunctio
 				semantics.SemanticsConfig semanticsConfig = (semantics.SemanticsConfig) obj;
 				Checks.requireNotNullParam(semanticsConfig, "$this$semantics");
 				semantics.SemanticsProperties.setRole(semanticsConfig, 0);
-				ToggleState onDismissCount = (ToggleState) state.getValue();
+				ToggleState toggleState = (ToggleState) state.getValue();
 				// A null toggle state is treated the same as a disabled one.
-				if (onDismissCount == null || !onDismissCount.enabled)
+				if (toggleState == null || !toggleState.enabled)
 					semantics.SemanticsProperties.disable(semanticsConfig);
 				return Unit.INSTANCE;
 			}
 			case 17 -> {
 				// This is true only when the value is exactly 0.0. This case only ever sets the
 				// flag to true and never clears it.
-				boolean isAnimating = ((Number) obj).floatValue() == 0.0F;
-				if (isAnimating) {
+				boolean isZero = ((Number) obj).floatValue() == 0.0F;
+				if (isZero) {
 					Boolean value = Boolean.TRUE;
 					state.setValue(value);
 				}
