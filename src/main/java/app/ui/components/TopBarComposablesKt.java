@@ -4,7 +4,6 @@ import core.UnitValue;
 
 import graphics.SolidColor;
 
-import vector.VectorDefaults;
 import vector.RelativeVerticalTo;
 
 import controls.Controls;
@@ -40,7 +39,6 @@ public final class TopBarComposablesKt extends lang.FunctionBase implements func
                     // reuse it.
                     if (backIcon == null) {
                         vector.VectorBuilder builder = new vector.VectorBuilder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        int fillType = VectorDefaults.FILL_TYPE;
                         SolidColor fill = new SolidColor(graphics.Color.BLACK);
                         paths.PathBuilder path = new paths.PathBuilder(3);
                         // Draws a left arrow on a 24 by 24 viewport, from the tip at x 4 to the
@@ -77,7 +75,6 @@ public final class TopBarComposablesKt extends lang.FunctionBase implements func
                         // Close icon: two crossing strokes built as a single closed path on a 24
                         // by 24 grid.
                         vector.VectorBuilder builder = new vector.VectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        int fillType = VectorDefaults.FILL_TYPE;
                         SolidColor fill = new SolidColor(graphics.Color.BLACK);
                         paths.PathBuilder path = new paths.PathBuilder(3);
                         path.moveTo(19.0F, 6.41F);
