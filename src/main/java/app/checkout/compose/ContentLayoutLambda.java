@@ -52,16 +52,16 @@ public final class ContentLayoutLambda extends Lambda implements Function2 {
      * The first boolean becomes enabled and the second becomes checked. The order of these
      * arguments matters at call sites.
      */
-    public ContentLayoutLambda(Function0 onAction, boolean checked, ButtonShapeSpec style, ButtonAppearance config, long color, String text, DialogConfig state, boolean checked2, Function0 trailingContent) {
+    public ContentLayoutLambda(Function0 onAction, boolean enabled, ButtonShapeSpec style, ButtonAppearance config, long color, String text, DialogConfig state, boolean checked, Function0 trailingContent) {
         super(2);
         this.onAction = onAction;
-        this.enabled = checked;
+        this.enabled = enabled;
         this.style = style;
         this.config = config;
         this.color = color;
         this.text = text;
         this.state = state;
-        this.checked = checked2;
+        this.checked = checked;
         this.trailingContent = trailingContent;
     }
 
@@ -75,20 +75,20 @@ public final class ContentLayoutLambda extends Lambda implements Function2 {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0f);
             AlignmentValue alignment = Alignments.buttonAlignment;
             $composer.startReplaceableGroup(733328855);
-            MeasurePolicy MeasurePolicy = BoxLayout.rememberMeasurePolicy(alignment, false, $composer);
+            MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(alignment, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeCompanion.constructor;
-            ComposableLambda helpers_skipComposeToBaseline = LayoutHelpers.materializerOf(fillMaxWidth);
+            ComposableLambda materializer = LayoutHelpers.materializerOf(fillMaxWidth);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeHelpers.set($composer, UiNodeCompanion.setMeasurePolicy, MeasurePolicy);
+            ComposeHelpers.set($composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
             ComposeHelpers.set($composer, UiNodeCompanion.setLocals, localMap);
             NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is updated only on insertion or when it changes, so the node is not
@@ -96,9 +96,9 @@ public final class ContentLayoutLambda extends Lambda implements Function2 {
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 GroupHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            GroupHelpers.applyMaterializer(0, helpers_skipComposeToBaseline, new ContentSlot($composer), $composer, 2058660585);
-            Modifier it = androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0f);
-            Modifier paddedButton = androidx.compose.foundation.layout.c_2.b(it, MaterialComponents.dimension(2131100548, $composer), 1);
+            GroupHelpers.applyMaterializer(0, materializer, new ContentSlot($composer), $composer, 2058660585);
+            Modifier buttonWidth = androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0f);
+            Modifier paddedButton = androidx.compose.foundation.layout.c_2.b(buttonWidth, MaterialComponents.dimension(2131100548, $composer), 1);
             ButtonShapeSpec style = this.style;
             RoundedShape shape = Shapes.rounded(style.cornerRadius);
             long borderColor = this.config.borderColor;
@@ -110,8 +110,8 @@ public final class ContentLayoutLambda extends Lambda implements Function2 {
             ButtonColorSet buttonColors = ButtonStyles.buttonColors(buttonColor, 0L, buttonColor, 0L, $composer, 0, 10);
             // The label is a keyed composable lambda, which keeps its identity stable across
             // recompositions.
-            ComposableLambda composableLambda_b0 = KeyEventUtils.composableLambda($composer, -775915190, new ButtonLabelLambda(this.text, this.state, this.checked, this.trailingContent, 1));
-            MaterialComponents.button(this.onAction, paddedButton, this.enabled, shape, border, buttonColors, composableLambda_b0, $composer, 805306368, 280);
+            ComposableLambda label = KeyEventUtils.composableLambda($composer, -775915190, new ButtonLabelLambda(this.text, this.state, this.checked, this.trailingContent, 1));
+            MaterialComponents.button(this.onAction, paddedButton, this.enabled, shape, border, buttonColors, label, $composer, 805306368, 280);
             // Closes the Box node and the groups opened above. This must stay balanced with the
             // start calls.
             GroupHelpers.endGroups($composer, false, true, false, false);
