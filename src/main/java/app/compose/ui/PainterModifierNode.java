@@ -17,20 +17,19 @@ public final class PainterModifierNode extends modifier.ModifierNode implements 
                 drawing.CanvasDrawScope.drawRectDefault(scope, tint, 0L, 0L, 0.0F, 126);
             }
 
-            graphics.Brush p = painter;
-            if (p != null) {
-                drawing.CanvasDrawScope.drawBrushRectDefault(scope, p, 0L, 0L, alpha, null, 118);
+            graphics.Brush brush = painter;
+            if (brush != null) {
+                drawing.CanvasDrawScope.drawBrushRectDefault(scope, brush, 0L, 0L, alpha, null, 118);
             }
         } else {
             drawing.CanvasDrawScope drawContext = scope.canvasScope;
             long canvasSize = drawContext.getSize();
-            geometry.Size canvasSection = this.cachedSize;
-            int sizeMarker = geometry.Size.DEFAULT;
+            geometry.Size lastSize = this.cachedSize;
             // The cached outline is reused while size, layout direction and shape stay the same.
             graphics.Outline source;
             // The outline is rebuilt on the first draw, when cachedSize is still null, and
             // whenever size, layout direction or shape changed since the last draw.
-            if (canvasSection == null || canvasSize != canvasSection.packedValue || scope.getLayoutDirection() != cachedLayoutDirection || !Checks.areEqual(cachedSource, painterFactory)) {
+            if (lastSize == null || canvasSize != lastSize.packedValue || scope.getLayoutDirection() != cachedLayoutDirection || !Checks.areEqual(cachedSource, painterFactory)) {
                 source = painterFactory.createOutline(drawContext.getSize(), scope.getLayoutDirection(), scope);
             } else {
                 source = this.cachedPainter;
@@ -51,14 +50,14 @@ public final class PainterModifierNode extends modifier.ModifierNode implements 
                     // brush.
                     scope.drawRectColor(tintColor, offsets.OffsetUtil.offsetOf(r.left, r.top), sizing.SizeFunctions.sizeOf(r.getWidth(), r.getHeight()), 1.0f, fillStyle, null, 3);
                 } else if (source instanceof graphics.RoundedOutline) {
-                    graphics.RoundedOutline roundRect = (graphics.RoundedOutline) source;
-                    graphics.Path androidPath = roundRect.path;
+                    graphics.RoundedOutline rounded = (graphics.RoundedOutline) source;
+                    graphics.Path androidPath = rounded.path;
                     // A rounded outline that carries a path is drawn as that path. Otherwise it is
                     // drawn as a round rect.
                     if (androidPath != null) {
                         scope.drawPathColor(androidPath, tintColor, 1.0f, fillStyle, null, 3);
                     } else {
-                        geometry.RoundRect rrect = roundRect.roundRect;
+                        geometry.RoundRect rrect = rounded.roundRect;
                         // Only the top-left x radius is used, so every corner is drawn with that
                         // one radius.
                         float radius = geometry.CornerRadius.getX(rrect.topLeftRadius);
@@ -72,23 +71,23 @@ public final class PainterModifierNode extends modifier.ModifierNode implements 
                 }
             }
 
-            graphics.Brush p = painter;
-            if (p != null) {
-                float al = alpha;
+            graphics.Brush brush = painter;
+            if (brush != null) {
+                float brushAlpha = alpha;
                 if (source instanceof graphics.RectOutline) {
                     graphics.RectOutline rect = (graphics.RectOutline) source;
                     geometry.Rect r = rect.rect;
-                    scope.drawRectBrush(p, offsets.OffsetUtil.offsetOf(r.left, r.top), sizing.SizeFunctions.sizeOf(r.getWidth(), r.getHeight()), al, fillStyle, null, 3);
+                    scope.drawRectBrush(brush, offsets.OffsetUtil.offsetOf(r.left, r.top), sizing.SizeFunctions.sizeOf(r.getWidth(), r.getHeight()), brushAlpha, fillStyle, null, 3);
                 } else if (source instanceof graphics.RoundedOutline) {
-                    graphics.RoundedOutline roundRect = (graphics.RoundedOutline) source;
-                    graphics.Path androidPath = roundRect.path;
+                    graphics.RoundedOutline rounded = (graphics.RoundedOutline) source;
+                    graphics.Path androidPath = rounded.path;
                     if (androidPath != null) {
-                        scope.drawPathBrush(androidPath, p, al, fillStyle, null, 3);
+                        scope.drawPathBrush(androidPath, brush, brushAlpha, fillStyle, null, 3);
                     } else {
-                        geometry.RoundRect rrect = roundRect.roundRect;
+                        geometry.RoundRect rrect = rounded.roundRect;
                         float radius = geometry.CornerRadius.getX(rrect.topLeftRadius);
                         float top = rrect.top;
-                        scope.drawRoundRectBrush(p, offsets.OffsetUtil.offsetOf(rrect.left, top), sizing.SizeFunctions.sizeOf(rrect.getWidth(), rrect.getHeight()), com.bumptech.glide.d_2.c(radius, radius), al, fillStyle, null, 3);
+                        scope.drawRoundRectBrush(brush, offsets.OffsetUtil.offsetOf(rrect.left, top), sizing.SizeFunctions.sizeOf(rrect.getWidth(), rrect.getHeight()), com.bumptech.glide.d_2.c(radius, radius), brushAlpha, fillStyle, null, 3);
                     }
                 } else {
                     // This matches the tint branch, so an unsupported outline throws even when no
