@@ -63,24 +63,24 @@ public final class ForwardingLambda extends jvm.Lambda implements Function2 {
                 // Bit 0 is set on the captured flags before they pass through updateChangedFlags.
                 // The same two steps repeat in every forwarding branch, so a change to this
                 // pattern has to be made in all of them.
-                int i = this.changedFlags | 1;
-                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(i);
+                int forcedFlags = this.changedFlags | 1;
+                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(forcedFlags);
                 ((AnimationState) this.receiver).observeChanges(updateChangedFlags, composer);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i = this.changedFlags | 1;
-                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(i);
+                int forcedFlags = this.changedFlags | 1;
+                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(forcedFlags);
                 rendering.Renderer.render((List) this.receiver, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i = this.changedFlags | 1;
-                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(i);
+                int forcedFlags = this.changedFlags | 1;
+                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(forcedFlags);
                 rendering.Renderer.draw((graphics.Graphic) this.receiver, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
@@ -93,92 +93,92 @@ public final class ForwardingLambda extends jvm.Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     lazylist.LazyScope lazyScope = (lazylist.LazyScope) this.receiver;
-                    lazylayout.LazyLayout2 lazyLayout2 = lazyScope.provider.layout;
+                    lazylayout.LazyLayout2 layout = lazyScope.provider.layout;
                     // Here changedFlags is an item index across the whole list, not a set of
                     // flags.
                     int index = this.changedFlags;
-                    lazylayout.Interval findInterval = lazyLayout2.findInterval(index);
+                    lazylayout.Interval interval = layout.findInterval(index);
                     // Index local to the interval: global index 7 in an interval starting at 5
                     // gives 2.
-                    int i = index - findInterval.startIndex;
-                    slots.Slot slot = findInterval.content;
-                    Integer valueOf = Integer.valueOf(i);
+                    int localIndex = index - interval.startIndex;
+                    slots.Slot slot = interval.content;
+                    Integer boxedIndex = Integer.valueOf(localIndex);
                     // The item content always receives 0 as its own changed flags.
-                    Integer valueOf2 = 0;
+                    Integer itemChanged = 0;
                     LazyItemScopeImpl itemScope = lazyScope.listState;
-                    ((composables.Content) slot.content).invoke(itemScope, valueOf, composer, valueOf2);
+                    ((composables.Content) slot.content).invoke(itemScope, boxedIndex, composer, itemChanged);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i = this.changedFlags | 1;
-                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(i);
+                int forcedFlags = this.changedFlags | 1;
+                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(forcedFlags);
                 ComposeViews.errorView((Throwable) this.receiver, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i = this.changedFlags | 1;
-                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(i);
+                int forcedFlags = this.changedFlags | 1;
+                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(forcedFlags);
                 ImageViews.image((ImageSource) this.receiver, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i = this.changedFlags | 1;
-                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(i);
+                int forcedFlags = this.changedFlags | 1;
+                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(forcedFlags);
                 keys.KeyEventUtils.handleKey((KeyEventSource) this.receiver, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i = this.changedFlags | 1;
-                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(i);
+                int forcedFlags = this.changedFlags | 1;
+                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(forcedFlags);
                 errors.ErrorMapper.map((ErrorSource) this.receiver, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i = this.changedFlags | 1;
-                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(i);
+                int forcedFlags = this.changedFlags | 1;
+                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(forcedFlags);
                 formatting.ChipFormatter.format((chips.Chip) this.receiver, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i = this.changedFlags | 1;
-                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(i);
+                int forcedFlags = this.changedFlags | 1;
+                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(forcedFlags);
                 keys.KeyEventUtils.handleKeyUp((keyinput.Key) this.receiver, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i = this.changedFlags | 1;
-                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(i);
+                int forcedFlags = this.changedFlags | 1;
+                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(forcedFlags);
                 badges.Badge.showTile((tiles.Tile) this.receiver, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i = this.changedFlags | 1;
-                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(i);
+                int forcedFlags = this.changedFlags | 1;
+                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(forcedFlags);
                 painting.Painter.paint((model.Holder) this.receiver, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i = this.changedFlags | 1;
-                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(i);
+                int forcedFlags = this.changedFlags | 1;
+                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(forcedFlags);
                 appearance.Appearance.render((Integer) this.receiver, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
@@ -187,11 +187,11 @@ public final class ForwardingLambda extends jvm.Lambda implements Function2 {
                 // and the receiver is the Composer itself. Any other second argument is ignored
                 // and nothing is recorded.
                 int intValue = ((Number) obj).intValue();
-                boolean z = obj2 instanceof runtime.Scope;
-                int i = this.changedFlags;
+                boolean isScope = obj2 instanceof runtime.Scope;
+                int scopeIndex = this.changedFlags;
                 Composer composer = (Composer) this.receiver;
-                if (z) {
-                    composer.scopes.invalidate(i);
+                if (isScope) {
+                    composer.scopes.invalidate(scopeIndex);
                     // The last Change argument tells the two cases apart: 0 for a scope, 1 for a
                     // reference.
                     Change change = new Change(obj2, intValue, 0);
@@ -208,7 +208,7 @@ public final class ForwardingLambda extends jvm.Lambda implements Function2 {
                     reference.listener = null;
                     reference.pendingOwner = null;
                     reference.pendingValue = null;
-                    composer.scopes.invalidate(i);
+                    composer.scopes.invalidate(scopeIndex);
                     Change change2 = new Change(obj2, intValue, 1);
                     composer.setCapturing(false);
                     composer.recordUpdate(change2);
@@ -218,120 +218,120 @@ public final class ForwardingLambda extends jvm.Lambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i = this.changedFlags | 1;
-                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(i);
+                int forcedFlags = this.changedFlags | 1;
+                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(forcedFlags);
                 ((popup.Provider) this.receiver).onCancellableStateChanged(updateChangedFlags, composer);
                 return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i = this.changedFlags | 1;
-                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(i);
+                int forcedFlags = this.changedFlags | 1;
+                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(forcedFlags);
                 ((popup.Popup) this.receiver).content(updateChangedFlags, composer);
                 return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i = this.changedFlags | 1;
-                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(i);
+                int forcedFlags = this.changedFlags | 1;
+                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(forcedFlags);
                 binding.Binder.bindContent((binding.ContentSource) this.receiver, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i = this.changedFlags | 1;
-                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(i);
+                int forcedFlags = this.changedFlags | 1;
+                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(forcedFlags);
                 binding.Binder.bindView((binding.ViewSource) this.receiver, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i = this.changedFlags | 1;
-                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(i);
+                int forcedFlags = this.changedFlags | 1;
+                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(forcedFlags);
                 binding.Binder.bindLayout((layouts.LayoutSpec) this.receiver, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i = this.changedFlags | 1;
-                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(i);
+                int forcedFlags = this.changedFlags | 1;
+                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(forcedFlags);
                 painting.Layout.layoutScope((scopes.Scope) this.receiver, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i = this.changedFlags | 1;
-                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(i);
+                int forcedFlags = this.changedFlags | 1;
+                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(forcedFlags);
                 painting.Layout.layoutDelegate((DelegatingLambda) this.receiver, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i = this.changedFlags | 1;
-                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(i);
+                int forcedFlags = this.changedFlags | 1;
+                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(forcedFlags);
                 ComposeViews.sessionView((sessions.Session) this.receiver, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i = this.changedFlags | 1;
-                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(i);
+                int forcedFlags = this.changedFlags | 1;
+                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(forcedFlags);
                 badges.Badge.showNode((nodes.Node) this.receiver, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i = this.changedFlags | 1;
-                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(i);
+                int forcedFlags = this.changedFlags | 1;
+                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(forcedFlags);
                 nodes.ComposeNodeFactory.sheetNode((SheetState) this.receiver, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i = this.changedFlags | 1;
-                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(i);
+                int forcedFlags = this.changedFlags | 1;
+                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(forcedFlags);
                 nodes.ComposeNodeFactory.itemsNode((ItemProvider) this.receiver, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i = this.changedFlags | 1;
-                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(i);
+                int forcedFlags = this.changedFlags | 1;
+                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(forcedFlags);
                 nodes.ComposeNodeFactory.styleNode((styles.Style) this.receiver, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i = this.changedFlags | 1;
-                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(i);
+                int forcedFlags = this.changedFlags | 1;
+                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(forcedFlags);
                 nodes.ComposeNodeFactory.modifierNode((modifiers.Modifier) this.receiver, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i = this.changedFlags | 1;
-                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(i);
+                int forcedFlags = this.changedFlags | 1;
+                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(forcedFlags);
                 ProgressIndicator.indicator((Function0) this.receiver, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i = this.changedFlags | 1;
-                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(i);
+                int forcedFlags = this.changedFlags | 1;
+                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(forcedFlags);
                 FinancialConnectionsSheetActivity.sheetContent((FinancialConnectionsSheetActivity) this.receiver, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
@@ -339,8 +339,8 @@ public final class ForwardingLambda extends jvm.Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i2 = this.changedFlags | 1;
-                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(i2);
+                int forcedFlags = this.changedFlags | 1;
+                int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(forcedFlags);
                 Section.content((requests.Request) this.receiver, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
