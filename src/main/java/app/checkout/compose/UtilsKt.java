@@ -37,7 +37,6 @@ import app.text.TextStyle;
 import app.textunit.TextUnits;
 import app.theme.Theme;
 import app.ui.Modifier;
-import app.unit.TextUnitType;
 import app.unit.TextUnitValues;
 import app.util.DescriptorCheck;
 import app.viewmodel.CreationExtras;
@@ -53,24 +52,24 @@ import java.util.Arrays;
 
 public abstract class UtilsKt {
     /**
-     * Draws the pane screen from a view model's state. When i is 0 and the composer may skip,
+     * Draws the pane screen from a view model's state. When changed is 0 and the composer may skip,
      * nothing is recomposed and the previous output is kept.
      */
-    public static final void ViewModelScreen(int i, Composer composer) {
+    public static final void ViewModelScreen(int changed, Composer composer) {
         composer.startRestartGroup(-71657115);
-        if (i != 0 || !composer.getSkipping()) {
+        if (changed != 0 || !composer.getSkipping()) {
             composer.startReplaceableGroup(1481344674);
             SheetViewModel sheetViewModel = ErrorMapper.parentViewModel(composer).getSheetViewModel();
             FinancialConnectionsSessionManifest.Pane pane = PaneViewModel.PANE;
             ParentComponent parentComponent = sheetViewModel.parentComponent;
             // The view model factory is built from the parent component that the sheet view model
             // holds, so this pane shares that component's dependencies.
-            ArrayList list = ListHelpers.newCheckedList(parentComponent, "parentComponent");
+            ArrayList initializers = ListHelpers.newCheckedList(parentComponent, "parentComponent");
             ComponentInitializer initializer = new ComponentInitializer(parentComponent, 12);
             KotlinClass kotlinClass = Reflection.factory.kotlinClass(PaneViewModel.class);
-            list.add(new ViewModelInitializer(KeyEventUtils.javaClass(kotlinClass), initializer));
-            ViewModelInitializer[] businessDescriptions = (ViewModelInitializer[]) list.toArray(new ViewModelInitializer[0]);
-            InitializerViewModelFactory factory = new InitializerViewModelFactory(Arrays.copyOf(businessDescriptions, businessDescriptions.length));
+            initializers.add(new ViewModelInitializer(KeyEventUtils.javaClass(kotlinClass), initializer));
+            ViewModelInitializer[] initializerArray = (ViewModelInitializer[]) initializers.toArray(new ViewModelInitializer[0]);
+            InitializerViewModelFactory factory = new InitializerViewModelFactory(Arrays.copyOf(initializerArray, initializerArray.length));
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
             // A store owner is required to scope the view model; without one the call fails here
@@ -80,63 +79,62 @@ public abstract class UtilsKt {
             }
             // Owners that supply default creation extras pass them through; all other owners get
             // empty extras.
-            CreationExtras emphasisStyle = owner instanceof HasDefaultViewModelProviderFactory
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-            ViewModel supportTest = com.bumptech.glide.e_2.A0(PaneViewModel.class, owner, null, factory, emphasisStyle, composer);
+            ViewModel model = com.bumptech.glide.e_2.A0(PaneViewModel.class, owner, null, factory, extras, composer);
             // The two end calls close the replaceable groups opened before the view model lookup,
             // innermost first. The group order must stay paired.
             composer.end(false);
-            ConnectionsViewModel viewModel = (ConnectionsViewModel) supportTest;
+            ConnectionsViewModel viewModel = (ConnectionsViewModel) model;
             composer.end(false);
-            PaneState progress = (PaneState) StateCollectors.collectAsState(((PaneViewModel) viewModel).stateFlow, composer).getValue();
-            PaneScreenKt.PaneScreen(progress, PaneHandlers.onPrimaryClick, PaneHandlers.onSecondaryClick, PaneEvents.onLinkClick,
+            PaneState paneState = (PaneState) StateCollectors.collectAsState(((PaneViewModel) viewModel).stateFlow, composer).getValue();
+            PaneScreenKt.PaneScreen(paneState, PaneHandlers.onPrimaryClick, PaneHandlers.onSecondaryClick, PaneEvents.onLinkClick,
                     PaneEvents.onErrorAction, PaneHandlers.onCloseClick, false, composer, 1797560);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope operator = composer.endRestartGroup();
-        if (operator != null) {
-            // On recomposition the same entry point runs again with the original i.
-            operator.block = new RestartUpdater(i, 29);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On recomposition the same entry point runs again with the original changed flags.
+            scope.block = new RestartUpdater(changed, 29);
         }
     }
     
     /**
-     * Low bits of i carry the caller's change flags: bits 1–3 for str and bits 4–6 for modifier. A
+     * Low bits of changed carry the caller's change flags: bits 1–3 for text and bits 4–6 for modifier. A
      * value of 4 or 32 means changed and 2 or 16 means unchanged.
      */
-    public static final void LabelText(int i, Composer composer, Modifier modifier, String str) {
+    public static final void LabelText(int changed, Composer composer, Modifier modifier, String text) {
         composer.startRestartGroup(-2016262463);
         int dirty;
-        if ((i & 14) == 0) {
-            dirty = (composer.changed(str) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
+        if ((changed & 112) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // (dirty & 91) == 18 means both arguments are known to be unchanged, so the body may be
         // skipped.
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
             // A null label draws nothing, but the restart group is still closed below.
-            if (str != null) {
-                TextStyle signature = MaterialTypography.current(composer).labelStyle;
-                long signature2 = signature.spanStyle.fontSize;
-                TextUnitType[] unitTypes = TextUnitValues.TYPES;
-                long allocationSite = signature2;
-                // enlarge the font size by 4 when its unit type bits are 0x1_0000_0000
-                if ((signature2 & 0xff00000000L) == 4294967296L) {
-                    allocationSite = TextUnits.pack(TextUnitValues.value(signature2) + 4, 4294967296L);
+            if (text != null) {
+                TextStyle labelStyle = MaterialTypography.current(composer).labelStyle;
+                long fontSize = labelStyle.spanStyle.fontSize;
+                long lineHeight = fontSize;
+                // the line height is the font size plus 4 when its unit type bits are 0x1_0000_0000
+                if ((fontSize & 0xff00000000L) == 4294967296L) {
+                    lineHeight = TextUnits.pack(TextUnitValues.value(fontSize) + 4, 4294967296L);
                 }
-                Widgets.text(str, modifier, null, Theme.colors(composer).textColor, TextStyle.copy(signature, 0L, TextUnits.sp(11), null, null, 0L, null, new TextAlignment(1), allocationSite, null, null, 16613373), false, null, 0, null, composer, dirty & 112, 484);
+                Widgets.text(text, modifier, null, Theme.colors(composer).textColor, TextStyle.copy(labelStyle, 0L, TextUnits.sp(11), null, null, 0L, null, new TextAlignment(1), lineHeight, null, null, 16613373), false, null, 0, null, composer, dirty & 112, 484);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope sharedState = composer.endRestartGroup();
-        if (sharedState != null) {
-            sharedState.block = new ComposableRestart(str, modifier, i, 2);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableRestart(text, modifier, changed, 2);
         }
     }
     
@@ -261,10 +259,10 @@ public abstract class UtilsKt {
      */
     public static final int mapCode(int code) {
         EnumChecks.checkNotNullEnum(code, "<this>");
-        int source = EnumOrdinals.ordinal(code);
-        if (source != 0) {
-            if (source != 1) {
-                if (source != 2) {
+        int ordinal = EnumOrdinals.ordinal(code);
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
                     throw new UnhandledStateException(0);
                 }
                 return 2;
@@ -278,23 +276,23 @@ public abstract class UtilsKt {
      * source must be non-null even when both arguments are the same reference, because its length
      * is read first. Only ASCII letters compare case-insensitively.
      */
-    public static boolean equalsIgnoreAsciiCase(String source, String str) {
+    public static boolean equalsIgnoreAsciiCase(String source, String other) {
         int length = source.length();
-        if (source == str) {
+        if (source == other) {
             return true;
         }
-        if (length != str.length()) {
+        if (length != other.length()) {
             return false;
         }
         for (int i = 0; i < length; i++) {
             char c = source.charAt(i);
-            char lowerCase = str.charAt(i);
-            if (c != lowerCase) {
+            char otherChar = other.charAt(i);
+            if (c != otherChar) {
                 // differing characters only match when both are the same ASCII letter
-                char alphabetIndex = (char) (c | ' ');
-                char lowerCase2 = (char) (lowerCase | ' ');
-                char alphaIndex = (char) (alphabetIndex - 'a');
-                if (alphaIndex >= 26 || alphaIndex != ((char) (lowerCase2 - 'a'))) {
+                char lowered = (char) (c | ' ');
+                char otherLowered = (char) (otherChar | ' ');
+                char letterIndex = (char) (lowered - 'a');
+                if (letterIndex >= 26 || letterIndex != ((char) (otherLowered - 'a'))) {
                     return false;
                 }
             }
