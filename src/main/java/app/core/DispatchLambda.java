@@ -75,45 +75,45 @@ public final class DispatchLambda extends intrinsics.LambdaBase implements funct
         intrinsics.Checks.checkParameter(keyExtractor, "onAsyncCompletion");
         fonts.FontLoadingContext fontLoadingContext = (fonts.FontLoadingContext) this.first;
         fonts.FontResolverState fontResolverState = fontLoadingContext.state;
-        fonts.FontRequest invoke = (fonts.FontRequest) this.second;
-        platform.PlatformFontLoader load = fontLoadingContext.platformFontLoader;
+        fonts.FontRequest request = (fonts.FontRequest) this.second;
+        platform.PlatformFontLoader fontLoader = fontLoadingContext.platformFontLoader;
         app.callbacks.SwitchLambda loadWithDefault = fontLoadingContext.createDefaultTypeface;
         fontResolverState.getClass();
-        intrinsics.Checks.checkParameter(load, "platformFontLoader");
+        intrinsics.Checks.checkParameter(fontLoader, "platformFontLoader");
         intrinsics.Checks.checkParameter(loadWithDefault, "createDefaultTypeface");
-        fonts.FontFamily family = invoke.family;
+        fonts.FontFamily family = request.family;
         Object result;
         if (family instanceof fonts.FontListFamily) {
             ArrayList fontList = ((fonts.FontListFamily) family).fonts;
-            fonts.FontWeight fontWeight = invoke.weight;
-            int style = invoke.style;
+            fonts.FontWeight fontWeight = request.weight;
+            int style = request.style;
             intrinsics.Checks.checkParameter(fontList, "fontList");
             intrinsics.Checks.checkParameter(fontWeight, "fontWeight");
             // First pass keeps only entries with exactly the requested weight and a matching
             // style.
-            ArrayList list2 = new ArrayList<>(fontList.size());
+            ArrayList candidates = new ArrayList<>(fontList.size());
             int n = fontList.size();
             for (int i = 0; i < n; i++) {
                 Object next = fontList.get(i);
                 fonts.FontEntry fontEntry = (fonts.FontEntry) next;
                 if (fontEntry.weight.equals(fontWeight) && fonts.StyleMatcher.matches(fontEntry.style, style)) {
-                    list2.add(next);
+                    candidates.add(next);
                 }
             }
             // No exact match: narrow by style, then pick the nearest weight.
-            if (list2.isEmpty()) {
-                ArrayList list3 = new ArrayList<>(fontList.size());
+            if (candidates.isEmpty()) {
+                ArrayList styleMatches = new ArrayList<>(fontList.size());
                 int n2 = fontList.size();
                 for (int i = 0; i < n2; i++) {
                     Object next = fontList.get(i);
                     if (fonts.StyleMatcher.matches(((fonts.FontEntry) next).style, style)) {
-                        list3.add(next);
+                        styleMatches.add(next);
                     }
                 }
                 // If no entry has the requested style, the weight search below runs over the whole
                 // list instead of returning nothing.
-                if (!list3.isEmpty()) {
-                    fontList = list3;
+                if (!styleMatches.isEmpty()) {
+                    fontList = styleMatches;
                 }
                 // Requested weight lighter than LIGHT: prefer the closest lighter weight, else the
                 // closest heavier one.
@@ -146,12 +146,12 @@ public final class DispatchLambda extends intrinsics.LambdaBase implements funct
                     if (below == null) {
                         below = above;
                     }
-                    list2 = new ArrayList<>(fontList.size());
+                    candidates = new ArrayList<>(fontList.size());
                     int n4 = fontList.size();
                     for (int i = 0; i < n4; i++) {
                         Object next = fontList.get(i);
                         if (((fonts.FontEntry) next).weight.equals(below)) {
-                            list2.add(next);
+                            candidates.add(next);
                         }
                     }
                 } else if (fontWeight.compareTo(fonts.FontWeight.NORMAL) > 0) {
@@ -178,12 +178,12 @@ public final class DispatchLambda extends intrinsics.LambdaBase implements funct
                     if (above != null) {
                         below = above;
                     }
-                    list2 = new ArrayList<>(fontList.size());
+                    candidates = new ArrayList<>(fontList.size());
                     int n4 = fontList.size();
                     for (int i = 0; i < n4; i++) {
                         Object next = fontList.get(i);
                         if (((fonts.FontEntry) next).weight.equals(below)) {
-                            list2.add(next);
+                            candidates.add(next);
                         }
                     }
                 } else {
@@ -214,17 +214,17 @@ public final class DispatchLambda extends intrinsics.LambdaBase implements funct
                     if (above != null) {
                         below = above;
                     }
-                    list2 = new ArrayList<>(fontList.size());
+                    candidates = new ArrayList<>(fontList.size());
                     int n4 = fontList.size();
                     for (int i = 0; i < n4; i++) {
                         Object next = fontList.get(i);
                         if (((fonts.FontEntry) next).weight.equals(below)) {
-                            list2.add(next);
+                            candidates.add(next);
                         }
                     }
                     // Nothing at or below NORMAL matched, so search weights from NORMAL upward,
                     // preferring the closest heavier weight.
-                    if (list2.isEmpty()) {
+                    if (candidates.isEmpty()) {
                         fonts.FontWeight minimum = fonts.FontWeight.NORMAL;
                         int n5 = fontList.size();
                         fonts.FontWeight closestBelow = null;
@@ -251,12 +251,12 @@ public final class DispatchLambda extends intrinsics.LambdaBase implements funct
                         if (closestAbove != null) {
                             closestBelow = closestAbove;
                         }
-                        list2 = new ArrayList<>(fontList.size());
+                        candidates = new ArrayList<>(fontList.size());
                         int n6 = fontList.size();
                         for (int i = 0; i < n6; i++) {
                             Object next = fontList.get(i);
                             if (((fonts.FontEntry) next).weight.equals(closestBelow)) {
-                                list2.add(next);
+                                candidates.add(next);
                             }
                         }
                     }
@@ -265,14 +265,14 @@ public final class DispatchLambda extends intrinsics.LambdaBase implements funct
             // Walk the candidates in order; the first one that yields a typeface wins, and if none
             // does the default typeface is used.
             support.TypefaceCache cache = fontResolverState.cache;
-            int count = list2.size();
+            int count = candidates.size();
             int index = 0;
             // Async fonts missing from the cache are collected and loaded in the background.
             List pendingFonts = null;
             while (true) {
                 basics.Result pair;
                 if (index < count) {
-                    fonts.FontEntry entry = (fonts.FontEntry) list2.get(index);
+                    fonts.FontEntry entry = (fonts.FontEntry) candidates.get(index);
                     int type = entry.type;
                     // Flag 0 marks a blocking font: it must load now, and any failure is thrown
                     // rather than skipped.
@@ -297,7 +297,7 @@ public final class DispatchLambda extends intrinsics.LambdaBase implements funct
                                     }
                                 }
                                 try {
-                                    loaded = load.load(entry);
+                                    loaded = fontLoader.load(entry);
                                 } catch (Throwable th) {
                                     loaded = results.ResultFailure.failure(th);
                                 }
@@ -306,13 +306,13 @@ public final class DispatchLambda extends intrinsics.LambdaBase implements funct
                                 if (loaded instanceof basics.Failed) {
                                     loaded = null;
                                 }
-                                support.TypefaceCache.store(cache, entry, load, loaded);
+                                support.TypefaceCache.store(cache, entry, fontLoader, loaded);
                             }
                             if (loaded == null) {
                                 index++;
                                 continue;
                             }
-                            Object instance = typefaces.Typefaces.createTypeface(invoke.synthesis, loaded, entry, invoke.weight, invoke.style);
+                            Object instance = typefaces.Typefaces.createTypeface(request.synthesis, loaded, entry, request.weight, request.style);
                             pair = new basics.Result(pendingFonts, instance);
                         } else {
                             // Flag 2 marks an async font; any other type is a programming error.
@@ -346,7 +346,7 @@ public final class DispatchLambda extends intrinsics.LambdaBase implements funct
                                 index++;
                                 continue;
                             }
-                            Object instance = typefaces.Typefaces.createTypeface(invoke.synthesis, loaded, entry, invoke.weight, invoke.style);
+                            Object instance = typefaces.Typefaces.createTypeface(request.synthesis, loaded, entry, request.weight, request.style);
                             pair = new basics.Result(pendingFonts, instance);
                         }
                     } else {
@@ -365,36 +365,36 @@ public final class DispatchLambda extends intrinsics.LambdaBase implements funct
                                 }
                             }
                             try {
-                                loaded = load.load(entry);
+                                loaded = fontLoader.load(entry);
                             } catch (Exception e) {
                                 throw new IllegalStateException("Unable to load font " + entry, e);
                             }
                             // Unlike the optional branch, a null load is cached and then thrown,
                             // so the failure is recorded before the request fails.
-                            support.TypefaceCache.store(cache, entry, load, loaded);
+                            support.TypefaceCache.store(cache, entry, fontLoader, loaded);
                         }
                         if (loaded == null) {
                             throw new IllegalStateException("Unable to load font " + entry);
                         }
-                        Object instance = typefaces.Typefaces.createTypeface(invoke.synthesis, loaded, entry, invoke.weight, invoke.style);
+                        Object instance = typefaces.Typefaces.createTypeface(request.synthesis, loaded, entry, request.weight, request.style);
                         pair = new basics.Result(pendingFonts, instance);
                     }
                 } else {
                     // All candidates exhausted or skipped; use the default typeface, which may
                     // still be paired with pending async fonts.
-                    Object defaultTypeface = loadWithDefault.invoke(invoke);
+                    Object defaultTypeface = loadWithDefault.invoke(request);
                     pair = new basics.Result(pendingFonts, defaultTypeface);
                 }
-                List fontList2 = (List) pair.first;
-                Object secondTypeface = pair.second;
+                List pendingList = (List) pair.first;
+                Object typeface = pair.second;
                 // No async fonts pending means the result is final; otherwise the chosen typeface
                 // is shown while a coroutine loads the pending fonts and reports back through the
                 // callback.
-                if (fontList2 == null) {
-                    result = new fonts.Loaded(secondTypeface, true);
+                if (pendingList == null) {
+                    result = new fonts.Loaded(typeface, true);
                     break;
                 }
-                fonts.AsyncState pending = new fonts.AsyncState(fontList2, secondTypeface, invoke, fontResolverState.cache, keyExtractor, load);
+                fonts.AsyncState pending = new fonts.AsyncState(pendingList, typeface, request, fontResolverState.cache, keyExtractor, fontLoader);
                 coroutines.CoroutineLaunchers.launch(fontResolverState.scope, null, 4, new fonts.LaunchBlock(pending, null), 1);
                 result = new fonts.Pending(pending);
                 break;
@@ -416,27 +416,27 @@ public final class DispatchLambda extends intrinsics.LambdaBase implements funct
             fonts.FontFamily fontFamily = fontRequest.family;
             // A null family is treated like the default family.
             boolean isGenericFamily = fontFamily == null ? true : fontFamily instanceof fonts.DefaultFamily;
-            fonts.TypefaceResolver typefaceResolver2 = (fonts.TypefaceResolver) typefaceResolver.delegate;
-            int i13 = fontRequest.style;
-            fonts.FontWeight fontWeight11 = fontRequest.weight;
-            Typeface defaultTypeface2;
-            fonts.Loaded from;
+            fonts.TypefaceResolver resolver = (fonts.TypefaceResolver) typefaceResolver.delegate;
+            int style = fontRequest.style;
+            fonts.FontWeight fontWeight = fontRequest.weight;
+            Typeface platformTypeface;
+            fonts.Loaded platformResult;
             if (isGenericFamily) {
-                defaultTypeface2 = typefaceResolver2.defaultTypeface(fontWeight11, i13);
-                from = new fonts.Loaded(defaultTypeface2, true);
+                platformTypeface = resolver.defaultTypeface(fontWeight, style);
+                platformResult = new fonts.Loaded(platformTypeface, true);
             } else if (fontFamily instanceof fonts.FontResource) {
-                defaultTypeface2 = typefaceResolver2.fromSource((fonts.FontResource) fontFamily, fontWeight11, i13);
-                from = new fonts.Loaded(defaultTypeface2, true);
+                platformTypeface = resolver.fromSource((fonts.FontResource) fontFamily, fontWeight, style);
+                platformResult = new fonts.Loaded(platformTypeface, true);
             } else if (fontFamily instanceof fonts.BlobFamily) {
                 versioning.DelegatingWrapper typefaceHolder = ((fonts.BlobFamily) fontFamily).holder;
-                intrinsics.Checks.checkParameter(fontWeight11, "fontWeight");
+                intrinsics.Checks.checkParameter(fontWeight, "fontWeight");
                 Typeface nativeTypeface = (Typeface) typefaceHolder.delegate;
-                from = new fonts.Loaded(nativeTypeface, true);
+                platformResult = new fonts.Loaded(nativeTypeface, true);
             } else {
-                from = null;
+                platformResult = null;
             }
-            if (from != null) {
-                result = from;
+            if (platformResult != null) {
+                result = platformResult;
             } else {
                 throw new IllegalStateException("Could not load font");
             }
@@ -550,12 +550,12 @@ public final class DispatchLambda extends intrinsics.LambdaBase implements funct
             }
             case 8: {
                 long origin = ((geometry.Offset) $this$check).packedValue;
-                gestures.OffsetCalculator c2 = (gestures.OffsetCalculator) this.first;
+                gestures.OffsetCalculator calculator = (gestures.OffsetCalculator) this.first;
                 // In reverse mode the delta is negated before and after computing, so the
                 // calculator always works in one direction.
-                long amount = c2.reverse ? geometry.Offset.scale(-1.0F, origin) : origin;
-                long computed = c2.computeOffset((gestures.Source) this.second, amount, 2);
-                long offset = c2.reverse ? geometry.Offset.scale(-1.0F, computed) : computed;
+                long amount = calculator.reverse ? geometry.Offset.scale(-1.0F, origin) : origin;
+                long computed = calculator.computeOffset((gestures.Source) this.second, amount, 2);
+                long offset = calculator.reverse ? geometry.Offset.scale(-1.0F, computed) : computed;
                 return new geometry.Offset(offset);
             }
             case 9: {
