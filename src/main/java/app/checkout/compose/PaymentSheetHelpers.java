@@ -512,24 +512,24 @@ public abstract class PaymentSheetHelpers {
      * first letters, such as accented ones, stay as they are. The same instance is returned when
      * nothing changes, including for an empty string.
      */
-    public static final String capitalize(String str) {
-        char c;
-        Checks.checkNotNullParameter(str, "<this>");
-        if (str.length() == 0) {
-            return str;
+    public static final String capitalize(String text) {
+        char capitalized;
+        Checks.checkNotNullParameter(text, "<this>");
+        if (text.length() == 0) {
+            return text;
         }
-        char charAt = str.charAt(0);
-        if ('a' <= charAt && charAt < '{') {
-            c = Character.toUpperCase(charAt);
+        char first = text.charAt(0);
+        if ('a' <= first && first < '{') {
+            capitalized = Character.toUpperCase(first);
         } else {
-            c = charAt;
+            capitalized = first;
         }
-        if (c != charAt) {
-            String substring = str.substring(1);
+        if (capitalized != first) {
+            String substring = text.substring(1);
             Checks.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
-            str = c + substring;
+            text = capitalized + substring;
         }
-        return str;
+        return text;
     }
 
     public static final long toDurationFromDouble(double value, DurationUnit unit) {
@@ -661,19 +661,19 @@ public abstract class PaymentSheetHelpers {
     /**
      * True only for ASCII 'A' to 'Z' ('[' follows 'Z'). The index must lie within the string.
      */
-    public static final boolean isUpperCaseAt(int index, String str) {
-        char charAt = str.charAt(index);
-        if ('A' > charAt || charAt >= '[') {
+    public static final boolean isUpperCaseAt(int index, String text) {
+        char ch = text.charAt(index);
+        if ('A' > ch || ch >= '[') {
             return false;
         }
         return true;
     }
 
     /** Parses a whole number, saturating to the long range when an all-digit value is too long to fit. */
-    public static final long parseComponentLong(String str) {
-        int length = str.length();
+    public static final long parseComponentLong(String text) {
+        int length = text.length();
         int start;
-        if (length > 0 && Strings.contains("+-", str.charAt(0))) {
+        if (length > 0 && Strings.contains("+-", text.charAt(0))) {
             start = 1;
         } else {
             start = 0;
@@ -683,20 +683,20 @@ public abstract class PaymentSheetHelpers {
         // exceeds the range toDurationFromLong clamps to, so saturating yields the same duration.
         // Any non-digit falls through to Long.parseLong, which throws NumberFormatException.
         if (length - start > 16) {
-            IntProgression indices = new IntSteps(start, Strings.lastIndex(str), 1);
+            IntProgression indices = new IntSteps(start, Strings.lastIndex(text), 1);
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 Iterator iterator = indices.iterator();
                 while (((IntProgressionIterator) iterator).hasMore) {
-                    char charAt = str.charAt(((IntIterator) iterator).nextInt());
-                    if ('0' > charAt || charAt >= ':') {
-                        return Long.parseLong(StringPrefixes.hasPrefix(str, "+") ? Strings.drop(1, str) : str);
+                    char ch = text.charAt(((IntIterator) iterator).nextInt());
+                    if ('0' > ch || ch >= ':') {
+                        return Long.parseLong(StringPrefixes.hasPrefix(text, "+") ? Strings.drop(1, text) : text);
                     }
                 }
             }
             // A leading '+' or no sign saturates to Long.MAX_VALUE.
-            return str.charAt(0) == '-' ? Long.MIN_VALUE : Long.MAX_VALUE;
+            return text.charAt(0) == '-' ? Long.MIN_VALUE : Long.MAX_VALUE;
         }
-        return Long.parseLong(StringPrefixes.hasPrefix(str, "+") ? Strings.drop(1, str) : str);
+        return Long.parseLong(StringPrefixes.hasPrefix(text, "+") ? Strings.drop(1, text) : text);
     }
 
     public static final long toDurationFromLong(long value, DurationUnit unit) {
@@ -785,16 +785,16 @@ public abstract class PaymentSheetHelpers {
      * Lowercases only ASCII 'A' to 'Z' and copies every other character unchanged. The result
      * therefore keeps the input length and does not depend on the default locale.
      */
-    public static final String toLowerCaseAscii(String str) {
-        Checks.checkNotNullParameter(str, "<this>");
-        StringBuilder builder = new StringBuilder(str.length());
-        int length = str.length();
+    public static final String toLowerCaseAscii(String text) {
+        Checks.checkNotNullParameter(text, "<this>");
+        StringBuilder builder = new StringBuilder(text.length());
+        int length = text.length();
         for (int index = 0; index < length; index++) {
-            char charAt = str.charAt(index);
-            if ('A' <= charAt && charAt < '[') {
-                charAt = Character.toLowerCase(charAt);
+            char ch = text.charAt(index);
+            if ('A' <= ch && ch < '[') {
+                ch = Character.toLowerCase(ch);
             }
-            builder.append(charAt);
+            builder.append(ch);
         }
         String result = builder.toString();
         Checks.checkNotNullExpressionValue(result, "builder.toString()");
