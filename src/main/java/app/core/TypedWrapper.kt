@@ -220,8 +220,8 @@ class TypedWrapper :
     }
 
     fun getState(): C1.Z_2 {
-        val z = value as ze.j0_2
-        return z.value as C1.Z_2
+        val stateFlow = value as ze.j0_2
+        return stateFlow.value as C1.Z_2
     }
 
     fun getLockedResult(): U0_2 {
@@ -297,20 +297,20 @@ class TypedWrapper :
         // This is a compare-and-set loop. It rereads the current state and retries until j accepts
         // the swap from the value that was read, so concurrent updates are not lost.
         while (true) {
-            val r = value as ze.j0_2
-            val z = r.value as C1.Z_2
-            val ready = z is C1.S_2 || z == C1.a0_2.b
-            val s =
+            val stateFlow = value as ze.j0_2
+            val current = stateFlow.value as C1.Z_2
+            val ready = current is C1.S_2 || current == C1.a0_2.b
+            val next =
                 if (ready) {
                     newState
                 } else {
-                    when (z) {
-                        is C1.c_2 -> if (newState.a <= z.a) z else newState
-                        is C1.P -> z
+                    when (current) {
+                        is C1.c_2 -> if (newState.a <= current.a) current else newState
+                        is C1.P -> current
                         else -> throw B4.G_2(0)
                     }
                 }
-            if (r.j(z, s)) {
+            if (stateFlow.j(current, next)) {
                 return
             }
         }
