@@ -195,17 +195,17 @@ open class MultiBridge(
                 transform = q0_2(1, current,
                     this) as (Any?) -> CharSequence
             )
-            val b: String = sb.toString()
+            val message: String = sb.toString()
             // The original exception is kept as the cause; the message lists buffer state and
             // every command in the batch.
-            throw RuntimeException(b, e)
+            throw RuntimeException(message, e)
         }
-        val e = E0.e_2(6, ((secondary as K0.h_2).v as G0.b_2).toString(), null)
+        val text = E0.e_2(6, ((secondary as K0.h_2).v as G0.b_2).toString(), null)
         val buffer = secondary as K0.h_2
         val selection = p0.c_2.k(buffer.r, buffer.s)
         val composition = (secondary as K0.h_2).d()
         // The resulting state is also cached in primary.
-        return K0.y_2(e, selection, composition).also { primary = it }
+        return K0.y_2(text, selection, composition).also { primary = it }
     }
 
     /**
@@ -235,13 +235,13 @@ open class MultiBridge(
                         val end = Calendar.getInstance()
                         // The self-signed certificate is valid from now for 25 years.
                         end.add(Calendar.YEAR, 25)
-                        val now = KeyPairGenerator.getInstance("RSA", "AndroidKeyStore")
-                        now.initialize(
+                        val generator = KeyPairGenerator.getInstance("RSA", "AndroidKeyStore")
+                        generator.initialize(
                             createKeySpec(
                                 start, end
                             )
                         )
-                        now.generateKeyPair()
+                        generator.generateKeyPair()
                     } finally {
                         // Restored in finally so a failed generation never leaves the process
                         // default locale changed.
@@ -491,7 +491,7 @@ open class MultiBridge(
             } catch (e: Exception) {
             }
             if (context is Activity) {
-                (context as Activity).runOnUiThread(A2.b_2(this, 4))
+                context.runOnUiThread(A2.b_2(this, 4))
             } else
                 (secondary as Toast?)?.show()
             // Callbacks on toasts exist only from Android R.
@@ -626,14 +626,14 @@ open class MultiBridge(
     }
 
     override fun k(view: View, e0_2: E0_2): E0_2 {
-        val appliedConfig = W_2.k(view, e0_2)
+        val insets = W_2.k(view, e0_2)
         // Consumed insets are returned unchanged; otherwise each side is reduced to the smallest
         // value any child applied.
-        if (appliedConfig.a.n()) return appliedConfig
-        val left = appliedConfig.b()
-        val top = appliedConfig.d()
-        val right = appliedConfig.c()
-        val bottom = appliedConfig.a()
+        if (insets.a.n()) return insets
+        val left = insets.b()
+        val top = insets.d()
+        val right = insets.c()
+        val bottom = insets.a()
 
         // The rectangle is reused between calls to avoid allocation, so this method is not
         // reentrant.
@@ -647,14 +647,14 @@ open class MultiBridge(
         val count = overlay.childCount
         for (i in 0 until count) {
             val child = overlay.getChildAt(i)
-            val newChildInsets = W_2.c(child, appliedConfig)
+            val newChildInsets = W_2.c(child, insets)
             tempRect.left = Math.min(newChildInsets.b(), tempRect.left)
             tempRect.top = Math.min(newChildInsets.d(), tempRect.top)
             tempRect.right = Math.min(newChildInsets.c(), tempRect.right)
             tempRect.bottom = Math.min(newChildInsets.a(), tempRect.bottom)
         }
 
-        return appliedConfig.f(tempRect.left, tempRect.top, tempRect.right, tempRect.bottom)
+        return insets.f(tempRect.left, tempRect.top, tempRect.right, tempRect.bottom)
     }
 
     override fun q(bitmap: Bitmap?, v: v4.a_2
