@@ -60,8 +60,6 @@ import observers.ObserverFactory;
 
 import overlays.OverlayFactory;
 
-import Pc.a_2;
-
 import pairs.PairFactory;
 
 import presenters.PresenterFactory;
@@ -310,7 +308,7 @@ public final class AppComponent {
                         new PanelFactory(
                                 applicationHolder,
                                 eventBus,
-                                (a_2) clockProvider,
+                                clockProvider,
                                 prefsHolder,
                                 analyticsLoggerProvider
                         )
