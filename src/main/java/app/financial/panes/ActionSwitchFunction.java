@@ -156,7 +156,7 @@ public final class ActionSwitchFunction extends FunctionReferenceBase implements
                     PartnerViewModel viewModel = (PartnerViewModel) receiver;
                     // A completed partner state means go back. Otherwise the partner task runs and
                     // its result is folded in by PartnerStateUpdate.
-                    if (((PartnerState) ((MutableStateFlow) viewModel.state).getValue()).completed) {
+                    if (((PartnerState) viewModel.state.getValue()).completed) {
                         viewModel.onBack.run();
                     } else {
                         Y9.I_2.d(viewModel, new B9.k_2(viewModel, null, 1), PartnerStateUpdate.INSTANCE);
@@ -213,14 +213,14 @@ public final class ActionSwitchFunction extends FunctionReferenceBase implements
             case 18:
                 {
                     ConfigurationViewModel viewModel = (ConfigurationViewModel) receiver;
-                    Configuration value = (Configuration) viewModel.configuration.getValue();
+                    Configuration configuration = (Configuration) viewModel.configuration.getValue();
                     // With no configuration nothing happens: no launch, no analytics and no
                     // completion event.
-                    if (value != null) {
+                    if (configuration != null) {
                         Launcher launcher = viewModel.launcher;
                         launcher.getClass();
-                        Intrinsics.checkNotNullParameter(value, "configuration");
-                        LaunchArgs args = new LaunchArgs(value);
+                        Intrinsics.checkNotNullParameter(configuration, "configuration");
+                        LaunchArgs args = new LaunchArgs(configuration);
                         ResultLauncher activityLauncher = launcher.activityLauncher;
                         // With no activity launcher the launch is skipped, but the analytics
                         // report and the completion event still go out.
@@ -242,17 +242,17 @@ public final class ActionSwitchFunction extends FunctionReferenceBase implements
             case 20:
                 {
                     NativeViewModel viewModel = (NativeViewModel) receiver;
-                    FinancialConnectionsSessionManifest.Pane value = (FinancialConnectionsSessionManifest.Pane) viewModel.currentPane.getValue();
-                    Throwable error = ((HostState) ((MutableStateFlow) viewModel.state).getValue()).error;
+                    FinancialConnectionsSessionManifest.Pane pane = (FinancialConnectionsSessionManifest.Pane) viewModel.currentPane.getValue();
+                    Throwable error = ((HostState) viewModel.state.getValue()).error;
                     // A pending error takes priority and is handed to handleError. Close and
                     // continue are only tried when no error is set.
                     if (error != null) {
                         viewModel.handleError(error);
-                    } else if (PaneRules.of(value).allowsClose) {
-                        CoroutineLaunchers.launch(l0_2.i(viewModel), null, 0, new CloseFlowBlock(null, viewModel, value), 3);
+                    } else if (PaneRules.of(pane).allowsClose) {
+                        CoroutineLaunchers.launch(l0_2.i(viewModel), null, 0, new CloseFlowBlock(null, viewModel, pane), 3);
                         ErrorReporter.report(viewModel, null, null, 1);
                     } else {
-                        CoroutineLaunchers.launch(l0_2.i(viewModel), null, 0, new ContinueFlowBlock(null, viewModel, value), 3);
+                        CoroutineLaunchers.launch(l0_2.i(viewModel), null, 0, new ContinueFlowBlock(null, viewModel, pane), 3);
                     }
                     return Unit.INSTANCE;
                 }
