@@ -74,15 +74,15 @@ public final class PaneComposableLambda extends LambdaImpl implements Function2 
      * Builds the InputForm call. Kind 7 is the only value no case names, so it reaches the default
      * branch.
      */
-    public PaneComposableLambda(InputState inputState, SheetState sheetState, boolean flag0, Throwable error, Modifier modifier, int flags0) {
+    public PaneComposableLambda(InputState inputState, SheetState sheetState, boolean flag, Throwable error, Modifier modifier, int flags) {
         super(2);
         this.kind = 7;
         this.firstArg = inputState;
         this.secondArg = sheetState;
-        this.flag = flag0;
+        this.flag = flag;
         this.thirdArg = error;
         this.fourthArg = modifier;
-        this.flags = flags0;
+        this.flags = flags;
     }
 
     /**
@@ -101,10 +101,10 @@ public final class PaneComposableLambda extends LambdaImpl implements Function2 
                     // Kind 0 has no dedicated constructor here. The generic constructor must put
                     // the error in arg0, the launch function in arg1, the switch function in arg2
                     // and the callback in arg3.
-                    ActionSwitchFunction secondArg = (ActionSwitchFunction) this.secondArg;
-                    ReferenceInvoker fourthArg = (ReferenceInvoker) this.fourthArg;
-                    CoroutineLaunchFunction firstArg = (CoroutineLaunchFunction) this.firstArg;
-                    ErrorViews.ErrorContent((Throwable) this.thirdArg, this.flag, firstArg, secondArg, fourthArg, composer, changed);
+                    ActionSwitchFunction onClose = (ActionSwitchFunction) this.secondArg;
+                    ReferenceInvoker onCallback = (ReferenceInvoker) this.fourthArg;
+                    CoroutineLaunchFunction onRetry = (CoroutineLaunchFunction) this.firstArg;
+                    ErrorViews.ErrorContent((Throwable) this.thirdArg, this.flag, onRetry, onClose, onCallback, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -112,10 +112,9 @@ public final class PaneComposableLambda extends LambdaImpl implements Function2 
                     Composer composer = (Composer) object;
                     ((Number) object2).intValue();
                     int changed = ComposeHelpers.updateChangedFlags(flags | 1);
-                    Modifier fourthArg = (Modifier) this.fourthArg;
-                    boolean flag = this.flag;
-                    List firstArg = (List) this.firstArg;
-                    SelectionViews.SelectionList((Set) this.thirdArg, flag, firstArg, (SelectionState) this.secondArg, fourthArg, composer, changed);
+                    Modifier modifier = (Modifier) this.fourthArg;
+                    List items = (List) this.firstArg;
+                    SelectionViews.SelectionList((Set) this.thirdArg, this.flag, items, (SelectionState) this.secondArg, modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -123,9 +122,9 @@ public final class PaneComposableLambda extends LambdaImpl implements Function2 
                     Composer composer = (Composer) object;
                     ((Number) object2).intValue();
                     int changed = ComposeHelpers.updateChangedFlags(flags | 1);
-                    Resolvable firstArg = (Resolvable) this.firstArg;
-                    Resolvable secondArg = (Resolvable) this.secondArg;
-                    NoticeViews.NoticeFooter(this.flag, (Painter) this.thirdArg, firstArg, secondArg, (Modifier) this.fourthArg, composer, changed);
+                    Resolvable title = (Resolvable) this.firstArg;
+                    Resolvable body = (Resolvable) this.secondArg;
+                    NoticeViews.NoticeFooter(this.flag, (Painter) this.thirdArg, title, body, (Modifier) this.fourthArg, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -135,10 +134,10 @@ public final class PaneComposableLambda extends LambdaImpl implements Function2 
                     int changed = ComposeHelpers.updateChangedFlags(flags | 1);
                     // The slot is kept as Object and cast to Function0 only at the call, so any
                     // Function0 works, not just one type.
-                    Object fourthArg = this.fourthArg;
-                    TextValue firstArg = (TextValue) this.firstArg;
-                    TextValue secondArg = (TextValue) this.secondArg;
-                    NoticeViews.NoticeActions(this.flag, (Painter) this.thirdArg, firstArg, secondArg, (Function0) fourthArg, composer, changed);
+                    Object onClick = this.fourthArg;
+                    TextValue primary = (TextValue) this.firstArg;
+                    TextValue secondary = (TextValue) this.secondArg;
+                    NoticeViews.NoticeActions(this.flag, (Painter) this.thirdArg, primary, secondary, (Function0) onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -146,11 +145,11 @@ public final class PaneComposableLambda extends LambdaImpl implements Function2 
                     Composer composer = (Composer) object;
                     ((Number) object2).intValue();
                     int changed = ComposeHelpers.updateChangedFlags(flags | 1);
-                    String thirdArg = (String) this.thirdArg;
+                    String text = (String) this.thirdArg;
                     // The kind 4 constructor casts onClick to FunctionReferenceBase, so a plain
                     // lambda passed there fails at construction, not here.
-                    FunctionReferenceBase firstArg = (FunctionReferenceBase) this.firstArg;
-                    ButtonViews.TextActionButton(this.flag, thirdArg, (Function0) firstArg, (Modifier) this.secondArg, (String) this.fourthArg, composer, changed);
+                    FunctionReferenceBase onClick = (FunctionReferenceBase) this.firstArg;
+                    ButtonViews.TextActionButton(this.flag, text, (Function0) onClick, (Modifier) this.secondArg, (String) this.fourthArg, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -158,10 +157,9 @@ public final class PaneComposableLambda extends LambdaImpl implements Function2 
                     Composer composer = (Composer) object;
                     ((Number) object2).intValue();
                     int changed = ComposeHelpers.updateChangedFlags(flags | 1);
-                    FormController fourthArg = (FormController) this.fourthArg;
-                    boolean flag = this.flag;
-                    Modifier firstArg = (Modifier) this.firstArg;
-                    PaymentViews.PaymentOptionRow((PaymentSelection) this.thirdArg, flag, firstArg, (Function1) this.secondArg, fourthArg, composer, changed);
+                    FormController form = (FormController) this.fourthArg;
+                    Modifier modifier = (Modifier) this.firstArg;
+                    PaymentViews.PaymentOptionRow((PaymentSelection) this.thirdArg, this.flag, modifier, (Function1) this.secondArg, form, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -169,12 +167,12 @@ public final class PaneComposableLambda extends LambdaImpl implements Function2 
                     Composer composer = (Composer) object;
                     ((Number) object2).intValue();
                     int changed = ComposeHelpers.updateChangedFlags(flags | 1);
-                    Object fourthArg = this.fourthArg;
-                    Icon firstArg = (Icon) this.firstArg;
-                    Environment secondArg = (Environment) this.secondArg;
+                    Object onSignupStateChanged = this.fourthArg;
+                    Icon configuration = (Icon) this.firstArg;
+                    Environment signupMode = (Environment) this.secondArg;
                     // Argument order differs from the slot names: thirdArg (the coordinator) comes
                     // first and flag is fourth.
-                    PaymentSheetHelpers.LinkSignupScreen((LinkConfigurationCoordinator) this.thirdArg, firstArg, secondArg, this.flag, (functions.KeyExtractor) fourthArg, composer, changed);
+                    PaymentSheetHelpers.LinkSignupScreen((LinkConfigurationCoordinator) this.thirdArg, configuration, signupMode, this.flag, (functions.KeyExtractor) onSignupStateChanged, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -182,10 +180,9 @@ public final class PaneComposableLambda extends LambdaImpl implements Function2 
                     Composer composer = (Composer) object;
                     ((Number) object2).intValue();
                     int changed = ComposeHelpers.updateChangedFlags(flags | 1);
-                    Modifier fourthArg = (Modifier) this.fourthArg;
-                    SheetState secondArg = (SheetState) this.secondArg;
-                    boolean flag = this.flag;
-                    InputViews.InputForm((InputState) this.firstArg, secondArg, flag, (Throwable) this.thirdArg, fourthArg, composer, changed);
+                    Modifier modifier = (Modifier) this.fourthArg;
+                    SheetState sheetState = (SheetState) this.secondArg;
+                    InputViews.InputForm((InputState) this.firstArg, sheetState, this.flag, (Throwable) this.thirdArg, modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
         }
@@ -195,57 +192,57 @@ public final class PaneComposableLambda extends LambdaImpl implements Function2 
      * Builds the LinkSignupScreen call (kind 6). The coordinator goes in thirdArg, so the order
      * matches the call in case 6.
      */
-    public PaneComposableLambda(LinkConfigurationCoordinator launchState, Icon configuration, Environment environment, boolean flag0, functions.KeyExtractor callback, int flags0) {
+    public PaneComposableLambda(LinkConfigurationCoordinator coordinator, Icon configuration, Environment environment, boolean flag, functions.KeyExtractor callback, int flags) {
         super(2);
         this.kind = 6;
-        this.thirdArg = launchState;
+        this.thirdArg = coordinator;
         this.firstArg = configuration;
         this.secondArg = environment;
-        this.flag = flag0;
+        this.flag = flag;
         this.fourthArg = callback;
-        this.flags = flags0;
+        this.flags = flags;
     }
 
     /**
      * Generic form for kinds whose first call argument is arg0 and second is the boolean (0, 1,
      * 5). arg0 goes in thirdArg and arg1 to arg3 go in firstArg, secondArg and fourthArg.
      */
-    public PaneComposableLambda(Object arg0, boolean flag0, Object arg1, Object arg2, Object arg3, int flags0, int kind0) {
+    public PaneComposableLambda(Object arg0, boolean flag, Object arg1, Object arg2, Object arg3, int flags, int kind) {
         super(2);
-        this.kind = kind0;
+        this.kind = kind;
         this.thirdArg = arg0;
-        this.flag = flag0;
+        this.flag = flag;
         this.firstArg = arg1;
         this.secondArg = arg2;
         this.fourthArg = arg3;
-        this.flags = flags0;
+        this.flags = flags;
     }
 
     /**
      * Form for the notice kinds (2, 3), whose calls begin with the boolean and then the Painter.
      */
-    public PaneComposableLambda(boolean flag0, Painter painter, Object arg1, Object arg2, Object arg3, int flags0, int kind0) {
+    public PaneComposableLambda(boolean flag, Painter painter, Object arg1, Object arg2, Object arg3, int flags, int kind) {
         super(2);
-        this.kind = kind0;
-        this.flag = flag0;
+        this.kind = kind;
+        this.flag = flag;
         this.thirdArg = painter;
         this.firstArg = arg1;
         this.secondArg = arg2;
         this.fourthArg = arg3;
-        this.flags = flags0;
+        this.flags = flags;
     }
 
     /**
      * Fixed to kind 4 (TextActionButton).
      */
-    public PaneComposableLambda(boolean flag0, String text, Function0 onClick, Modifier modifier, String tag, int flags0) {
+    public PaneComposableLambda(boolean flag, String text, Function0 onClick, Modifier modifier, String tag, int flags) {
         super(2);
         this.kind = 4;
-        this.flag = flag0;
+        this.flag = flag;
         this.thirdArg = text;
         this.firstArg = (FunctionReferenceBase) onClick;
         this.secondArg = modifier;
         this.fourthArg = tag;
-        this.flags = flags0;
+        this.flags = flags;
     }
 }
