@@ -86,10 +86,10 @@ class TaggedHolder : IncomingHandler, WindowMatrixCalculator {
         this.first = first
     }
 
-    constructor(handler: PayloadHandler, dordeVikRepository: ConnectionsRepository) {
+    constructor(handler: PayloadHandler, repository: ConnectionsRepository) {
         kind = 3
         this.first = handler
-        this.second = dordeVikRepository
+        this.second = repository
     }
 
     constructor(channel: CallChannel) {
@@ -165,36 +165,36 @@ class TaggedHolder : IncomingHandler, WindowMatrixCalculator {
         second = HitNodeParent(0)
     }
 
-    constructor(d: Messenger, kind: Int) {
+    constructor(messenger: Messenger, kind: Int) {
         this.kind = kind
         when (kind) {
             8 -> {
                 val handler = CallHandler(this, 18)
-                val channel = CallChannel(d, "flutter/platform_views_2", StandardCodec.INSTANCE, null)
+                val channel = CallChannel(messenger, "flutter/platform_views_2", StandardCodec.INSTANCE, null)
                 this.first = channel
                 channel.setHandler(handler)
             }
             10 -> {
                 val handler = HandlerAdapter(this, 16)
-                val channel = CallChannel(d, "flutter/textinput", JsonCodec.INSTANCE, null)
+                val channel = CallChannel(messenger, "flutter/textinput", JsonCodec.INSTANCE, null)
                 this.first = channel
                 channel.setHandler(handler)
             }
             else -> {
                 val handler = CallHandler(this, 16)
-                val channel = CallChannel(d, "flutter/localization", JsonCodec.INSTANCE, null)
+                val channel = CallChannel(messenger, "flutter/localization", JsonCodec.INSTANCE, null)
                 this.first = channel
                 channel.setHandler(handler)
             }
         }
     }
 
-    constructor(d: Messenger, packageManager: PackageManager) {
+    constructor(messenger: Messenger, packageManager: PackageManager) {
         kind = 9
         val handler = HandlerAdapter(this, 13)
         this.first = packageManager
         // The channel is not stored; only its handler keeps a reference to this holder.
-        CallChannel(d, "flutter/processtext", StandardCodec.INSTANCE, null).setHandler(handler)
+        CallChannel(messenger, "flutter/processtext", StandardCodec.INSTANCE, null).setHandler(handler)
     }
 
     constructor(bounds: WindowInsetsAnimation.Bounds) {
@@ -225,10 +225,10 @@ class TaggedHolder : IncomingHandler, WindowMatrixCalculator {
         var parent = this.second as HitNodeParent
         val size = pointerInputNodes.size
         // while true, nodes are matched against the existing children of the current parent
-        var newNode = true
+        var merging = true
         for (i in 0 until size) {
             val pin = pointerInputNodes[i] as PointerInputNode
-            if (newNode) {
+            if (merging) {
                 val children = parent.children
                 val count = children.size
                 var oldNode: HitNode? = null
@@ -241,33 +241,33 @@ class TaggedHolder : IncomingHandler, WindowMatrixCalculator {
                 }
                 if (oldNode != null) {
                     oldNode.isIn = true
-                    val v = PointerKey(timeMillis)
-                    if (!oldNode.pointerIds.contains(v)) {
+                    val key = PointerKey(timeMillis)
+                    if (!oldNode.pointerIds.contains(key)) {
                         oldNode.pointerIds.add(PointerKey(timeMillis))
                     }
                     parent = oldNode
                     continue
                 }
-                newNode = false
+                merging = false
             }
-            val newNode1 = HitNode(pin)
-            val v = PointerKey(timeMillis)
-            newNode1.pointerIds.add(v)
-            parent.children.add(newNode1)
-            parent = newNode1
+            val node = HitNode(pin)
+            val key = PointerKey(timeMillis)
+            node.pointerIds.add(key)
+            parent.children.add(node)
+            parent = node
         }
     }
 
-    fun putCallback(key: ItemHolder?, callback: HolderInfo?) {
+    fun putCallback(key: ItemHolder?, info: HolderInfo?) {
         val map = this.first as ArrayMapLite<ItemHolder?, HolderRecord?>
-        var callbacks: HolderRecord? = map.getOrDefault(key, null)
-        if (callbacks == null) {
-            callbacks = HolderRecord.obtain()
-            map.put(key, callbacks)
+        var record: HolderRecord? = map.getOrDefault(key, null)
+        if (record == null) {
+            record = HolderRecord.obtain()
+            map.put(key, record)
         }
-        callbacks.postInfo = callback
+        record.postInfo = info
         // post-layout flag
-        callbacks.flags = callbacks.flags or 8
+        record.flags = record.flags or 8
     }
 
     fun dispatchEvent(event: PointerEventBatch, relayToFlutter: Boolean): Boolean {
@@ -343,15 +343,15 @@ class TaggedHolder : IncomingHandler, WindowMatrixCalculator {
         val map = this.first as ArrayMapLite<ItemHolder?, HolderRecord?>
         val index = map.indexOfKey(key)
         if (index < 0) return null
-        val callbacks: HolderRecord? = map.valueAt(index)
+        val record: HolderRecord? = map.valueAt(index)
         // Both set bits are cleared before the flag is checked, so a flag other than 4 or 8
         // changes the record and then throws.
-        if (callbacks != null && callbacks.flags and flag != 0) {
-            callbacks.flags = callbacks.flags and flag.inv()
-            val remaining = callbacks.flags
+        if (record != null && record.flags and flag != 0) {
+            record.flags = record.flags and flag.inv()
+            val remaining = record.flags
             val result = when (flag) {
-                4 -> callbacks.preInfo
-                8 -> callbacks.postInfo
+                4 -> record.preInfo
+                8 -> record.postInfo
                 else -> {
                     throw IllegalArgumentException("Must provide flag PRE or POST")
                 }
@@ -360,7 +360,7 @@ class TaggedHolder : IncomingHandler, WindowMatrixCalculator {
             val match = remaining and 0xc == 0
             if (match) {
                 map.removeAt(index)
-                with(callbacks) {
+                with(record) {
                     this.flags = 0
                     this.preInfo = null
                     this.postInfo = null
@@ -441,9 +441,9 @@ class TaggedHolder : IncomingHandler, WindowMatrixCalculator {
 
     fun clearPending(key: ItemHolder?) {
         val map = this.first as ArrayMapLite<ItemHolder?, HolderRecord?>
-        val result = map.getOrDefault(key, null) ?: return
+        val record = map.getOrDefault(key, null) ?: return
         // clear flag bit 1
-        result.flags = result.flags and 1.inv()
+        record.flags = record.flags and 1.inv()
     }
 
     override fun onMessage(buffer: ByteBuffer?, reply: ReplySink?) {
@@ -496,9 +496,9 @@ class TaggedHolder : IncomingHandler, WindowMatrixCalculator {
         // rather than shifting the arrays.
         for (index in set.size() - 1 downTo 0) {
             if (key === set.valueAt(index)) {
-                val a = set.values
-                if (a[index] !== LongKeyedArray.DELETED) {
-                    a[index] = LongKeyedArray.DELETED
+                val values = set.values
+                if (values[index] !== LongKeyedArray.DELETED) {
+                    values[index] = LongKeyedArray.DELETED
                     set.garbage = true
                 }
                 break
@@ -532,12 +532,12 @@ class TaggedHolder : IncomingHandler, WindowMatrixCalculator {
             translate(dest, -view.scrollX.toFloat(), -view.scrollY.toFloat())
             translate(dest, temp[0].toFloat(), temp[1].toFloat())
         }
-        val m: Matrix = view.matrix
-        if (!m.isIdentity) {
+        val matrix: Matrix = view.matrix
+        if (!matrix.isIdentity) {
             // second is also the scratch array of translate, so each use must finish before the
             // next call.
             val temp = this.second as FloatArray
-            MatrixOps.setFrom(temp, m)
+            MatrixOps.setFrom(temp, matrix)
             MatrixMath.multiply(dest, temp)
         }
     }
