@@ -34,38 +34,38 @@ public final class SortComparator implements Comparator {
     @Override public final int compare(Object obj, Object obj1) {
         switch (this.mode) {
             case 0:
-                { java.lang.String s;
-                    s = (java.lang.String)obj;
-                    Map rangemap = (Map)this.source;
-                    java.lang.String s1 = (java.lang.String)obj1;
+                { java.lang.String key;
+                    key = (java.lang.String)obj;
+                    Map ranks = (Map)this.source;
+                    java.lang.String otherKey = (java.lang.String)obj1;
                     // Strings are ranked by their mapped Integer. A key that is absent from the
                     // map yields null, and how null compares depends on compareValues.
-                    return ComparisonUtil.compareValues((Integer)rangemap.get(s), (Integer)rangemap.get(s1)); }
+                    return ComparisonUtil.compareValues((Integer)ranks.get(key), (Integer)ranks.get(otherKey)); }
             case 1:
-                { MaterialButton cb0 = (MaterialButton)obj;
-                    MaterialButton cb1 = (MaterialButton)obj1;
+                { MaterialButton button = (MaterialButton)obj;
+                    MaterialButton otherButton = (MaterialButton)obj1;
                     // Booleans compare false before true, so buttons with E false sort first.
                     // Pressed state then breaks ties.
-                    int c = Boolean.valueOf(cb0.E).compareTo(Boolean.valueOf(cb1.E));
+                    int c = Boolean.valueOf(button.E).compareTo(Boolean.valueOf(otherButton.E));
                     if (c != 0) {
                         return c;
                     }
-                    c = Boolean.valueOf(cb0.isPressed()).compareTo(Boolean.valueOf(cb1.isPressed()));
+                    c = Boolean.valueOf(button.isPressed()).compareTo(Boolean.valueOf(otherButton.isPressed()));
                     if (c != 0) {
                         return c;
                     }
                     // Buttons equal in both states keep their order in the group
                     ViewGroup group = (MaterialButtonToggleGroup)this.source;
-                    return Integer.valueOf(group.indexOfChild(cb0)).compareTo(Integer.valueOf(group.indexOfChild(cb1))); }
+                    return Integer.valueOf(group.indexOfChild(button)).compareTo(Integer.valueOf(group.indexOfChild(otherButton))); }
             case 2:
                 { Item item;
                     item = (Item)obj;
                     KeyFunction keyFunction = (KeyFunction)this.source;
                     // Items are ordered by the string form of their key, so numeric keys compare
                     // as text. For example, "10" sorts before "9".
-                    java.lang.String s = keyFunction.invoke(item).toString();
+                    java.lang.String key = keyFunction.invoke(item).toString();
                     Item otherItem = (Item)obj1;
-                    return ComparisonUtil.compareValues(s, keyFunction.invoke(otherItem).toString()); }
+                    return ComparisonUtil.compareValues(key, keyFunction.invoke(otherItem).toString()); }
             default:
                 { int c;
                     // The delegate comparator decides first. Its ties are broken by ascending
