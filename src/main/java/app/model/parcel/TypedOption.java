@@ -11,7 +11,7 @@ import java.util.Set;
 public interface TypedOption {
     Set filter(boolean includeUnknown);
     Option getDefaultOption();
-    boolean isSupported(Payment p);
+    boolean isSupported(Payment payment);
     boolean isAvailable();
     FieldType getType();
 }
