@@ -37,9 +37,8 @@ public final class StringId implements Resolvable {
             return false;
         }
         StringId other = (StringId) o;
-        int otherValue = other.value;
         // Both the value and the argument list must match for equality.
-        if (this.value != otherValue) {
+        if (this.value != other.value) {
             return false;
         }
         if (!runtime.Checks.areEqual(this.args, other.args)) {
