@@ -20,22 +20,21 @@ public final class VerificationStateHolder {
 
     public VerificationStateHolder(final ConsumerSession consumerSession) {
         VerificationStatus verificationStatus;
-        final Object o2 = null;
-        Checks.checkParameter((Object)consumerSession, "consumerSession");
+        Checks.checkParameter(consumerSession, "consumerSession");
         this.session = consumerSession;
         this.sessionId = consumerSession.sessionId;
         this.sessionSecret = consumerSession.sessionSecret;
         // Looks for any entry that is an Sms channel with a Verified result; if none is found the
-        // loop leaves o3 null.
+        // loop leaves smsVerified null.
         final Iterator iterator = consumerSession.verificationEntries.iterator();
-        Object o3;
+        Object smsVerified;
         do {
-            o3 = o2;
+            smsVerified = null;
             if (!iterator.hasNext()) {
                 break;
             }
-            o3 = iterator.next();
-            final VerificationEntry verificationEntry = (VerificationEntry)o3;
+            smsVerified = iterator.next();
+            final VerificationEntry verificationEntry = (VerificationEntry)smsVerified;
             if (verificationEntry.channel == VerificationChannel.Sms && verificationEntry.result == VerificationResult.Verified) {
                 break;
             }
@@ -43,49 +42,47 @@ public final class VerificationStateHolder {
         // These checks run in order and the first match decides. Sms Verified comes first, then
         // SignUp Started (which also counts as Verified), then Sms Started, which means
         // verification has begun.
-        if (o3 != null) {
+        if (smsVerified != null) {
             verificationStatus = VerificationStatus.Verified;
         }
         else {
             final Iterator iterator2 = this.session.verificationEntries.iterator();
-            Object next;
+            Object signUpStarted;
             do {
-                next = o2;
+                signUpStarted = null;
                 if (!iterator2.hasNext()) {
                     break;
                 }
-                next = iterator2.next();
-                final VerificationEntry verificationEntry2 = (VerificationEntry)next;
-                if (verificationEntry2.channel == VerificationChannel.SignUp && verificationEntry2.result == VerificationResult.Started) {
+                signUpStarted = iterator2.next();
+                final VerificationEntry verificationEntry = (VerificationEntry)signUpStarted;
+                if (verificationEntry.channel == VerificationChannel.SignUp && verificationEntry.result == VerificationResult.Started) {
                     break;
                 }
             } while (true);
-            if (next != null) {
+            if (signUpStarted != null) {
                 verificationStatus = VerificationStatus.Verified;
             }
             else {
                 final Iterator iterator3 = this.session.verificationEntries.iterator();
-                Object o4;
+                Object smsStarted;
                 do {
-                    o4 = o2;
+                    smsStarted = null;
                     if (!iterator3.hasNext()) {
                         break;
                     }
-                    o4 = iterator3.next();
-                    final VerificationEntry verificationEntry3 = (VerificationEntry)o4;
-                    if (verificationEntry3.channel == VerificationChannel.Sms && verificationEntry3.result == VerificationResult.Started) {
+                    smsStarted = iterator3.next();
+                    final VerificationEntry verificationEntry = (VerificationEntry)smsStarted;
+                    if (verificationEntry.channel == VerificationChannel.Sms && verificationEntry.result == VerificationResult.Started) {
                         break;
                     }
                 } while (true);
-                VerificationStatus verificationStatus2;
-                if (o4 != null) {
-                    verificationStatus2 = VerificationStatus.VerificationStarted;
+                if (smsStarted != null) {
+                    verificationStatus = VerificationStatus.VerificationStarted;
                 }
                 else {
                     // No entries, or none that match, gives NeedsVerification.
-                    verificationStatus2 = VerificationStatus.NeedsVerification;
+                    verificationStatus = VerificationStatus.NeedsVerification;
                 }
-                verificationStatus = verificationStatus2;
             }
         }
         this.verificationStatus = verificationStatus;
