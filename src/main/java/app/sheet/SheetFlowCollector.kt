@@ -4,17 +4,16 @@ import kotlinx.coroutines.flow.flowOf
 
 internal class SheetFlowCollector(private val navigator: BottomSheetNavigator) {
     suspend operator fun invoke(visible: Any) {
-        val state = navigator
         // Only the attached navigator has a back stack to follow.
-        val source = if (state.visible.value) {
-            state.state.backStack
+        val source = if (navigator.visible.value) {
+            navigator.state.backStack
         } else {
             flowOf(emptyList())
         }
         // The chosen source is wrapped and collected with the visible value passed through.
-        val parent = SheetStateCollector(source, navigator)
-        val child = SafeFlow(parent)
-        val args = TransitionState(visible, 2)
-        child.collect(args)
+        val block = SheetStateCollector(source, navigator)
+        val flow = SafeFlow(block)
+        val collector = TransitionState(visible, 2)
+        flow.collect(collector)
     }
 }
