@@ -105,37 +105,37 @@ public final class ModelCreator implements Parcelable.Creator {
                     // Booleans travel as ints, and any non-zero value reads as true.
                     boolean z = parcel.readInt() != 0;
                     boolean z1 = parcel.readInt() != 0;
-                    ArrayList<String> list = parcel.createStringArrayList();
+                    ArrayList<String> tags = parcel.createStringArrayList();
                     ImageRef imageRef;
                     imageRef = parcel.readParcelable(Payment.class.getClassLoader());
-                    String s = parcel.readString();
+                    String label = parcel.readString();
                     Metadata metadata;
                     // A leading int flags presence, so 0 means null and the nested value is not
                     // read at all.
-                    metadata = (Metadata) (parcel.readInt() == 0 ? null : Metadata.CREATOR.createFromParcel(parcel));
+                    metadata = parcel.readInt() == 0 ? null : Metadata.CREATOR.createFromParcel(parcel);
                     Amount amount;
-                    amount = (Amount) (parcel.readInt() == 0 ? null : Amount.CREATOR.createFromParcel(parcel));
+                    amount = parcel.readInt() == 0 ? null : Amount.CREATOR.createFromParcel(parcel);
                     // List elements are preceded by a count. For example, a count of 2 reads
                     // exactly two parcelables before the next field. A negative count would make
                     // the != loop run past the data, so the writer must never send one.
-                    int readInt = parcel.readInt();
-                    ArrayList list1 = new ArrayList(readInt);
+                    int count = parcel.readInt();
+                    ArrayList items = new ArrayList(count);
                     int i = 0;
-                    for (; i != readInt; i++) {
-                        list1.add(parcel.readParcelable(Payment.class.getClassLoader()));
+                    for (; i != count; i++) {
+                        items.add(parcel.readParcelable(Payment.class.getClassLoader()));
                     }
-                    readInt = parcel.readInt();
-                    ArrayList list2 = new ArrayList(readInt);
+                    count = parcel.readInt();
+                    ArrayList otherItems = new ArrayList(count);
                     i = 0;
-                    for (; i != readInt; i++) {
-                        list2.add(parcel.readParcelable(Payment.class.getClassLoader()));
+                    for (; i != count; i++) {
+                        otherItems.add(parcel.readParcelable(Payment.class.getClassLoader()));
                     }
                     boolean z2 = parcel.readInt() != 0;
                     boolean z3 = parcel.readInt() != 0;
                     ProviderInfo providerInfo;
                     providerInfo = null;
                     if (parcel.readInt() != 0) {
-                        providerInfo = (ProviderInfo) ProviderInfo.CREATOR.createFromParcel(parcel);
+                        providerInfo = ProviderInfo.CREATOR.createFromParcel(parcel);
                     }
                     Extras extras;
                     extras = parcel.readParcelable(Payment.class.getClassLoader());
@@ -147,7 +147,7 @@ public final class ModelCreator implements Parcelable.Creator {
                         accountStatus = AccountStatus.valueOf(parcel.readString());
                     }
                     boolean z4 = parcel.readInt() != 0;
-                    return new Payment(confirmParams, currency, z, z1, list, imageRef, s, metadata, amount, list1, list2, z2, z3, providerInfo, extras, accountStatus, z4); }
+                    return new Payment(confirmParams, currency, z, z1, tags, imageRef, label, metadata, amount, items, otherItems, z2, z3, providerInfo, extras, accountStatus, z4); }
             case 1:
                 { return new PaymentMethodOption((PaymentMethodSpec) parcel.readParcelable(PaymentMethodOption.class.getClassLoader())); }
             case 2:
@@ -172,14 +172,14 @@ public final class ModelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     // The list is nullable, so a presence flag comes before the count. A null list
                     // and an empty list stay distinct.
-                    ArrayList list = null;
+                    ArrayList itemLists = null;
                     if (readInt != 0) {
                         readInt = parcel.readInt();
-                        list = new ArrayList(readInt);
+                        itemLists = new ArrayList(readInt);
                         int i = 0;
                         // The helper creates one element, adds it and returns the index advanced
                         // by the last argument, so the loop body is empty.
-                        for (; i != readInt; i = ParcelLists.readNext(ItemList.CREATOR, parcel, list, i, 1)) {
+                        for (; i != readInt; i = ParcelLists.readNext(ItemList.CREATOR, parcel, itemLists, i, 1)) {
                         }
                     }
                     // A nullable Boolean takes two ints, one for presence and one for the value.
@@ -192,7 +192,7 @@ public final class ModelCreator implements Parcelable.Creator {
                     if (parcel.readInt() != 0) {
                         b1 = Boolean.valueOf(parcel.readInt() != 0);
                     }
-                    return new BankAccountInfo(s, s1, s2, country, s3, accountType, s4, list, b, b1); }
+                    return new BankAccountInfo(s, s1, s2, country, s3, accountType, s4, itemLists, b, b1); }
             case 6:
                 { return new ApiKeyPair(parcel.readString(), parcel.readString()); }
             case 7:
@@ -213,12 +213,12 @@ public final class ModelCreator implements Parcelable.Creator {
                     // Both optional lists below share this index variable, and it is reset before
                     // each loop.
                     int readInt = 0;
-                    ArrayList list = null;
+                    ArrayList keyPairs = null;
                     if (parcel.readInt() != 0) {
                         int i2 = parcel.readInt();
-                        list = new ArrayList(i2);
+                        keyPairs = new ArrayList(i2);
                         readInt = 0;
-                        for (; readInt != i2; readInt = ParcelLists.readNext(ApiKeyPair.CREATOR, parcel, list, readInt, 1)) {
+                        for (; readInt != i2; readInt = ParcelLists.readNext(ApiKeyPair.CREATOR, parcel, keyPairs, readInt, 1)) {
                         }
                     }
                     java.lang.String s8 = parcel.readString();
@@ -226,15 +226,15 @@ public final class ModelCreator implements Parcelable.Creator {
                     Dimensions dimensions;
                     dimensions = null;
                     if (parcel.readInt() != 0) {
-                        dimensions = (Dimensions) Dimensions.CREATOR.createFromParcel(parcel);
+                        dimensions = Dimensions.CREATOR.createFromParcel(parcel);
                     }
-                    ArrayList list1 = null;
+                    ArrayList itemLists = null;
                     int i3;
                     if (parcel.readInt() != 0) {
                         i3 = parcel.readInt();
-                        list1 = new ArrayList(i3);
+                        itemLists = new ArrayList(i3);
                         readInt = 0;
-                        for (; readInt != i3; readInt = ParcelLists.readNext(ItemList.CREATOR, parcel, list1, readInt, 1)) {
+                        for (; readInt != i3; readInt = ParcelLists.readNext(ItemList.CREATOR, parcel, itemLists, readInt, 1)) {
                         }
                     }
                     java.lang.String s10 = parcel.readString();
@@ -244,14 +244,14 @@ public final class ModelCreator implements Parcelable.Creator {
                     Dimensions otherDimensions;
                     otherDimensions = null;
                     if (parcel.readInt() != 0) {
-                        otherDimensions = (Dimensions) Dimensions.CREATOR.createFromParcel(parcel);
+                        otherDimensions = Dimensions.CREATOR.createFromParcel(parcel);
                     }
                     java.lang.String s14 = parcel.readString();
                     Country country;
                     country = Country.CREATOR.createFromParcel(parcel);
                     // The last five strings are read inside the argument list. Java evaluates
                     // arguments left to right, so they are consumed in their written order.
-                    return new PersonalInfo(s, s1, s2, s3, bankType, z, s4, s5, s6, s7, z1, list, s8, s9, dimensions, list1, s10, s11, s12, s13, otherDimensions, s14, country, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString()); }
+                    return new PersonalInfo(s, s1, s2, s3, bankType, z, s4, s5, s6, s7, z1, keyPairs, s8, s9, dimensions, itemLists, s10, s11, s12, s13, otherDimensions, s14, country, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString()); }
             case 8:
                 { return new Dimensions(parcel.readString(), parcel.readString(), parcel.readString()); }
             case 9:
@@ -270,22 +270,22 @@ public final class ModelCreator implements Parcelable.Creator {
                     Country country;
                     country = null;
                     if (parcel.readInt() != 0) {
-                        country = (Country) Country.CREATOR.createFromParcel(parcel);
+                        country = Country.CREATOR.createFromParcel(parcel);
                     }
                     return new TokenInfo(s, s1, s2, s3, tokenType, s4, s5, s6, s7, country); }
             case 10:
                 { java.lang.String s = parcel.readString();
                     java.lang.String s1 = parcel.readString();
                     boolean z = parcel.readInt() != 0;
-                    int readInt = parcel.readInt();
+                    int count = parcel.readInt();
                     // The map is preceded by its entry count. LinkedHashMap keeps the written
                     // order, and a repeated key keeps only its last value.
-                    LinkedHashMap linkedhashmap = new LinkedHashMap(readInt);
+                    LinkedHashMap entries = new LinkedHashMap(count);
                     int i = 0;
-                    for (; i != readInt; i++) {
-                        linkedhashmap.put(parcel.readString(), parcel.readString());
+                    for (; i != count; i++) {
+                        entries.put(parcel.readString(), parcel.readString());
                     }
-                    return new ItemList(s, s1, z, linkedhashmap); }
+                    return new ItemList(s, s1, z, entries); }
             case 11:
                 { return new ProviderInfo(Environment.valueOf(parcel.readString()), (Icon) parcel.readParcelable(ProviderInfo.class.getClassLoader())); }
             // Region is read with readSerializable, unlike its neighbours, so its writer must use
@@ -325,13 +325,13 @@ public final class ModelCreator implements Parcelable.Creator {
                     }
                     return new BankAccountDetails(s, s1, type, s2, s3, s4, s5, s6, s7, status); }
             case 18:
-                { int readInt = parcel.readInt();
-                    LinkedHashMap linkedhashmap = new LinkedHashMap(readInt);
+                { int count = parcel.readInt();
+                    LinkedHashMap values = new LinkedHashMap(count);
                     int i = 0;
-                    for (; i != readInt; i++) {
-                        linkedhashmap.put(parcel.readString(), Boolean.valueOf(parcel.readInt() != 0));
+                    for (; i != count; i++) {
+                        values.put(parcel.readString(), Boolean.valueOf(parcel.readInt() != 0));
                     }
-                    return new MetadataMap(linkedhashmap); }
+                    return new MetadataMap(values); }
             case 19:
                 { return new ApiError(parcel.readString(), parcel.readString()); }
             case 20:
@@ -376,21 +376,21 @@ public final class ModelCreator implements Parcelable.Creator {
             case 21:
                 { Location location;
                     location = parcel.readParcelable(PaymentIntentSource.class.getClassLoader());
-                    int readInt = parcel.readInt();
-                    ArrayList list = new ArrayList(readInt);
+                    int count = parcel.readInt();
+                    ArrayList creations = new ArrayList(count);
                     int i = 0;
-                    for (; i != readInt; i = ParcelLists.readNext(PaymentMethodCreate.CREATOR, parcel, list, i, 1)) {
+                    for (; i != count; i = ParcelLists.readNext(PaymentMethodCreate.CREATOR, parcel, creations, i, 1)) {
                     }
-                    return new PaymentIntentSource(location, list); }
+                    return new PaymentIntentSource(location, creations); }
             case 22:
                 { PaymentMethodType paymentMethodType;
                     paymentMethodType = PaymentMethodType.valueOf(parcel.readString());
-                    int readInt = parcel.readInt();
+                    int count = parcel.readInt();
                     // The LinkedHashSet keeps insertion order and drops duplicates, so it can hold
                     // fewer elements than the count that was read.
-                    LinkedHashSet lhs = new LinkedHashSet(readInt);
+                    LinkedHashSet names = new LinkedHashSet(count);
                     int i = 0;
-                    for (; i != readInt; i = ParcelLists.addNext(parcel, lhs, i, 1)) {
+                    for (; i != count; i = ParcelLists.addNext(parcel, names, i, 1)) {
                     }
                     java.lang.String s = parcel.readString();
                     int readInt1 = parcel.readInt();
@@ -400,36 +400,36 @@ public final class ModelCreator implements Parcelable.Creator {
                     Address address;
                     address = null;
                     if (parcel.readInt() != 0) {
-                        address = (Address) Address.CREATOR.createFromParcel(parcel);
+                        address = Address.CREATOR.createFromParcel(parcel);
                     }
                     java.lang.String s3 = parcel.readString();
                     Owner owner;
                     owner = null;
                     if (parcel.readInt() != 0) {
-                        owner = (Owner) Owner.CREATOR.createFromParcel(parcel);
+                        owner = Owner.CREATOR.createFromParcel(parcel);
                     }
                     // The map is optional, so a presence flag precedes its entry count.
-                    AbstractMap map = null;
+                    AbstractMap entries = null;
                     if (parcel.readInt() != 0) {
-                        int readInt3 = parcel.readInt();
-                        map = new LinkedHashMap(readInt3);
+                        int entryCount = parcel.readInt();
+                        entries = new LinkedHashMap(entryCount);
                         int i3 = 0;
-                        for (; i3 != readInt3; i3++) {
-                            map.put(parcel.readString(), parcel.readString());
+                        for (; i3 != entryCount; i3++) {
+                            entries.put(parcel.readString(), parcel.readString());
                         }
                     }
-                    return new SetupIntentData(paymentMethodType, lhs, s, readInt1, readInt2, s1, s2, address, s3, owner, map); }
+                    return new SetupIntentData(paymentMethodType, names, s, readInt1, readInt2, s1, s2, address, s3, owner, entries); }
             case 23:
                 { Card card;
                     card = null;
                     if (parcel.readInt() != 0) {
-                        card = (Card) Card.CREATOR.createFromParcel(parcel);
+                        card = Card.CREATOR.createFromParcel(parcel);
                     }
                     java.lang.String s = parcel.readString();
                     PaymentDetails paymentDetails;
                     paymentDetails = null;
                     if (parcel.readInt() != 0) {
-                        paymentDetails = (PaymentDetails) PaymentDetails.CREATOR.createFromParcel(parcel);
+                        paymentDetails = PaymentDetails.CREATOR.createFromParcel(parcel);
                     }
                     java.lang.String s1 = parcel.readString();
                     java.lang.String s2 = parcel.readString();
@@ -444,12 +444,12 @@ public final class ModelCreator implements Parcelable.Creator {
                     Customer customer;
                     customer = null;
                     if (parcel.readInt() != 0) {
-                        customer = (Customer) Customer.CREATOR.createFromParcel(parcel);
+                        customer = Customer.CREATOR.createFromParcel(parcel);
                     }
                     // The last three fields are read inside the argument list, left to right.
                     // These are an optional ConfirmationMethod, an optional Shipping and then a
                     // string.
-                    return new PaymentRequest(card, s, paymentDetails, s1, s2, s3, b, z, paymentSource, s4, customer, parcel.readInt() == 0 ? null : ConfirmationMethod.valueOf(parcel.readString()), (Shipping) (parcel.readInt() == 0 ? null : Shipping.CREATOR.createFromParcel(parcel)), parcel.readString()); }
+                    return new PaymentRequest(card, s, paymentDetails, s1, s2, s3, b, z, paymentSource, s4, customer, parcel.readInt() == 0 ? null : ConfirmationMethod.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : Shipping.CREATOR.createFromParcel(parcel), parcel.readString()); }
             case 24:
                 { return new Shipping(Address.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString()); }
             case 25:
@@ -458,11 +458,11 @@ public final class ModelCreator implements Parcelable.Creator {
                     Card card;
                     card = null;
                     if (parcel.readInt() != 0) {
-                        card = (Card) Card.CREATOR.createFromParcel(parcel);
+                        card = Card.CREATOR.createFromParcel(parcel);
                     }
                     // Arguments are evaluated left to right, so the reads after card run in this
                     // order: string, boolean, string, then the flagged Customer.
-                    return new SourceParams(s, s1, card, parcel.readString(), parcel.readInt() != 0, parcel.readString(), (Customer) (parcel.readInt() == 0 ? null : Customer.CREATOR.createFromParcel(parcel))); }
+                    return new SourceParams(s, s1, card, parcel.readString(), parcel.readInt() != 0, parcel.readString(), parcel.readInt() == 0 ? null : Customer.CREATOR.createFromParcel(parcel)); }
             case 26:
                 { java.lang.String s = parcel.readString();
                     java.lang.String s1 = parcel.readString();
@@ -470,13 +470,13 @@ public final class ModelCreator implements Parcelable.Creator {
             case 27:
                 { return new ClientSecret(parcel.readString(), parcel.readString()); }
             case 28:
-                { int readInt = parcel.readInt();
-                    ArrayList list = new ArrayList(readInt);
+                { int count = parcel.readInt();
+                    ArrayList items = new ArrayList(count);
                     int i = 0;
-                    for (; i != readInt; i++) {
-                        list.add(parcel.readParcelable(ListWrapper.class.getClassLoader()));
+                    for (; i != count; i++) {
+                        items.add(parcel.readParcelable(ListWrapper.class.getClassLoader()));
                     }
-                    return new ListWrapper(list); }
+                    return new ListWrapper(items); }
             // Any unrecognised kind is read as two strings.
             default:
                 { return new FallbackResult(parcel.readString(), parcel.readString()); }
