@@ -242,20 +242,20 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 24: {
                 // SafeParcel layout: the header gives the end position of this object, and fields
                 // are read by id until that position.
-                int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
-                while (parcel.dataPosition() < validateObjectHeader) {
-                    int readHeader = SafeParcelReader.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
                     // Only field 2 holds the Bundle; every other field id is skipped, so fields
                     // added by a newer writer are tolerated.
-                    if (SafeParcelReader.getFieldId(readHeader) != 2) {
-                        SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    if (SafeParcelReader.getFieldId(header) != 2) {
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        bundle = SafeParcelReader.createBundle(parcel, readHeader);
+                        bundle = SafeParcelReader.createBundle(parcel, header);
                         result = bundle;
                     }
                 }
                 // Fails if reading ended anywhere other than the position the header declared.
-                SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The bundle is null if field 2 was absent.
                 return new com.google.firebase.messaging.RemoteMessage(bundle);
             }
