@@ -46,10 +46,9 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: Int) : 
             val isPlaying = !(((captured as cb.k_2).q.c.q as j0_2).value as E_2).b
             val isWebFlow = p1 is hb.f_2
             val hms = cb.j_2.q
-            val qua = mb.a_2.f(false, isPlaying,
+            mb.a_2.f(false, isPlaying,
                 Y0_2(isWebFlow, false, hms)
-            )
-            qua }
+            ) }
         2 -> { p1 as ob.w_2
             val p = captured as cb.p_2
             val shutDown = p.q
@@ -57,8 +56,7 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: Int) : 
             val isSoftware = p1.c
             val follow = p1.e
             val shortPoint = Y0_2(isSoftware, follow, qua)
-            val orm = mb.a_2.f(true, shutDown.a, shortPoint)
-            orm }
+            mb.a_2.f(true, shutDown.a, shortPoint) }
         3 -> { p1 as P1_2
             val t = captured as cb.t
             val isBeControlled = t.q
@@ -66,7 +64,7 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: Int) : 
             val isSoftware = p1.c
             val follow = p1.e
             val shortPoint = Y0_2(isSoftware, follow, qua)
-            val orm = mb.a_2.f(false, isBeControlled.m, shortPoint); orm }
+            mb.a_2.f(false, isBeControlled.m, shortPoint) }
         4 -> { p1 as j1_2
             val unfinished: Boolean
             // Only the `Hidden` event is handled; any other `j1_2` value falls through to true.
@@ -156,60 +154,60 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: Int) : 
          }
         12 -> { p1 as ke.f_2
             captured as je.u_2
-            val item = captured.b
+            val intersectedTypes = captured.b
             var changed = false
             // `changed` becomes true as soon as any element is mapped, so an empty `b` keeps
             // `captured` itself.
-            val itemList = item.map { v -> changed = true; v.i0(p1) }
-            val receiverTypes: je.u_2?
-            val receiverItem: je.v_2?
+            val refinedTypes = intersectedTypes.map { v -> changed = true; v.i0(p1) }
+            val refined: je.u_2?
+            val refinedAlternative: je.v_2?
             if (!changed) {
-                receiverItem = null
-                receiverTypes = null
+                refinedAlternative = null
+                refined = null
             } else {
-                receiverItem = captured.a?.i0(p1)
-                receiverTypes = je.u_2(LinkedHashSet(itemList))
-                receiverTypes.a = receiverItem
+                refinedAlternative = captured.a?.i0(p1)
+                refined = je.u_2(LinkedHashSet(refinedTypes))
+                refined.a = refinedAlternative
             }
-            val s = if (receiverTypes != null) receiverTypes else captured
-            s.a()
+            val typeConstructor = if (refined != null) refined else captured
+            typeConstructor.a()
         }
         13 -> { p1 as je.M_2
             captured as Z7.a_2
             val typeParameter = p1.a
-            val x = p1.b
-            val visited = x.e
-            val typeconstructor: je.v_2
+            val typeAttr = p1.b
+            val visited = typeAttr.e
+            val erasedUpperBound: je.v_2
             // A parameter already on the visited path resolves through `L` instead of being
             // expanded again, which stops recursion on self-referencing bounds.
             if (visited != null && visited.contains(typeParameter.a())) {
-                typeconstructor = captured.L(x)
+                erasedUpperBound = captured.L(typeAttr)
             } else {
                 val defaultType = typeParameter.t()
-                val reversed = LinkedHashSet<O>()
-                mb.f_2.s(defaultType, defaultType, reversed, visited)
-                val destination2 = reversed.associateBy({ it.z() }) { element ->
+                val erasedTypeParameters = LinkedHashSet<O>()
+                mb.f_2.s(defaultType, defaultType, erasedTypeParameters, visited)
+                val newTypeParameters = erasedTypeParameters.associateBy({ it.z() }) { element ->
                     if (visited != null && visited.contains(element)) {
-                        je.X_2.k(element, x)
+                        je.X_2.k(element, typeAttr)
                     } else {
-                        val e3 = x.e
+                        val e3 = typeAttr.e
                         l6.e_2.j(
-                            element, x, captured, captured.M(
+                            element, typeAttr, captured, captured.M(
                                 element,
-                                Id.a_2.a(x, 0, false, if (e3 != null) Rc.K_2.T0(e3, typeParameter) else U4.f_2.D0(typeParameter), null, 47)
+                                Id.a_2.a(typeAttr, 0, false, if (e3 != null) Rc.K_2.T0(e3, typeParameter) else U4.f_2.D0(typeParameter), null, 47)
                             )
                         )
                     }
                 }
-                val intersectWith = captured.f0(V_2(je.K_2(destination2, false)), typeParameter.upperBounds, x)
-                typeconstructor = if (!intersectWith.q.isEmpty()) {
+                val erasedUpperBounds = captured.f0(V_2(je.K_2(newTypeParameters, false)), typeParameter.upperBounds, typeAttr)
+                erasedUpperBound = if (!erasedUpperBounds.q.isEmpty()) {
                     // With no intersection requested, exactly one bound is expected; any other
                     // count is rejected.
-                    if (intersectWith.q.y != 1) throw IllegalArgumentException("Should only be one computed upper bound if no need to intersect all bounds")
-                    Rc.r_2.n1(intersectWith) as je.v_2
-                } else captured.L(x)
+                    if (erasedUpperBounds.q.y != 1) throw IllegalArgumentException("Should only be one computed upper bound if no need to intersect all bounds")
+                    Rc.r_2.n1(erasedUpperBounds) as je.v_2
+                } else captured.L(typeAttr)
             }
-            typeconstructor }
+            erasedUpperBound }
         14 -> { p1 as j0.d_2; captured as D_2
             captured.b.a(p1)
             Unit
@@ -228,14 +226,14 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: Int) : 
             // returns the same destination, and otherwise builds a new entry for it.
             p1.r?.let { destination ->
                 p1.a()
-                val destroyed = captured.c(destination)
-                destroyed?.let {
+                val navigated = captured.c(destination)
+                navigated?.let {
                     if (it == destination) {
                         p1
                     } else {
-                        val n = captured.b()
-                        val p = it.d(p1.a())
-                        Y0.n_2.j(n.h.a_3, it, p, n.h.g(), n.h.p)
+                        val state = captured.b()
+                        val arguments = it.d(p1.a())
+                        Y0.n_2.j(state.h.a_3, it, arguments, state.h.g(), state.h.p)
                     }
                 }
             }
@@ -250,20 +248,20 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: Int) : 
                 store.e = p1.getParcelableArray("android-support-nav:controller:backStack")
                 // The saved back-stack states replace whatever `n` held, so it is cleared before
                 // refilling.
-                val descriptionObservers = store.n
-                descriptionObservers.clear()
-                val manageBackStack = p1.getIntArray("android-support-nav:controller:backStackDestIds")
-                val newly = p1.getStringArrayList("android-support-nav:controller:backStackIds")
+                val backStackStates = store.n
+                backStackStates.clear()
+                val backStackDestIds = p1.getIntArray("android-support-nav:controller:backStackDestIds")
+                val backStackIds = p1.getStringArrayList("android-support-nav:controller:backStackIds")
                 // Destination ids and back-stack ids are paired by index, so both arrays must be
-                // present. If `newly` is shorter than `manageBackStack`, indexing throws.
-                if (manageBackStack != null && newly != null) {
-                    for ((index, id) in manageBackStack.withIndex()) {
-                        store.m[id] = newly[index]
+                // present. If `backStackIds` is shorter than `backStackDestIds`, indexing throws.
+                if (backStackDestIds != null && backStackIds != null) {
+                    for ((index, id) in backStackDestIds.withIndex()) {
+                        store.m[id] = backStackIds[index]
                     }
                 }
-                val child = p1.getStringArrayList("android-support-nav:controller:backStackStates")
-                if (child != null) {
-                    for (id in child) {
+                val backStackStateIds = p1.getStringArrayList("android-support-nav:controller:backStackStates")
+                if (backStackStateIds != null) {
+                    for (id in backStackStateIds) {
                         // A listed id with no matching array is skipped rather than stored as
                         // empty.
                         val bundles = p1.getParcelableArray("android-support-nav:controller:backStackStates:" + id)
@@ -272,7 +270,7 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: Int) : 
                             for (parcelable in bundles) {
                                 parcels.addLast(parcelable as l3.l)
                             }
-                            descriptionObservers[id] = parcels
+                            backStackStates[id] = parcels
                         }
                     }
                 }
@@ -296,13 +294,11 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: Int) : 
              Unit
          }
         22 -> {  p1 as n9.x_2
-            val uartConfigViewModelConfigurationViewStateIntermediateDeeplinkViewState = n9.x_2.a(p1, false, null, null, n9.y_2(captured as R9.g_2, null), 15)
-            uartConfigViewModelConfigurationViewStateIntermediateDeeplinkViewState }
+            n9.x_2.a(p1, false, null, null, n9.y_2(captured as R9.g_2, null), 15) }
         23 -> { p1 as n9.x_2
             // `c` must be non-null here. The polling flag and the URI fragment are appended as
             // query text, e.g. "…&startPolling=true&abc" for fragment "abc".
-            val value = n9.x_2.a(p1, false, null, n9.w_2.INTERMEDIATE_DEEPLINK, n9.z_2(p1.c!!.V + "&startPolling=true&" + (captured as Uri).fragment), 5)
-            value }
+            n9.x_2.a(p1, false, null, n9.w_2.INTERMEDIATE_DEEPLINK, n9.z_2(p1.c!!.V + "&startPolling=true&" + (captured as Uri).fragment), 5) }
         24 -> { p1 as Ta.i_2
             captured as m4.e_2
             (captured.r as app.callbacks3.F0_2).invoke((captured.t as ob.t).a.b)
@@ -319,8 +315,8 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: Int) : 
         }
         27 -> { p1 as Throwable?
             captured as r0.G_2
-            val x = captured.s
-            x?.o(p1)
+            val callback = captured.s
+            callback?.o(p1)
             // Cleared after the call so the stored callback fires at most once.
             captured.s = null
             Unit
@@ -333,11 +329,11 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: Int) : 
             do {
                 val stateFlow = captured.i
                 val current = stateFlow.value
-                val mSheetState = current as sa.p_2
+                val state = current as sa.p_2
                 // Ordinals 0 and 1 keep the existing `a`, and ordinal 2 recomputes it from the
                 // three providers. Any other ordinal throws before the state is written.
                 val nearBase = when (p1.ordinal) {
-                    0, 1 -> mSheetState.a
+                    0, 1 -> state.a
                     2 -> sa.n_2.e(
                         captured,
                         (captured.q.r as () -> Any?).invoke() as String,
@@ -346,7 +342,7 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: Int) : 
                     )
                     else -> throw B4.G_2(0)
                 }
-            } while (!stateFlow.j(current, sa.p_2.a(mSheetState, nearBase, false, false, p1, 126)))
+            } while (!stateFlow.j(current, sa.p_2.a(state, nearBase, false, false, p1, 126)))
             Unit
         }
         else -> { p1 as ud.c_2
@@ -355,18 +351,18 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: Int) : 
             // Only when `r()` is 1 is the lookup made; every other case returns false.
             if (p1.r() == 1) {
                 captured as td.m
-                val requireContext = Vd.d_2.g(p1.n_3() as ud.e_2)
-                canEmplace = td.d_2.j.containsKey(requireContext)
+                val key = Vd.d_2.g(p1.n_3() as ud.e_2)
+                canEmplace = td.d_2.j.containsKey(key)
             }
             canEmplace }
     }
 
     /**
-     * Builds the descriptor for the class named by [tg], first asking the fictitious class factories,
+     * Builds the descriptor for the class named by [key], first asking the fictitious class factories,
      * then deserializing it from its class data; returns null when the class can't be found.
      */
-    private fun resolveClass(transformer: fe.g_2, tg: fe.f_2, components: fe.i_2): Any? {
-        val classId = tg.a
+    private fun resolveClass(deserializer: fe.g_2, key: fe.f_2, components: fe.i_2): Any? {
+        val classId = key.a
         // Fictitious class factories are consulted first; the first non-null result wins.
         for (factory in components.k) {
             val found = (factory as wd.c_2).a(classId)
@@ -375,7 +371,7 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: Int) : 
         // Ids in `c` are never deserialized, even when class data exists.
         if (fe.g_2.c.contains(classId)) return null
         // Data supplied with the request takes precedence over the components' finder.
-        val classData = tg.b ?: components.d.D(classId) ?: return null
+        val classData = key.b ?: components.d.D(classId) ?: return null
         val outerClassId = classId.f()
         val metadataVersion = classData.c
         val nameResolver = classData.a
@@ -392,7 +388,7 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: Int) : 
                 com.bumptech.glide.e_2.V(classProto.W), metadataVersion, null
             )
         } else {
-            val outerClass = transformer.a(outerClassId, null) as? he.h_2 ?: return null
+            val outerClass = deserializer.a(outerClassId, null) as? he.h_2 ?: return null
             // A nested class resolves only if its outer class lists the name; it then reuses the
             // outer class's context.
             if (!outerClass.R().m().contains(classId.i())) return null
