@@ -110,52 +110,52 @@ class DispatchLambda(
     override fun invoke(p1: Any?): Any? {
         when (this.caseId) {
             0 -> {
-                val receiver = first
-                val action = second as Throwable
+                val callback = first
+                val error = second as Throwable
                 // The argument is passed through as the first value, and the captured throwable is
                 // wrapped in Fail as the second.
-                return (receiver as (Any?, Any?) -> Any?).invoke(
+                return (callback as (Any?, Any?) -> Any?).invoke(
                     p1,
-                    Fail(action)
+                    Fail(error)
                 )
             }
             1 -> {
-                val receiver = first
-                val action = second as CoroutineContext
-                var obj: String? = null
+                val context = first
+                val workContext = second as CoroutineContext
+                var key: String? = null
                 // A null argument is allowed and gives a Context2 with a null key.
                 val params = p1 as ParamsHolder?
                 if (params != null) {
-                    obj = params.key
+                    key = params.key
                 }
-                return Context2(receiver as Context, obj, action)
+                return Context2(context as Context, key, workContext)
             }
             2 -> {
-                val receiver = first as Context
-                val action = second as CountryTextInputLayout
-                val fragment = p1 as ViewGroup
+                val context = first as Context
+                val layout = second as CountryTextInputLayout
+                val parent = p1 as ViewGroup
                 // attachToRoot is false, so the parent only supplies layout params and the
                 // inflated view is returned without being added to it.
-                return LayoutInflater.from(receiver).inflate(action.S0, fragment, false) as TextView
+                return LayoutInflater.from(context).inflate(layout.S0, parent, false) as TextView
             }
             3 -> {
-                val receiver = first as CountryTextInputLayout
-                var obj: CountryCode? = null
+                val layout = first as CountryTextInputLayout
+                var countryCode: CountryCode? = null
                 val countryEvent = p1 as CountryEvent?
                 if (countryEvent != null) {
-                    obj = countryEvent.country
+                    countryCode = countryEvent.country
                 }
                 // A null event clears the selected country and turns the error on with the
                 // captured message.
-                receiver.selectedCountryCode = obj
+                layout.selectedCountryCode = countryCode
                 // On a non-null event the error text is cleared before the error is disabled, so
                 // no stale message remains once a country is chosen.
                 if (countryEvent != null) {
-                    receiver.error = null
-                    receiver.isErrorEnabled = false
+                    layout.error = null
+                    layout.isErrorEnabled = false
                 } else {
-                    receiver.error = second as String?
-                    receiver.isErrorEnabled = true
+                    layout.error = second as String?
+                    layout.isErrorEnabled = true
                 }
                 return Unit
             }
@@ -180,97 +180,97 @@ class DispatchLambda(
                 return Unit
             }
             5 -> {
-                val receiver = first as Placeable
-                val action = second as LayoutOffset
+                val placeable = first as Placeable
+                val offset = second as LayoutOffset
                 with(p1 as Placeable.PlacementScope) {
                     // The placeable sits at the origin of its parent; only the z-index comes from
                     // the captured offset.
-                    receiver.place(0, 0, action.zIndex)
+                    placeable.place(0, 0, offset.zIndex)
                 }
                 return Unit
             }
             6 -> {
-                val receiver = first as NavController
+                val navController = first as NavController
                 val action = second as R.a0_2
                 val listener = NavBackIconListener(action)
-                receiver.addOnDestinationChangedListener(listener)
+                navController.addOnDestinationChangedListener(listener)
                 // The returned disposable carries the same listener instance, so it can remove
                 // exactly the listener registered here.
-                return NavDisposable(7, receiver, listener)
+                return NavDisposable(7, navController, listener)
             }
             7 -> {
-                var receiver = first as List<BillingDetails>
-                val action = second as BillingDetails
-                val models = p1 as ScreenState
+                var billingDetails = first as List<BillingDetails>
+                val current = second as BillingDetails
+                val screenState = p1 as ScreenState
                 // A matching id in the captured list takes precedence over the selection already
                 // held in the screen state.
-                val billingSelection = receiver.find { action.id == it.id }
-                    ?.let { SelectedBilling(it) } ?: models.selection
-                val selectBilling = billingSelection as? SelectedBilling
+                val billingSelection = billingDetails.find { current.id == it.id }
+                    ?.let { SelectedBilling(it) } ?: screenState.selection
+                val selected = billingSelection as? SelectedBilling
                 // Only a SelectedBilling reorders the list; any other selection keeps the captured
                 // order.
-                if (selectBilling != null) {
-                    val id = selectBilling.details
-                    receiver = receiver.sortedWith(Predicate(SelectorLambda(id, 25), 1))
+                if (selected != null) {
+                    val details = selected.details
+                    billingDetails = billingDetails.sortedWith(Predicate(SelectorLambda(details, 25), 1))
                 }
-                return models.copy(receiver, billingSelection)
+                return screenState.copy(billingDetails, billingSelection)
             }
             8 -> {
-                val receiver = first as ArrayList<BillingDetails>
-                val action = second as BillingSelection
-                val states = p1 as ScreenState
-                return states.copy(receiver, action)
+                val billingDetails = first as ArrayList<BillingDetails>
+                val selection = second as BillingSelection
+                val screenState = p1 as ScreenState
+                return screenState.copy(billingDetails, selection)
             }
             9 -> {
-                val receiver = first as View
-                val action = second
+                val view = first as View
+                val state = second
                 val observer = ViewLayoutListener(
-                    receiver,
-                    (action as MutableState<*>)
+                    view,
+                    (state as MutableState<*>)
                 )
 
 
-                receiver.viewTreeObserver.addOnGlobalLayoutListener(
+                view.viewTreeObserver.addOnGlobalLayoutListener(
                     observer
                 )
                 // The disposable holds the same observer so it can be unregistered from this
                 // view's tree observer.
-                return NavDisposable(9, receiver, observer)
+                return NavDisposable(9, view, observer)
 
 
             }
             10 -> {
-                val receiver = first as Placeable
-                val action = second as LayoutOffsetHolder
+                val placeable = first as Placeable
+                val holder = second as LayoutOffsetHolder
                 with(p1 as Placeable.PlacementScope) {
-                    receiver.placeWithLayer(0, 0, layerBlock = action.layerBlock)
+                    placeable.placeWithLayer(0, 0, layerBlock = holder.layerBlock)
                 }
                 return Unit
             }
             11 -> {
-                val receiver = first as Placeable
-                val action = second as LayoutRouteHolder
+                val placeable = first as Placeable
+                val holder = second as LayoutRouteHolder
                 with(p1 as Placeable.PlacementScope) {
-                    receiver.placeWithLayer(0, 0, layerBlock = action.layerBlock)
+                    placeable.placeWithLayer(0, 0, layerBlock = holder.layerBlock)
                 }
                 return Unit
             }
             12 -> {
                 val receiver = first as com.google.firebase.messaging.v_2
-                val name = p1 as Message
+                val message = p1 as Message
                 // Entries are looked up by the message key; an unknown key yields null and nothing
                 // is resolved.
-                val field = (receiver.q as LinkedHashMap<*, *>)[name] as FieldEntry?
+                val field = (receiver.q as LinkedHashMap<*, *>)[message] as FieldEntry?
                 if (field != null) {
-                    val action = second as FlowState
+                    val flowState = second as FlowState
                     return Sessions.resolve(
-                        (action.scope.flows as FlowConfigHolder).config,
-                        action,
-                        name,
+                        (flowState.scope.flows as FlowConfigHolder).config,
+                        flowState,
+                        message,
                         receiver.s as SessionStore,
                         FlowCallback(
-                            (action.scope.flows as FlowConfigHolder).config,
-                            DeferredLambda(23, action, field)
+                            (flowState.scope.flows as FlowConfigHolder).config,
+                            DeferredLambda(23, flowState, field)
                         ),
                         Defaults.NONE
                     )
@@ -278,15 +278,15 @@ class DispatchLambda(
                 return null
             }
             13 -> {
-                val receiver = first
+                val holder = first
                 val lifecycleEventObserver = SourceObserver(
-                    (receiver as SourceHolder)
+                    (holder as SourceHolder)
                 )
-                val action = second as LifecycleOwner
-                action.lifecycle.addObserver(lifecycleEventObserver)
+                val owner = second as LifecycleOwner
+                owner.lifecycle.addObserver(lifecycleEventObserver)
                 // The disposable is tied to the owner whose lifecycle received the observer, so
                 // removal targets the same lifecycle.
-                return NavDisposable(10, action, lifecycleEventObserver)
+                return NavDisposable(10, owner, lifecycleEventObserver)
             }
             14 -> {
                 val builder = p1 as NavOptionsBuilder
@@ -296,13 +296,13 @@ class DispatchLambda(
                     enter = 0
                     exit = 0
                 }
-                val receiver2 = first as NavDestination
+                val destination = first as NavDestination
                 // Destinations that are not graphs only get the animation settings and never pop.
-                if (receiver2 is NavGraph) {
-                    val receiver = second as NavController
+                if (destination is NavGraph) {
+                    val navController = second as NavController
                     // Pop to the graph's start only when this graph is not the current parent's hierarchy.
-                    if (receiver2.hierarchy.none { it == receiver.currentDestination?.parent }) {
-                        builder.popUpTo(receiver.graph.findStartDestination().id) {
+                    if (destination.hierarchy.none { it == navController.currentDestination?.parent }) {
+                        builder.popUpTo(navController.graph.findStartDestination().id) {
                             // saveState keeps the popped entries' state so it can be restored on
                             // return.
                             saveState = true
@@ -312,108 +312,108 @@ class DispatchLambda(
                 return Unit
             }
             15 -> {
-                val receiver = first as NavController
+                val navController = first as NavController
                 val owner = second as LifecycleOwner
                 // This case only binds the owner and returns an empty effect with nothing to undo.
-                receiver.setLifecycleOwner(owner)
+                navController.setLifecycleOwner(owner)
 
                 return NavEmpty()
             }
             16 -> {
-                val receiver = first
-                val action = second
+                val holder = first
+                val entry = second
                 return NavDisposable(
                     12,
-                    (receiver as MutableStateHolder),
-                    (action as NavStateEntry)
+                    (holder as MutableStateHolder),
+                    (entry as NavStateEntry)
                 )
             }
             17 -> {
-                val receiver = second as MutableState<*>
-                val action = first as CheckoutSink
+                val selectionState = second as MutableState<*>
+                val sink = first as CheckoutSink
                 val composeContext = p1 as ComposeContext
                 // The current value is read at call time, so the event carries the selection as it
                 // is when the callback fires, not when it was built.
-                val state = receiver.value as CheckoutUiState
+                val state = selectionState.value as CheckoutUiState
                 val selectionEvent = SelectionEvent(
                     composeContext,
                     state.selectedId
                 )
 
-                action.dispatch(
+                sink.dispatch(
                     selectionEvent
                 )
                 return Unit
             }
             18 -> {
-                val receiver = first as ParcelModel
-                val action = p1 as String
+                val model = first as ParcelModel
+                val text = p1 as String
                 return ParcelHandler.parse(
-                    receiver,
+                    model,
                     second as ParcelRoute,
-                    (action)
+                    (text)
                 )
             }
             19 -> {
-                val receiver = first as (Any?) -> Any?
-                val action = p1 as CheckoutItem
+                val onSelect = first as (Any?) -> Any?
+                val item = p1 as CheckoutItem
                 val mutableState = second as MutableState<Boolean>
                 // The flag is reset before the selection is forwarded, so it is already false
-                // while the receiver handles the item.
+                // while onSelect handles the item.
                 mutableState.value = false
-                receiver.invoke(
+                onSelect.invoke(
                     ItemSelected(
-                        action
+                        item
                     )
                 )
                 return Unit
             }
             20 -> {
-                val receiver = first
+                val selection = first
                 val action = second
                 val state = p1 as ViewState
                 return state.copy(
                     route = ViewEvent(
-                        (receiver as SelectionState),
+                        (selection as SelectionState),
                         (action as Int?)
                     )
                 )
             }
             21 -> {
-                val receiver = first
+                val paneSelection = first
                 val state = p1 as ViewState
                 val header = state.data.header()
                 val footer = state.data.footer()
-                val action = second as PaneRequest
+                val request = second as PaneRequest
                 // Header and footer come from the current state's data, so they are taken fresh on
                 // each call.
-                val args = ViewArgs(header, action, footer)
+                val args = ViewArgs(header, request, footer)
                 return state.copy(
-                    selection = (receiver as PaneSelection?), mode = FlowMode.NONE, route = args
+                    selection = (paneSelection as PaneSelection?), mode = FlowMode.NONE, route = args
                 )
             }
             22 -> {
-                val receiver = first
+                val paneSelection = first
                 val action = second as String?
                 return (p1 as ViewState).copy(
-                    selection = receiver as PaneSelection?, mode = FlowMode.ON_EXTERNAL_ACTIVITY,
+                    selection = paneSelection as PaneSelection?, mode = FlowMode.ON_EXTERNAL_ACTIVITY,
                     route = ExternalRoute(
                         action
                     )
                 )
             }
             23 -> {
-                val receiver = first
-                val action = second
+                val host = first
+                val activity = second
                 val result = p1 as ActivityResult
                 val resultCode = result.resultCode
                 // -1 is Activity.RESULT_OK; only a successful result reaches the login client, and
                 // any other code finishes the activity.
                 if (resultCode == -1) {
-                    (receiver as AccountsHost).loginClient
+                    (host as AccountsHost).loginClient
                         .onActivityResult(RequestCodeOffset.Login.toRequestCode(), resultCode, result.data)
                 } else {
-                    (action as FragmentActivity).finish()
+                    (activity as FragmentActivity).finish()
                 }
                 return Unit
             }
@@ -433,87 +433,87 @@ class DispatchLambda(
             }
             25 -> {
                 val state = p1 as AccountsState
-                val action = first as AccountsViewModel
+                val viewModel = first as AccountsViewModel
                 // With no payload, nothing changes and the error is logged instead.
                 val selectionPayload = (state.payload.a() as AccountItem?)?.let { unwrapped ->
-                    val receiver = second as PaneAccount
-                    val accounts = state.selectedIds
+                    val paneAccount = second as PaneAccount
+                    val selectedIds = state.selectedIds
                     val updatedSelection = when (unwrapped.accountEnabled) {
                         // For ENABLED the selection is replaced with just this account; for
                         // DISABLED the account is toggled. For example, {a, b} clicking b gives
                         // {a}, and clicking c gives {a, b, c}.
-                        AccountEnabled.ENABLED -> setOf(receiver.id)
+                        AccountEnabled.ENABLED -> setOf(paneAccount.id)
                         AccountEnabled.DISABLED -> {
-                            if (accounts.contains(receiver.id)) accounts - receiver.id else accounts + receiver.id
+                            if (selectedIds.contains(paneAccount.id)) selectedIds - paneAccount.id else selectedIds + paneAccount.id
                         }
                     }
                     // State is set before the job launches; the job gets both the new and the
                     // previous selection.
-                    action.setState(
+                    viewModel.setState(
                         AccountsAction(0, updatedSelection)
                     )
 
-                    action.viewModelScope.launch(
+                    viewModel.viewModelScope.launch(
                         block = SelectionJob(
                             updatedSelection,
-                            accounts,
-                            action,
+                            selectedIds,
+                            viewModel,
                             unwrapped.autoSubmit
                         )
                     )
                     updatedSelection
                 }
 
-                if (selectionPayload == null) action.logger.error(
+                if (selectionPayload == null) viewModel.logger.error(
                     "account clicked without available payload.", null
                 )
                 return Unit
             }
             26 -> {
-                val receiver = first as Context
-                val action = second as ComponentCallbacksHolder
+                val context = first as Context
+                val callbacks = second as ComponentCallbacksHolder
                 // Registration is made on the application context, so the disposable has to
                 // unregister from that context as well.
-                receiver.applicationContext.registerComponentCallbacks(action)
-                return NavDisposable(13, receiver, action)
+                context.applicationContext.registerComponentCallbacks(callbacks)
+                return NavDisposable(13, context, callbacks)
             }
             27 -> {
-                val receiver = first as ComponentRegistry
-                val action = second as FrameKey
+                val registry = first as ComponentRegistry
+                val key = second as FrameKey
                 // The removal runs under the registry lock, the same lock that guards the frame
                 // callback map.
-                synchronized(receiver.lock) {
-                    receiver.frameCallbacks.remove(
-                        action
+                synchronized(registry.lock) {
+                    registry.frameCallbacks.remove(
+                        key
                     )
                 }
                 return Unit
             }
             28 -> {
-                val receiver = first as ChoreographerHolder
-                val objValue = receiver.choreographer
-                (objValue as Choreographer).removeFrameCallback(
+                val holder = first as ChoreographerHolder
+                val choreographer = holder.choreographer
+                (choreographer as Choreographer).removeFrameCallback(
                     second as FrameKey
                 )
                 return Unit
             }
             else -> {
-                val owners = p1 as LifecycleHolder
-                val receiver = first as ViewHolderState
+                val lifecycleHolder = p1 as LifecycleHolder
+                val holder = first as ViewHolderState
                 // A disposed holder ignores the call entirely.
-                if (!receiver.disposed) {
-                    val lifecycle = owners.lifecycleOwner.lifecycle
+                if (!holder.disposed) {
+                    val lifecycle = lifecycleHolder.lifecycleOwner.lifecycle
                     val content = second as Action?
-                    receiver.lastContent = content
+                    holder.lastContent = content
                     // On the first call the holder is only attached as a lifecycle observer;
                     // content is set directly only on later calls once the lifecycle is at least
                     // CREATED.
-                    if (receiver.addedToLifecycle == null) {
-                        receiver.addedToLifecycle = lifecycle
-                        lifecycle.addObserver(receiver)
+                    if (holder.addedToLifecycle == null) {
+                        holder.addedToLifecycle = lifecycle
+                        lifecycle.addObserver(holder)
                     } else if (lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
-                        receiver.original.setContent(
-                            Internals.create(-2000640158, ViewComposable(receiver, content, 1), true)
+                        holder.original.setContent(
+                            Internals.create(-2000640158, ViewComposable(holder, content, 1), true)
                         )
                     }
                 }
