@@ -58,60 +58,60 @@ class DispatchingSuspendLambda(val kind: Int, val first: Any?, val second: Any?)
                 }
             }
             1 -> { // ripple and state layer interactions
-                val k = value as D.k_2
-                val e = first as E6.e_2
-                val b = second as we.B_2
-                when (k) {
-                    is D.n_2 -> e.N0(k, b)
-                    is D.o_2 -> e.d1(k.a)
-                    is D.m -> e.d1(k.a)
+                val interaction = value as D.k_2
+                val rippleNode = first as E6.e_2
+                val scope = second as we.B_2
+                when (interaction) {
+                    is D.n_2 -> rippleNode.N0(interaction, scope)
+                    is D.o_2 -> rippleNode.d1(interaction.a)
+                    is D.m -> rippleNode.d1(interaction.a)
                     else -> {
-                        val q = e.q as F.u_2
-                        val isHover = k is D.h_2
-                        val interactions = q.d as ArrayList<Any?>
-                        when (k) {
-                            is D.h_2 -> interactions.add(k)
-                            is D.i_2 -> interactions.remove(k.a)
-                            is D.d_2 -> interactions.add(k)
-                            is D.e_2 -> interactions.remove(k.a)
-                            is D.b_2 -> interactions.add(k)
-                            is D.c_2 -> interactions.remove(k.a)
-                            is D.a_2 -> interactions.remove(k.a)
+                        val stateLayer = rippleNode.q as F.u_2
+                        val isHover = interaction is D.h_2
+                        val interactions = stateLayer.d as ArrayList<Any?>
+                        when (interaction) {
+                            is D.h_2 -> interactions.add(interaction)
+                            is D.i_2 -> interactions.remove(interaction.a)
+                            is D.d_2 -> interactions.add(interaction)
+                            is D.e_2 -> interactions.remove(interaction.a)
+                            is D.b_2 -> interactions.add(interaction)
+                            is D.c_2 -> interactions.remove(interaction.a)
+                            is D.a_2 -> interactions.remove(interaction.a)
                             else -> return
                         }
                         // The most recent interaction still active decides the state layer;
                         // removing an end event lets an earlier one show again.
-                        val k1 = Rc.r_2.f1(interactions) as D.k_2?
-                        if (q.e != k1) {
-                            if (k1 != null) {
-                                val rippleAlpha = q.b as a0_2
+                        val latestInteraction = Rc.r_2.f1(interactions) as D.k_2?
+                        if (stateLayer.e != latestInteraction) {
+                            if (latestInteraction != null) {
+                                val rippleAlpha = stateLayer.b as a0_2
                                 // Only an enter event supplies a target alpha; an end event that
                                 // leaves another interaction active animates to 0.
-                                val scale = when {
+                                val targetAlpha = when {
                                     isHover -> (rippleAlpha.value as Q.g_2).c
-                                    k is D.d_2 -> (rippleAlpha.value as Q.g_2).b
-                                    k is D.b_2 -> (rippleAlpha.value as Q.g_2).a
+                                    interaction is D.d_2 -> (rippleAlpha.value as Q.g_2).b
+                                    interaction is D.b_2 -> (rippleAlpha.value as Q.g_2).a
                                     else -> 0f
                                 }
-                                val iris = when (k1) {
+                                val animationSpec = when (latestInteraction) {
                                     is D.h_2 -> Q.s_2.a
                                     is D.d_2 -> A.t0_2(45, A.A_2.c, 2)
                                     is D.b_2 -> A.t0_2(45, A.A_2.c, 2)
                                     else -> Q.s_2.a
                                 }
-                                we.C_2.w(b, null, 0, Q.w_2(q, scale, iris, null), 3)
+                                we.C_2.w(scope, null, 0, Q.w_2(stateLayer, targetAlpha, animationSpec, null), 3)
                             } else {
                                 // The exit animation is chosen from the interaction being left, so
                                 // q.e is updated only after it launches.
-                                val iris = when (q.e as D.k_2?) {
+                                val animationSpec = when (stateLayer.e as D.k_2?) {
                                     is D.h_2 -> Q.s_2.a
                                     is D.d_2 -> Q.s_2.a
                                     is D.b_2 -> A.t0_2(150, A.A_2.c, 2)
                                     else -> Q.s_2.a
                                 }
-                                we.C_2.w(b, null, 0, Q.x_2(q, iris, null), 3)
+                                we.C_2.w(scope, null, 0, Q.x_2(stateLayer, animationSpec, null), 3)
                             }
-                            q.e = k1
+                            stateLayer.e = latestInteraction
                         }
                     }
                 }
@@ -176,7 +176,7 @@ class DispatchingSuspendLambda(val kind: Int, val first: Any?, val second: Any?)
                 val addressConfig = pair.q as Ua.a_2?
                 val recalculatePaymentOption = pair.r as Boolean?
                 val didTriggerAutocomplete = recalculatePaymentOption ?: false
-                val application = if (addressConfig != null) Ua.j_2.i(addressConfig, null) else Rc.A_2.q
+                val addressValues = if (addressConfig != null) Ua.j_2.i(addressConfig, null) else Rc.A_2.q
 
                 val viewModel = first as Q_2
                 val viewModelStore = viewModel.k
@@ -242,7 +242,7 @@ class DispatchingSuspendLambda(val kind: Int, val first: Any?, val second: Any?)
                 } ?: fieldsAndSchema
 
                 autocompleteViewModel.b = o1_2(z8.j_2.Z(finalState))
-                autocompleteViewModel.c = application
+                autocompleteViewModel.c = addressValues
 
                 // These checks fail fast if the scope or merchant name was not set just above.
                 com.bumptech.glide.c_2.q(we.B_2::class.java, autocompleteViewModel.d)
@@ -299,14 +299,14 @@ class DispatchingSuspendLambda(val kind: Int, val first: Any?, val second: Any?)
                 (first as h_2).g((second as (Any?) -> Any?)(value))
             }
             10 -> { // GooglePayLauncherActivity result
-                val res = value as Task<*>?
-                if (res != null) {
-                    (first as h.d_2).a(res, null)
+                val task = value as Task<*>?
+                if (task != null) {
+                    (first as h.d_2).a(task, null)
                     // has_launched is saved so a recreated activity does not launch Google Pay a
                     // second time.
-                    val gPayLauncherVM = (second as GooglePayLauncherActivity).g()
-                    gPayLauncherVM.k.e(true, "has_launched")
-                    gPayLauncherVM.p.d(null)
+                    val viewModel = (second as GooglePayLauncherActivity).g()
+                    viewModel.k.e(true, "has_launched")
+                    viewModel.p.d(null)
                 }
             }
             11 -> {
@@ -350,8 +350,8 @@ class DispatchingSuspendLambda(val kind: Int, val first: Any?, val second: Any?)
     }
 
     // Emits START once, on the first positive count.
-    suspend fun invokeWithDelay(i: Int) {
-        if (i > 0) {
+    suspend fun invokeWithDelay(count: Int) {
+        if (count > 0) {
             val started = first as ed.s_2
             // The shared flag makes START fire at most once even when many positive counts arrive;
             // zero and negative counts never set it.
