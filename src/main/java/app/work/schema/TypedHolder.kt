@@ -329,14 +329,14 @@ class TypedHolder : VectorizedSpec, FrameCallback, GroundOverlaySink, OnComplete
         this.target = ChannelHelper(context, null)
     }
 
-    constructor(context: Context, s: String?) {
+    constructor(context: Context, name: String?) {
         this.kind = 28
-        this.target = ChannelHelper(context, s)
+        this.target = ChannelHelper(context, name)
     }
 
-    constructor(z: Boolean) {
+    constructor(initialValue: Boolean) {
         this.kind = 9
-        this.target = AtomicBoolean(z)
+        this.target = AtomicBoolean(initialValue)
     }
 
     /**
@@ -409,14 +409,14 @@ class TypedHolder : VectorizedSpec, FrameCallback, GroundOverlaySink, OnComplete
         this.target = delegate
     }
 
-    constructor(f: Float, f2: Float, vector: Vector?) {
+    constructor(dampingRatio: Float, stiffness: Float, vector: Vector?) {
         this.kind = 1
 
-        // With no vector, the spec is built from f and f2 alone.
+        // With no vector, the spec is built from dampingRatio and stiffness alone.
         val spec: FloatSpec = if (vector != null) {
-            ScaleOffset(f, f2, vector)
+            ScaleOffset(dampingRatio, stiffness, vector)
         } else {
-            DelegatingWrapper(f, f2)
+            DelegatingWrapper(dampingRatio, stiffness)
         }
 
         this.target = ValueHolder(spec)
@@ -724,7 +724,7 @@ class TypedHolder : VectorizedSpec, FrameCallback, GroundOverlaySink, OnComplete
      * while cancel callbacks run. Unlike resumeAll, the vector is not cleared here. Afterwards it
      * must pass isConsistent, or IllegalStateException is thrown.
      */
-    fun cancelAll(e: CancellationException) {
+    fun cancelAll(cause: CancellationException) {
         val slots = this.target as SlotVector
         val size = slots.size
 
@@ -734,7 +734,7 @@ class TypedHolder : VectorizedSpec, FrameCallback, GroundOverlaySink, OnComplete
         }
 
         for (index in 0 until size) {
-            continuations[index]!!.cancel(e)
+            continuations[index]!!.cancel(cause)
         }
 
         if (!slots.isConsistent()) {
