@@ -271,7 +271,7 @@ public final class MixedServiceHolder implements Intrinsics, InstanceFactory, Ar
 
     /**
      * Builds the view model on first call and caches it in extra. Secondary produces the factory,
-     * primary the store and tertiary the extras, regardless of the constructor's parameter names.
+     * primary the store and tertiary the extras.
      */
     @Override
     public Object getValue() {
@@ -321,9 +321,9 @@ public final class MixedServiceHolder implements Intrinsics, InstanceFactory, Ar
      * field null. Any other value starts a request builder with method GET, no tags and empty
      * headers.
      */
-    public MixedServiceHolder(int i) {
-        this.kind = i;
-        switch (i) {
+    public MixedServiceHolder(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 12:
                 Platform platform = Platform.DEFAULT;
                 this.tertiary = new ArrayList<>();
@@ -399,32 +399,32 @@ public final class MixedServiceHolder implements Intrinsics, InstanceFactory, Ar
      */
     public MixedServiceHolder(String apiKey, ClientOptions options) {
         this.kind = 19;
-        ConnectionFactory mainThreadPoster = new ConnectionFactory();
+        ConnectionFactory factory = new ConnectionFactory();
         if (apiKey == null || apiKey.length() == 0) {
             throw new IllegalArgumentException("API Key cannot be null or empty");
         }
         this.owner = options;
-        this.tertiary = mainThreadPoster;
+        this.tertiary = factory;
         ConnectionListener listener = new ConnectionListener(this);
         Connection connection;
-        synchronized (mainThreadPoster) {
-            if (mainThreadPoster.connection == null) {
+        synchronized (factory) {
+            if (factory.connection == null) {
                 try {
-                    mainThreadPoster.connection = new Connection(options.buildUrl(apiKey), options.activityTimeout,
+                    factory.connection = new Connection(options.buildUrl(apiKey), options.activityTimeout,
                             options.pongTimeout, options.maxReconnectionAttempts, options.maxReconnectGap,
-                            options.proxy, listener, mainThreadPoster);
+                            options.proxy, listener, factory);
                 } catch (URISyntaxException e) {
                     // A malformed URL built from the options is reported as
                     // IllegalArgumentException, with the original as its cause.
                     throw new IllegalArgumentException("Failed to initialise connection", e);
                 }
             }
-            connection = mainThreadPoster.connection;
+            connection = factory.connection;
         }
         this.primary = connection;
-        ChannelManager channelManager = mainThreadPoster.channelManager();
+        ChannelManager channelManager = factory.channelManager();
         this.secondary = channelManager;
-        this.extra = new Session(connection, mainThreadPoster);
+        this.extra = new Session(connection, factory);
         if (connection == null) {
             throw new IllegalArgumentException("Cannot construct ChannelManager with a null connection");
         }
@@ -482,13 +482,13 @@ public final class MixedServiceHolder implements Intrinsics, InstanceFactory, Ar
         Checks.checkParameter(defaultStyle, "defaultParagraphStyle");
         String text = annotatedString.text;
         int length = text.length();
-        List list = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         List styles = annotatedString.paragraphStyles;
         if (styles == null) {
-            styles = list;
+            styles = emptyList;
         }
         // Fill the gaps between styled ranges with the default paragraph style.
-        ArrayList list2 = new ArrayList();
+        ArrayList paragraphRanges = new ArrayList();
         int size = styles.size();
         int last = 0;
         for (int i = 0; i < size; i++) {
@@ -498,29 +498,29 @@ public final class MixedServiceHolder implements Intrinsics, InstanceFactory, Ar
             // Gaps are filled with the default style. For text of length 10 with one styled range
             // [3,6), the result is [0,3) default, [3,6) merged, and [6,10) default.
             if (start != last) {
-                list2.add(new Range(defaultStyle, last, start));
+                paragraphRanges.add(new Range(defaultStyle, last, start));
             }
             ParagraphStyle merged = defaultStyle.merge(rangeStyle);
             last = range.end;
-            list2.add(new Range(merged, start, last));
+            paragraphRanges.add(new Range(merged, start, last));
         }
         if (last != length) {
-            list2.add(new Range(defaultStyle, last, length));
+            paragraphRanges.add(new Range(defaultStyle, last, length));
         }
         // Empty text with no styles still yields one [0,0) paragraph. Code that reads extra can
         // therefore rely on at least one entry.
-        if (list2.isEmpty()) {
-            list2.add(new Range(defaultStyle, 0, 0));
+        if (paragraphRanges.isEmpty()) {
+            paragraphRanges.add(new Range(defaultStyle, 0, 0));
         }
-        int size2 = list2.size();
-        ArrayList list3 = new ArrayList(size2);
-        int size3 = list2.size();
+        int size2 = paragraphRanges.size();
+        ArrayList paragraphs = new ArrayList(size2);
+        int size3 = paragraphRanges.size();
         for (int i = 0; i < size3; i++) {
-            Range paragraph = (Range) list2.get(i);
+            Range paragraph = (Range) paragraphRanges.get(i);
             int start = paragraph.start;
             int end = paragraph.end;
             String paragraphText = start != end ? text.substring(start, end) : "";
-            List list4 = AnnotatedTexts.rangesIn(annotatedString, start, end);
+            List spanStyles = AnnotatedTexts.rangesIn(annotatedString, start, end);
             ParagraphStyle paragraphStyle = (ParagraphStyle) paragraph.item;
             // A paragraph with no text direction of its own takes the direction from the default
             // style. Its other fields are kept.
@@ -541,38 +541,38 @@ public final class MixedServiceHolder implements Intrinsics, InstanceFactory, Ar
             ParagraphStyle mergedStyle = defaultStyle.merge(paragraphStyle);
             SpanStyle spanStyle = style.spanStyle;
             TextStyle paragraphTextStyle = new TextStyle(spanStyle, mergedStyle);
-            if (list4 == null) {
-                list4 = list;
+            if (spanStyles == null) {
+                spanStyles = emptyList;
             }
             List allPlaceholders = (List) this.primary;
             int size4 = allPlaceholders.size();
-            ArrayList list5 = new ArrayList(size4);
+            ArrayList intersecting = new ArrayList(size4);
             int size5 = allPlaceholders.size();
             // Only placeholders that intersect this paragraph are considered.
             for (int j = 0; j < size5; j++) {
                 Object item = allPlaceholders.get(j);
                 Range placeholder = (Range) item;
                 if (AnnotatedTexts.intersects(start, end, placeholder.start, placeholder.end)) {
-                    list5.add(item);
+                    intersecting.add(item);
                 }
             }
-            int size6 = list5.size();
-            ArrayList list6 = new ArrayList(size6);
-            int size7 = list5.size();
+            int size6 = intersecting.size();
+            ArrayList localPlaceholders = new ArrayList(size6);
+            int size7 = intersecting.size();
             for (int j = 0; j < size7; j++) {
-                Range placeholder = (Range) list5.get(j);
+                Range placeholder = (Range) intersecting.get(j);
                 // A placeholder must lie wholly inside one paragraph. Offsets are then made
                 // paragraph-relative, so [7,8) in paragraph [5,12) becomes [2,3).
                 if (start > placeholder.start || placeholder.end > end) {
                     throw new IllegalArgumentException("placeholder can not overlap with paragraph.");
                 }
-                list6.add(new Range(placeholder.item, placeholder.start - start, placeholder.end - start));
+                localPlaceholders.add(new Range(placeholder.item, placeholder.start - start, placeholder.end - start));
             }
             PlatformIntrinsics intrinsics = ParagraphFactory.createIntrinsics(paragraphTextStyle, resourceLoader, density,
-                    paragraphText, list4, list6);
-            list3.add(new ParagraphEntry(intrinsics, start, end));
+                    paragraphText, spanStyles, localPlaceholders);
+            paragraphs.add(new ParagraphEntry(intrinsics, start, end));
         }
-        this.extra = list3;
+        this.extra = paragraphs;
     }
 
     public MixedServiceHolder(boolean isDarkTheme) {
@@ -592,13 +592,13 @@ public final class MixedServiceHolder implements Intrinsics, InstanceFactory, Ar
         this.extra = new SwitchLambda(this, 12);
     }
 
-    public MixedServiceHolder(ClassRef viewModelClass, Producer factoryProducer, Producer extrasProducer, Producer function0) {
+    public MixedServiceHolder(ClassRef viewModelClass, Producer storeProducer, Producer factoryProducer, Producer extrasProducer) {
         this.kind = 14;
         Checks.checkParameter(viewModelClass, "viewModelClass");
         this.owner = viewModelClass;
-        this.primary = (Lambda) factoryProducer;
-        this.secondary = extrasProducer;
-        this.tertiary = (Lambda) function0;
+        this.primary = (Lambda) storeProducer;
+        this.secondary = factoryProducer;
+        this.tertiary = (Lambda) extrasProducer;
     }
 
     public MixedServiceHolder(Context context) throws PackageManager.NameNotFoundException {
@@ -607,25 +607,25 @@ public final class MixedServiceHolder implements Intrinsics, InstanceFactory, Ar
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         Checks.checkExpression(displayMetrics, "getDisplayMetrics(...)");
         String packageName = context.getPackageName();
-        String str = null;
+        String versionName = null;
 
         if (packageName == null) {
             packageName = "";
         }
 
-        Object obj;
+        Object packageInfoResult;
         // Any failure to read package info leaves the version name null instead of throwing.
         try {
-            obj = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            packageInfoResult = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         } catch (Throwable th) {
-            obj = ResultFailure.create(th);
+            packageInfoResult = ResultFailure.create(th);
         }
-        if (obj instanceof Failure) {
-            obj = null;
+        if (packageInfoResult instanceof Failure) {
+            packageInfoResult = null;
         }
-        PackageInfo packageInfo = (PackageInfo) obj;
+        PackageInfo packageInfo = (PackageInfo) packageInfoResult;
         if (packageInfo != null) {
-            str = packageInfo.versionName;
+            versionName = packageInfo.versionName;
         }
 
         String timezoneOffsetAsHoursFormat;
@@ -644,41 +644,41 @@ public final class MixedServiceHolder implements Intrinsics, InstanceFactory, Ar
 
         Checks.checkParameter(timezoneOffsetAsHoursFormat, "timeZone");
         // Produces a string such as "1080w_2400h_420dpi".
-        String sb = displayMetrics.widthPixels + "w_" + displayMetrics.heightPixels + "h_" + displayMetrics.densityDpi + "dpi";
+        String displaySize = displayMetrics.widthPixels + "w_" + displayMetrics.heightPixels + "h_" + displayMetrics.densityDpi + "dpi";
         String release = Build.VERSION.RELEASE;
         String codename = Build.VERSION.CODENAME;
         int sdkInt = Build.VERSION.SDK_INT;
 
         // Produces "Android <release> <codename> <sdk>", with the three values separated by
         // spaces.
-        StringBuilder sb2 = new StringBuilder("Android ");
-        sb2.append(release);
-        sb2.append(" ");
+        StringBuilder osVersion = new StringBuilder("Android ");
+        osVersion.append(release);
+        osVersion.append(" ");
 
-        sb2.append(codename);
-        sb2.append(" ");
-        sb2.append(sdkInt);
+        osVersion.append(codename);
+        osVersion.append(" ");
+        osVersion.append(sdkInt);
 
         this.owner = packageName;
-        this.primary = str;
+        this.primary = versionName;
 
         this.secondary = timezoneOffsetAsHoursFormat;
-        this.tertiary = sb;
-        this.extra = sb2.toString();
+        this.tertiary = displaySize;
+        this.extra = osVersion.toString();
     }
 
     /**
      * Kind 2 keeps the same lazy value in both secondary and tertiary.
      */
-    public MixedServiceHolder(ResolverContext typeParameter, TypeParameterResolver suspendConverter,
+    public MixedServiceHolder(ResolverContext resolverContext, TypeParameterResolver typeParameterResolver,
                               Lazy unit) {
         this.kind = 2;
-        Checks.checkParameter(suspendConverter, "typeParameterResolver");
-        this.owner = typeParameter;
-        this.primary = suspendConverter;
+        Checks.checkParameter(typeParameterResolver, "typeParameterResolver");
+        this.owner = resolverContext;
+        this.primary = typeParameterResolver;
         this.secondary = unit;
         this.tertiary = unit;
-        this.extra = new LazyProvider(this, suspendConverter);
+        this.extra = new LazyProvider(this, typeParameterResolver);
     }
 
     /**
@@ -705,27 +705,27 @@ public final class MixedServiceHolder implements Intrinsics, InstanceFactory, Ar
 
     /**
      * Kind 17 stores its event times sorted and without duplicates, because they come from a
-     * TreeSet. secondary is an unmodifiable view, so later changes to the passed image map still
+     * TreeSet. secondary is an unmodifiable view, so later changes to the passed style map still
      * show through it.
      */
-    public MixedServiceHolder(CaptionNode root, HashMap imagesBase64Map,
-                              HashMap recImageMetadata,
-                              HashMap channelsImage) {
+    public MixedServiceHolder(CaptionNode root, HashMap globalStyles,
+                              HashMap regionMap,
+                              HashMap imageMap) {
         this.kind = 17;
         this.owner = root;
-        this.tertiary = recImageMetadata;
-        this.extra = channelsImage;
-        this.secondary = Collections.unmodifiableMap(imagesBase64Map);
-        TreeSet sizeSet = new TreeSet();
+        this.tertiary = regionMap;
+        this.extra = imageMap;
+        this.secondary = Collections.unmodifiableMap(globalStyles);
+        TreeSet eventTimeSet = new TreeSet();
         int i = 0;
-        root.collectTimes(sizeSet, false);
-        long[] sizeArr = new long[sizeSet.size()];
-        Iterator it = sizeSet.iterator();
+        root.collectTimes(eventTimeSet, false);
+        long[] eventTimes = new long[eventTimeSet.size()];
+        Iterator it = eventTimeSet.iterator();
         while (it.hasNext()) {
-            sizeArr[i] = ((Long) it.next()).longValue();
+            eventTimes[i] = ((Long) it.next()).longValue();
             i++;
         }
-        this.primary = sizeArr;
+        this.primary = eventTimes;
     }
 
     /**
@@ -745,11 +745,11 @@ public final class MixedServiceHolder implements Intrinsics, InstanceFactory, Ar
     public MixedServiceHolder(PaymentMethodsActivity activity,
                               PaymentMethodsAdapter adapter, CardDisplayTextFactory cardDisplayTextFactory,
                               Object isEligibleForCardBrandChoice,
-                              Set set, PaymentMethodCallback callback) {
+                              Set productUsage, PaymentMethodCallback callback) {
         this.kind = 11;
         Checks.checkParameter(adapter, "adapter");
         Checks.checkParameter(cardDisplayTextFactory, "cardDisplayTextFactory");
-        Checks.checkParameter(set, "productUsage");
+        Checks.checkParameter(productUsage, "productUsage");
         this.owner = activity;
         this.primary = adapter;
         this.tertiary = cardDisplayTextFactory;
@@ -921,13 +921,13 @@ public final class MixedServiceHolder implements Intrinsics, InstanceFactory, Ar
      * The handler is created on first call and reused after that.
      */
     public MethodHandler getLazyHolder() {
-        ConnectivityHandler holdersFactory;
+        ConnectivityHandler handler;
         if (this.secondary == null) {
             this.secondary = new ConnectivityHandler(this);
         }
-        holdersFactory = (ConnectivityHandler) this.secondary;
-        Checks.checkNotNull(holdersFactory);
-        return holdersFactory;
+        handler = (ConnectivityHandler) this.secondary;
+        Checks.checkNotNull(handler);
+        return handler;
     }
 
     /**
@@ -953,7 +953,7 @@ public final class MixedServiceHolder implements Intrinsics, InstanceFactory, Ar
             keyId = null;
         }
 
-        KeyInfo keyStatusEntry = KeyParser.GLOBAL.parse(KeySerialization.create(key.getKeyData().getTypeUrl(),
+        KeyInfo parsedKey = KeyParser.GLOBAL.parse(KeySerialization.create(key.getKeyData().getTypeUrl(),
                 key.getKeyData().getValue(), key.getKeyData().getKeyMaterialType(), key.getOutputPrefixType(), keyId));
         byte[] outputPrefix;
         // Worked example for key id 0x01020304. Ordinal 1 gives the five bytes 01 01 02 03 04.
@@ -991,7 +991,7 @@ public final class MixedServiceHolder implements Intrinsics, InstanceFactory, Ar
                         key.getOutputPrefixType(),
                         key.getKeyId(),
                         key.getKeyData().getTypeUrl(),
-                        keyStatusEntry);
+                        parsedKey);
         ConcurrentHashMap<PrefixKey, List<PrimitiveEntry>> primitives = (ConcurrentHashMap) this.primary;
         List<PrimitiveEntry> entries = new ArrayList();
         entries.add(primitiveWrapperEntry);
@@ -1072,9 +1072,7 @@ public final class MixedServiceHolder implements Intrinsics, InstanceFactory, Ar
         converterFactoriesNew.addAll(((Platform) this.owner).converterFactories());
 
         HttpUrl baseUrl = (HttpUrl) this.secondary;
-        List converterFactories_1 = Collections.unmodifiableList(converterFactoriesNew);
-        List callAdapterFactories_1 = Collections.unmodifiableList(callAdapterFactories);
-        return new MixedServiceHolder(callFactory, baseUrl, converterFactories_1, callAdapterFactories_1);
+        return new MixedServiceHolder(callFactory, baseUrl, Collections.unmodifiableList(converterFactoriesNew), Collections.unmodifiableList(callAdapterFactories));
     }
 
     /**
@@ -1218,8 +1216,8 @@ public final class MixedServiceHolder implements Intrinsics, InstanceFactory, Ar
                 String uiTargetString = uiConfig.value;
                 ThemeConfigCompanion configurationParser = ThemeConfig.Companion;
                 Checks.checkParameter(uiTargetString, "v1");
-                boolean isCBCLinkInstance = uiConfig.ignoreField;
-                newMap.put(new ThemeConfig(uiTargetString, isCBCLinkInstance, targetForUI), entry.getValue());
+                boolean ignoreField = uiConfig.ignoreField;
+                newMap.put(new ThemeConfig(uiTargetString, ignoreField, targetForUI), entry.getValue());
             }
             billingDetailsCollectionConfigVendorConfigs = newMap;
         }
@@ -1229,41 +1227,41 @@ public final class MixedServiceHolder implements Intrinsics, InstanceFactory, Ar
         Metadata linkAppearance = metadata.appearance;
         // A null appearance, or null button colours, gives null values for the affected keys.
         String uhcTextColor = linkAppearance != null ? linkAppearance.uhcTextColor : null;
-        core.Pair uhcTextColorHex = new core.Pair(uhcTextColorKey, uhcTextColor);
+        core.Pair uhcTextColorPair = new core.Pair(uhcTextColorKey, uhcTextColor);
         ThemeConfig buttonTextColorKey = ThemeConfig.BUTTON_TEXT_COLOR;
         String buttonTextColor = linkAppearance != null ? linkAppearance.buttonTextColor : null;
-        core.Pair buyButtonTextColorHex = new core.Pair(buttonTextColorKey, buttonTextColor);
+        core.Pair buttonTextColorPair = new core.Pair(buttonTextColorKey, buttonTextColor);
         ThemeConfig buttonBackgroundColorKey = ThemeConfig.BUTTON_BACKGROUND_COLOR;
         String buttonBackgroundColor = linkAppearance != null ? linkAppearance.buttonBackgroundColor : null;
-        core.Pair buttonBackgroundColorHex = new core.Pair(buttonBackgroundColorKey, buttonBackgroundColor);
+        core.Pair buttonBackgroundColorPair = new core.Pair(buttonBackgroundColorKey, buttonBackgroundColor);
         ThemeConfig primaryButtonTextColorKey = ThemeConfig.PRIMARY_BUTTON_TEXT_COLOR;
         String primaryButtonTextColor = linkAppearance != null && linkAppearance.buttonColors != null
                 ? linkAppearance.buttonColors.primaryButtonTextColor : null;
-        core.Pair buyButtonTextColorHex_1 = new core.Pair(primaryButtonTextColorKey, primaryButtonTextColor);
+        core.Pair primaryButtonTextColorPair = new core.Pair(primaryButtonTextColorKey, primaryButtonTextColor);
         ThemeConfig primaryButtonColorKey = ThemeConfig.PRIMARY_BUTTON_COLOR;
         String primaryButtonColor = linkAppearance != null && linkAppearance.buttonColors != null
                 ? linkAppearance.buttonColors.primaryButtonColor : null;
-        core.Pair buyButtonColorHex = new core.Pair(primaryButtonColorKey, primaryButtonColor);
+        core.Pair primaryButtonColorPair = new core.Pair(primaryButtonColorKey, primaryButtonColor);
         ThemeConfig additionalDetailsTextColorKey = ThemeConfig.ADDITIONAL_DETAILS_TEXT_COLOR;
-        String buyButtonAdditionalDetailsTextColor = linkAppearance != null && linkAppearance.buttonColors != null
+        String additionalDetailsTextColor = linkAppearance != null && linkAppearance.buttonColors != null
                 ? linkAppearance.buttonColors.additionalDetailsTextColor : null;
-        core.Pair buyAdditionalDetailsTextColorHex = new core.Pair(additionalDetailsTextColorKey, buyButtonAdditionalDetailsTextColor);
+        core.Pair additionalDetailsTextColorPair = new core.Pair(additionalDetailsTextColorKey, additionalDetailsTextColor);
         ThemeConfig buttonTextKey = ThemeConfig.BUTTON_TEXT;
         String buttonText = linkAppearance != null && linkAppearance.buttonColors != null
                 ? linkAppearance.buttonColors.buttonText : null;
-        core.Pair buyButtonTextColorHex_2 = new core.Pair(buttonTextKey, buttonText);
+        core.Pair buttonTextPair = new core.Pair(buttonTextKey, buttonText);
         ThemeConfig logoColorKey = ThemeConfig.LOGO_COLOR;
         String logoColor = linkAppearance != null && linkAppearance.buttonColors != null
                 ? linkAppearance.buttonColors.logoColor : null;
-        core.Pair logoPrimaryColor = new core.Pair(logoColorKey, logoColor);
+        core.Pair logoColorPair = new core.Pair(logoColorKey, logoColor);
         ThemeConfig secondaryEmphasizedTextColorKey = ThemeConfig.SECONDARY_EMPHASIZED_TEXT_COLOR;
         String linkSecondaryEmphasizedTextColor = linkAppearance != null && linkAppearance.buttonColors != null
                 ? linkAppearance.buttonColors.secondaryEmphasizedTextColor : null;
-        Map map = Math.mapOf(uhcTextColorHex, buyButtonTextColorHex, buttonBackgroundColorHex, buyButtonTextColorHex_1,
-                buyButtonColorHex, buyAdditionalDetailsTextColorHex, buyButtonTextColorHex_2, logoPrimaryColor,
+        Map map = Math.mapOf(uhcTextColorPair, buttonTextColorPair, buttonBackgroundColorPair, primaryButtonTextColorPair,
+                primaryButtonColorPair, additionalDetailsTextColorPair, buttonTextPair, logoColorPair,
                 new core.Pair(secondaryEmphasizedTextColorKey, linkSecondaryEmphasizedTextColor));
         LinkedHashMap vendorConfig = Math.plus(map, cbcVendorConfigs);
-        LinkedHashMap cbag = Math.plus(vendorConfig, billingDetailsCollectionConfigVendorConfigs);
+        LinkedHashMap allVendorConfigs = Math.plus(vendorConfig, billingDetailsCollectionConfigVendorConfigs);
 
         Amount amount = metadata.amount;
         // A null amount gives null additional details.
@@ -1277,7 +1275,7 @@ public final class MixedServiceHolder implements Intrinsics, InstanceFactory, Ar
 
         return new FormViewState(
                 factory, uiContext,
-                cbag,
+                allVendorConfigs,
                 additionalDetails,
                 merchantName,
                 merchantLogo,
@@ -1358,98 +1356,98 @@ public final class MixedServiceHolder implements Intrinsics, InstanceFactory, Ar
     @Override
     public List buildAnnotatedLabels(long candidate) {
         CaptionNode root = (CaptionNode) this.owner;
-        ArrayList charAndBlockIndices = new ArrayList<>();
-        root.collectImages(candidate, root.regionId, charAndBlockIndices);
+        ArrayList regionImageOutputs = new ArrayList<>();
+        root.collectImages(candidate, root.regionId, regionImageOutputs);
 
-        TreeMap drawAnasContentHandler = new TreeMap<>();
-        root.collectText(candidate, false, root.regionId, drawAnasContentHandler);
-        HashMap recImagesBase64Metadata = (HashMap) this.tertiary;
-        root.applyStyles(candidate, (Map) this.secondary, recImagesBase64Metadata, root.regionId, drawAnasContentHandler);
+        TreeMap regionTextOutputs = new TreeMap<>();
+        root.collectText(candidate, false, root.regionId, regionTextOutputs);
+        HashMap regionMap = (HashMap) this.tertiary;
+        root.applyStyles(candidate, (Map) this.secondary, regionMap, root.regionId, regionTextOutputs);
 
         List labels = new ArrayList<>();
-        for (Pair indices : (ArrayList<Pair>) charAndBlockIndices) {
-            String add = (String) ((HashMap) this.extra).get(indices.second);
+        for (Pair indices : (ArrayList<Pair>) regionImageOutputs) {
+            String encodedBitmapData = (String) ((HashMap) this.extra).get(indices.second);
             // An image with no base64 data in extra is skipped rather than failing. Flag 0 is
             // Base64.DEFAULT.
-            if (add == null) {
+            if (encodedBitmapData == null) {
                 continue;
             }
-            byte[] byteArray = Base64.decode(add, 0);
+            byte[] byteArray = Base64.decode(encodedBitmapData, 0);
             Bitmap bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
-            Region recImageMetadata = (Region) recImagesBase64Metadata.get(indices.first);
-            Checks.checkNotNull(recImageMetadata);
-            Cue link = new Cue(null, null, null, bitmap, recImageMetadata.line, 0, recImageMetadata.lineAnchor,
-                    recImageMetadata.position, 0, Integer.MIN_VALUE, -3.4028235E38F, recImageMetadata.width,
-                    recImageMetadata.height, false, Color.BLACK, recImageMetadata.verticalType, 0.0F);
+            Region region = (Region) regionMap.get(indices.first);
+            Checks.checkNotNull(region);
+            Cue cue = new Cue(null, null, null, bitmap, region.line, 0, region.lineAnchor,
+                    region.position, 0, Integer.MIN_VALUE, -3.4028235E38F, region.width,
+                    region.height, false, Color.BLACK, region.verticalType, 0.0F);
 
-            labels.add(link);
+            labels.add(cue);
         }
 
-        for (Map.Entry next : (Set<Map.Entry>) drawAnasContentHandler.entrySet()) {
-            Region recImageMetadata = (Region) recImagesBase64Metadata.get(next.getKey());
-            Checks.checkNotNull(recImageMetadata);
+        for (Map.Entry next : (Set<Map.Entry>) regionTextOutputs.entrySet()) {
+            Region region = (Region) regionMap.get(next.getKey());
+            Checks.checkNotNull(region);
             CueBuilder builder = (CueBuilder) next.getValue();
             CharSequence charSequence = builder.text;
             Objects.requireNonNull(charSequence);
-            SpannableStringBuilder builder2 = (SpannableStringBuilder) charSequence;
+            SpannableStringBuilder text = (SpannableStringBuilder) charSequence;
             SpanMarker[] spanList =
-                    builder2.getSpans(0, builder2.length(), SpanMarker.class);
+                    text.getSpans(0, text.length(), SpanMarker.class);
             // Span-marker text is removed before whitespace is normalised, so spaces left around a
             // removed marker are collapsed too.
             for (SpanMarker span : spanList) {
-                builder2.replace(builder2.getSpanStart(span), builder2.getSpanEnd(span), "");
+                text.replace(text.getSpanStart(span), text.getSpanEnd(span), "");
             }
 
             // Collapse runs of spaces and drop spaces at the ends and around line breaks.
-            for (int i = 0; i < builder2.length(); i++) {
-                if (builder2.charAt(i) == ' ') {
+            for (int i = 0; i < text.length(); i++) {
+                if (text.charAt(i) == ' ') {
                     int j = i + 1;
-                    while (j < builder2.length() && builder2.charAt(j) == ' ') j++;
+                    while (j < text.length() && text.charAt(j) == ' ') j++;
                     int paddingNum = j - (i + 1);
                     if (paddingNum > 0) {
-                        builder2.delete(i, i + paddingNum);
+                        text.delete(i, i + paddingNum);
                     }
                 }
             }
-            if (builder2.length() > 0 && builder2.charAt(0) == ' ') {
-                builder2.delete(0, 1);
+            if (text.length() > 0 && text.charAt(0) == ' ') {
+                text.delete(0, 1);
             }
-            for (int i = 0; i < builder2.length() - 1; i++) {
-                if (builder2.charAt(i) == '\n' && builder2.charAt(i + 1) == ' ') {
-                    builder2.delete(i + 1, i + 2);
+            for (int i = 0; i < text.length() - 1; i++) {
+                if (text.charAt(i) == '\n' && text.charAt(i + 1) == ' ') {
+                    text.delete(i + 1, i + 2);
                 }
             }
-            if (builder2.length() > 0 && builder2.charAt(builder2.length() - 1) == ' ') {
-                builder2.delete(builder2.length() - 1, builder2.length());
+            if (text.length() > 0 && text.charAt(text.length() - 1) == ' ') {
+                text.delete(text.length() - 1, text.length());
             }
-            for (int i = 0; i < builder2.length() - 1; i++) {
-                if (builder2.charAt(i) == ' ' && builder2.charAt(i + 1) == '\n') {
-                    builder2.delete(i, i + 1);
+            for (int i = 0; i < text.length() - 1; i++) {
+                if (text.charAt(i) == ' ' && text.charAt(i + 1) == '\n') {
+                    text.delete(i, i + 1);
                 }
             }
-            if (builder2.length() > 0 && builder2.charAt(builder2.length() - 1) == '\n') {
-                builder2.delete(builder2.length() - 1, builder2.length());
+            if (text.length() > 0 && text.charAt(text.length() - 1) == '\n') {
+                text.delete(text.length() - 1, text.length());
             }
 
             builder.line =
-                    recImageMetadata.line;
+                    region.line;
             builder.lineType =
-                    recImageMetadata.lineType;
+                    region.lineType;
             builder.lineAnchor =
-                    recImageMetadata.lineAnchor;
+                    region.lineAnchor;
             builder.position =
-                    recImageMetadata.position;
+                    region.position;
             builder.size =
-                    recImageMetadata.width;
+                    region.width;
             builder.textSize =
-                    recImageMetadata.textSize;
+                    region.textSize;
             builder.textSizeType =
-                    recImageMetadata.textSizeType;
+                    region.textSizeType;
             builder.verticalType =
-                    recImageMetadata.verticalType;
-            Cue link = builder.build();
+                    region.verticalType;
+            Cue cue = builder.build();
 
-            labels.add(link);
+            labels.add(cue);
         }
         return labels;
     }
