@@ -12,10 +12,10 @@ public final class ErrorState implements Parcelable {
     public static final Parcelable.Creator<ErrorState> CREATOR = new ParcelCreator(0);
     public final Throwable error;
 
-    public ErrorState(Throwable th) {
+    public ErrorState(Throwable error) {
         // A null error is rejected, so hashCode and toString can use it directly.
-        Checks.checkNotNull(th, "error");
-        this.error = th;
+        Checks.checkNotNull(error, "error");
+        this.error = error;
     }
 
     @Override
