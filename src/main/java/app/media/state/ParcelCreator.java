@@ -54,8 +54,8 @@ import java.util.ArrayList;
 public final class ParcelCreator implements Parcelable.Creator {
     public final int classId;
 
-    public ParcelCreator(int i) {
-        this.classId = i;
+    public ParcelCreator(int classId) {
+        this.classId = classId;
     }
 
     @Override // android.os.Parcelable.Creator
@@ -65,33 +65,33 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (this.classId) {
             case 0:
                 Checks.checkNotNull(parcel, "parcel");
-                Throwable readSerializable = (Throwable) parcel.readSerializable();
-                return new ErrorState(readSerializable);
+                Throwable error = (Throwable) parcel.readSerializable();
+                return new ErrorState(error);
             case 1:
                 Checks.checkNotNull(parcel, "parcel");
-                Object readParcelable = parcel.readParcelable(PaneSnapshot.class.getClassLoader());
-                return new PaneSnapshot((PaneState) readParcelable);
+                Object paneState = parcel.readParcelable(PaneSnapshot.class.getClassLoader());
+                return new PaneSnapshot((PaneState) paneState);
             case 2:
                 Checks.checkNotNull(parcel, "parcel");
-                Object readParcelable2 = parcel.readParcelable(MediaBinding.class.getClassLoader());
-                Object readParcelable3 = parcel.readParcelable(MediaBinding.class.getClassLoader());
-                return new MediaBinding((Resolvable) readParcelable2, (Resolvable) readParcelable3);
+                Object firstResolvable = parcel.readParcelable(MediaBinding.class.getClassLoader());
+                Object secondResolvable = parcel.readParcelable(MediaBinding.class.getClassLoader());
+                return new MediaBinding((Resolvable) firstResolvable, (Resolvable) secondResolvable);
             case 3:
                 Checks.checkNotNull(parcel, "parcel");
                 // Enums travel by name; an unknown name makes valueOf throw
                 // IllegalArgumentException.
                 Mode mode = Mode.valueOf(parcel.readString());
-                boolean z = parcel.readInt() != 0;
-                boolean z2 = parcel.readInt() != 0;
+                boolean first = parcel.readInt() != 0;
+                boolean second = parcel.readInt() != 0;
                 PaymentOption paymentOption = PaymentOption.CREATOR.createFromParcel(parcel);
                 // A leading int flags a nullable field: 0 means null and nothing else follows, any
                 // other value means the object follows.
                 Data data = parcel.readInt() == 0 ? null : (Data) Data.CREATOR.createFromParcel(parcel);
-                int readInt = parcel.readInt();
+                int count = parcel.readInt();
                 // Two ints for a nullable Integer, a presence flag then the value; for example 1
                 // then 42 gives 42, a single 0 gives null.
-                Integer valueOf = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-                return new SelectionState(mode, z, z2, paymentOption, data, readInt, valueOf);
+                Integer selected = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+                return new SelectionState(mode, first, second, paymentOption, data, count, selected);
             case 4:
                 Checks.checkNotNull(parcel, "parcel");
                 // The singleton still wrote one int, which has to be consumed to keep the parcel
@@ -100,90 +100,90 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return Idle.INSTANCE;
             case 5:
                 Checks.checkNotNull(parcel, "parcel");
-                Throwable readSerializable2 = (Throwable) parcel.readSerializable();
-                return new Failure(readSerializable2);
+                Throwable failureError = (Throwable) parcel.readSerializable();
+                return new Failure(failureError);
             case 6:
                 Checks.checkNotNull(parcel, "parcel");
                 return new BillingUpdate(BillingDetails.CREATOR.createFromParcel(parcel));
             case 7:
                 Checks.checkNotNull(parcel, "parcel");
-                String readString = parcel.readString();
-                String readString2 = parcel.readString();
-                return new TextPair(readString, readString2);
+                String firstText = parcel.readString();
+                String secondText = parcel.readString();
+                return new TextPair(firstText, secondText);
             case 8:
                 Checks.checkNotNull(parcel, "parcel");
-                Parcelable readParcelable4 = parcel.readParcelable(LaunchArgs.class.getClassLoader());
+                Parcelable args = parcel.readParcelable(LaunchArgs.class.getClassLoader());
                 Options options = Options.CREATOR.createFromParcel(parcel);
-                return new LaunchArgs(readParcelable4, options);
+                return new LaunchArgs(args, options);
             case 9:
                 Checks.checkNotNull(parcel, "parcel");
-                boolean z3 = parcel.readInt() != 0;
-                boolean z4 = parcel.readInt() != 0;
-                PaymentMethodType valueOf2 = PaymentMethodType.valueOf(parcel.readString());
-                PaymentMethodType valueOf3 = parcel.readInt() == 0 ? null : PaymentMethodType.valueOf(parcel.readString());
-                int readInt2 = parcel.readInt();
+                boolean optionsFirst = parcel.readInt() != 0;
+                boolean optionsSecond = parcel.readInt() != 0;
+                PaymentMethodType type = PaymentMethodType.valueOf(parcel.readString());
+                PaymentMethodType otherType = parcel.readInt() == 0 ? null : PaymentMethodType.valueOf(parcel.readString());
+                int typeCount = parcel.readInt();
                 // Lists are written as a count followed by that many enum names; a count of 0
                 // gives an empty list.
-                ArrayList arrayList3 = new ArrayList(readInt2);
-                int i2 = 0;
-                while (i2 != readInt2) {
-                    arrayList3.add(PaymentMethodType.valueOf(parcel.readString()));
-                    i2++;
+                ArrayList types = new ArrayList(typeCount);
+                int typeIndex = 0;
+                while (typeIndex != typeCount) {
+                    types.add(PaymentMethodType.valueOf(parcel.readString()));
+                    typeIndex++;
                 }
-                int readInt3 = parcel.readInt();
-                ArrayList arrayList4 = new ArrayList(readInt3);
-                for (int i3 = 0; i3 != readInt3; i3++) {
-                    arrayList4.add(PaymentMethodType.valueOf(parcel.readString()));
+                int otherTypeCount = parcel.readInt();
+                ArrayList otherTypes = new ArrayList(otherTypeCount);
+                for (int otherTypeIndex = 0; otherTypeIndex != otherTypeCount; otherTypeIndex++) {
+                    otherTypes.add(PaymentMethodType.valueOf(parcel.readString()));
                 }
                 // Arguments are evaluated left to right, so the three trailing reads happen after
                 // both lists, matching the write order.
-                return new Options(z3, z4, valueOf2, valueOf3, arrayList3, arrayList4, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt());
+                return new Options(optionsFirst, optionsSecond, type, otherType, types, otherTypes, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt());
             case 10:
                 Checks.checkNotNull(parcel, "parcel");
-                Parcelable readParcelable5 = parcel.readParcelable(StatusResult.class.getClassLoader());
-                return new StatusResult(readParcelable5, parcel.readInt() != 0);
+                Parcelable status = parcel.readParcelable(StatusResult.class.getClassLoader());
+                return new StatusResult(status, parcel.readInt() != 0);
             case 11:
                 Checks.checkNotNull(parcel, "parcel");
-                Object readParcelable6 = parcel.readParcelable(Outcome.class.getClassLoader());
-                Parcelable readParcelable7 = parcel.readParcelable(Outcome.class.getClassLoader());
-                return new Outcome((Source) readParcelable6, readParcelable7);
+                Object source = parcel.readParcelable(Outcome.class.getClassLoader());
+                Parcelable outcomeResult = parcel.readParcelable(Outcome.class.getClassLoader());
+                return new Outcome((Source) source, outcomeResult);
             case 12:
                 Checks.checkNotNull(parcel, "parcel");
                 Primary primary = Primary.CREATOR.createFromParcel(parcel);
                 Secondary secondary = Secondary.CREATOR.createFromParcel(parcel);
-                boolean z5 = parcel.readInt() != 0;
-                Integer valueOf4 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-                return new Snapshot(primary, secondary, z5, valueOf4);
+                boolean flag = parcel.readInt() != 0;
+                Integer number = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+                return new Snapshot(primary, secondary, flag, number);
             case 13:
                 Checks.checkNotNull(parcel, "parcel");
-                String readString3 = parcel.readString();
-                int readInt4 = parcel.readInt();
-                int readInt5 = parcel.readInt();
-                boolean z6 = parcel.readInt() != 0;
-                int readInt6 = parcel.readInt();
-                ArrayList arrayList5 = new ArrayList(readInt6);
-                int i4 = 0;
-                while (i4 != readInt6) {
+                String text = parcel.readString();
+                int detailsFirst = parcel.readInt();
+                int detailsSecond = parcel.readInt();
+                boolean detailsFlag = parcel.readInt() != 0;
+                int optionCount = parcel.readInt();
+                ArrayList paymentOptions = new ArrayList(optionCount);
+                int optionIndex = 0;
+                while (optionIndex != optionCount) {
                     // readNext adds one element and returns the advanced index, so the loop stops
-                    // once readInt6 items are read.
-                    i4 = ParcelLists.readNext(PaymentOption.CREATOR, parcel, arrayList5, i4, 1);
+                    // once optionCount items are read.
+                    optionIndex = ParcelLists.readNext(PaymentOption.CREATOR, parcel, paymentOptions, optionIndex, 1);
                 }
-                Data data2 = parcel.readInt() == 0 ? null : (Data) Data.CREATOR.createFromParcel(parcel);
+                Data detailsData = parcel.readInt() == 0 ? null : (Data) Data.CREATOR.createFromParcel(parcel);
                 // Same presence-flag encoding as above, written with the condition reversed.
-                Integer valueOf5 = parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null;
-                Mode valueOf6 = Mode.valueOf(parcel.readString());
-                boolean z7 = parcel.readInt() != 0;
-                boolean z8 = parcel.readInt() != 0;
-                boolean z9 = parcel.readInt() != 0;
-                return new Details(readString3, readInt4, readInt5, z6, arrayList5, data2, valueOf5, valueOf6, z7, z8, z9);
+                Integer detailsSelected = parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null;
+                Mode detailsMode = Mode.valueOf(parcel.readString());
+                boolean third = parcel.readInt() != 0;
+                boolean fourth = parcel.readInt() != 0;
+                boolean fifth = parcel.readInt() != 0;
+                return new Details(text, detailsFirst, detailsSecond, detailsFlag, paymentOptions, detailsData, detailsSelected, detailsMode, third, fourth, fifth);
             case 14:
                 Checks.checkNotNull(parcel, "parcel");
                 return new BillingState(parcel.readInt() == 0 ? null : (BillingDetails) BillingDetails.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
             case 15:
                 Checks.checkNotNull(parcel, "parcel");
-                Parcelable readParcelable8 = parcel.readParcelable(Completion.class.getClassLoader());
-                String readString4 = parcel.readString();
-                return new Completion(readParcelable8, readString4, parcel.readInt() != 0);
+                Parcelable completionResult = parcel.readParcelable(Completion.class.getClassLoader());
+                String completionText = parcel.readString();
+                return new Completion(completionResult, completionText, parcel.readInt() != 0);
             case 16:
                 // Cases from here on use the library types' own parcel constructors and formats,
                 // and skip the parcel null check.
@@ -191,10 +191,10 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 17:
                 // The framework MediaDescription is read first and then converted; a null
                 // description produces a null compat object.
-                Object createFromParcel = MediaDescription.CREATOR.createFromParcel(parcel);
+                Object frameworkDescription = MediaDescription.CREATOR.createFromParcel(parcel);
                 MediaDescriptionCompat mediaDescriptionCompat = null;
-                if (createFromParcel != null) {
-                    MediaDescription description = (MediaDescription) createFromParcel;
+                if (frameworkDescription != null) {
+                    MediaDescription description = (MediaDescription) frameworkDescription;
                     String mediaId = android.support.v4.media.a_2.g(description);
                     CharSequence title = android.support.v4.media.a_2.i(description);
                     CharSequence subtitle = android.support.v4.media.a_2.h(description);
@@ -239,9 +239,9 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 19:
                 // The rating style int comes before the float value in the parcel, even though the
                 // constructor takes the value first.
-                int readInt9 = parcel.readInt();
-                float readFloat = parcel.readFloat();
-                return new RatingCompat(readFloat, readInt9);
+                int ratingStyle = parcel.readInt();
+                float ratingValue = parcel.readFloat();
+                return new RatingCompat(ratingValue, ratingStyle);
             case 20:
                 return new androidx.fragment.app.b_2(parcel);
             case 21:
@@ -280,10 +280,10 @@ public final class ParcelCreator implements Parcelable.Creator {
             // Any id outside 0 to 28 is read as a Choice: two ints then a string list.
             default:
                 Checks.checkNotNull(parcel, "parcel");
-                int readInt7 = parcel.readInt();
-                int readInt8 = parcel.readInt();
-                ArrayList<String> createStringArrayList = parcel.createStringArrayList();
-                return new Choice(readInt7, readInt8, createStringArrayList);
+                int choiceFirst = parcel.readInt();
+                int choiceSecond = parcel.readInt();
+                ArrayList<String> choiceTexts = parcel.createStringArrayList();
+                return new Choice(choiceFirst, choiceSecond, choiceTexts);
         }
     }
 
