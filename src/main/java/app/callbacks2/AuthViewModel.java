@@ -26,12 +26,12 @@ public final class AuthViewModel implements FieldRenderer, StateProvider {
     public final DerivedStateFlow selectionState;
 
     /**
-     * z2 seeds the selection flow. selectionState is derived from that flow, so observers see
-     * changes to it.
+     * initialSelection seeds the selection flow. selectionState is derived from that flow, so
+     * observers see changes to it.
      */
-    public AuthViewModel(DelegatingWrapper delegatingWrapper, boolean z2) {
+    public AuthViewModel(DelegatingWrapper delegatingWrapper, boolean initialSelection) {
         this.stringResources = delegatingWrapper;
-        MutableStateFlow mutableStateFlow = StateFlows.mutableStateFlow(z2);
+        MutableStateFlow mutableStateFlow = StateFlows.mutableStateFlow(initialSelection);
         this.selectionFlow = mutableStateFlow;
         this.selectionState = FlowMappers.map(new SwitchLambda(this, 29), mutableStateFlow);
     }
