@@ -22,13 +22,13 @@ public final class ConditionalLaunchContinuation extends SuspendLambda implement
     public final List scope;
 
     /**
-     * scrollState is stored in items and the list in scope; the launch below uses them under those
+     * launchScope is stored in items and the list in scope; the launch below uses them under those
      * names.
      */
-    public ConditionalLaunchContinuation(boolean skipLaunch, ContextScope scrollState, List list, Continuation continuation) {
+    public ConditionalLaunchContinuation(boolean skipLaunch, ContextScope launchScope, List list, Continuation continuation) {
         super(2, continuation);
         this.skipLaunch = skipLaunch;
-        this.items = scrollState;
+        this.items = launchScope;
         this.scope = list;
     }
 
