@@ -50,8 +50,8 @@ public final class CountryCodePhoneFormatter extends PhoneNumberFormatter {
         // The 15-digit cut happens before leading zeros are trimmed. For example "00 44 20 7946"
         // gives digits "004420794", and the result is "+4420794". Input with no digits gives "+".
         String digits = extractDigits(input);
-        String startingFrom = Trims.trimStart(digits, '0');
-        return Strings.concat("+", startingFrom);
+        String trimmedDigits = Trims.trimStart(digits, '0');
+        return Strings.concat("+", trimmedDigits);
     }
 
     @Override
@@ -66,10 +66,10 @@ public final class CountryCodePhoneFormatter extends PhoneNumberFormatter {
             }
             i++;
         }
-        String string = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+        String digits = sb.toString();
+        Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
         // at most 15 digits are kept
-        String substring = string.substring(0, Math.min(string.length(), 15));
+        String substring = digits.substring(0, Math.min(digits.length(), 15));
         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         return substring;
     }
