@@ -21,10 +21,10 @@ public final class PatternPhoneFormatter extends PhoneNumberFormatter {
     public PatternPhoneFormatter(PhoneFormatConfig phoneFormatConfig) {
         this.config = phoneFormatConfig;
         this.prefix = phoneFormatConfig.prefix;
-        String str = phoneFormatConfig.pattern;
+        String configPattern = phoneFormatConfig.pattern;
         // Each '#' in the configured pattern becomes '5' for the placeholder, so "(###) ###" shows
         // as "(555) 555". A null pattern gives an empty placeholder.
-        this.pattern = str != null ? Replacements.replace(str, '#', '5') : "";
+        this.pattern = configPattern != null ? Replacements.replace(configPattern, '#', '5') : "";
         // getCountryCode returns the config's countryCode, kept in the field named hint.
         this.hint = phoneFormatConfig.countryCode;
         // Built last, because it receives this formatter, so every field above is already set.
@@ -56,8 +56,8 @@ public final class PatternPhoneFormatter extends PhoneNumberFormatter {
         Intrinsics.checkNotNullParameter(input, "input");
         // Digits lose their leading zeros and then follow the prefix. With prefix "+1", the input
         // "0 202-555" gives "+1202555".
-        String str2 = Trims.trimStart(extractDigits(input), '0');
-        return StringBuilders.appendBoth(new StringBuilder(), this.prefix, str2);
+        String digits = Trims.trimStart(extractDigits(input), '0');
+        return StringBuilders.appendBoth(new StringBuilder(), this.prefix, digits);
     }
 
     @Override
@@ -66,16 +66,16 @@ public final class PatternPhoneFormatter extends PhoneNumberFormatter {
         StringBuilder sb = new StringBuilder();
         int i = 0;
         while (i < input.length()) {
-            char charAt = input.charAt(i);
-            if (PhoneNumberFormatter.Companion.isDigit(charAt)) {
-                sb.append(charAt);
+            char digit = input.charAt(i);
+            if (PhoneNumberFormatter.Companion.isDigit(digit)) {
+                sb.append(digit);
             }
             i++;
         }
-        String sb2 = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
+        String digits = sb.toString();
+        Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
         // at most 15 digits are kept
-        String substring = sb2.substring(0, Math.min(sb2.length(), 15));
+        String substring = digits.substring(0, Math.min(digits.length(), 15));
         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         return substring;
     }
