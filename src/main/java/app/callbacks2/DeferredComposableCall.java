@@ -65,20 +65,20 @@ public final class DeferredComposableCall extends Lambda implements Function2 {
     }
 
     /**
-     * kind 2 feeds BadgeComponents.badgeRow. changed carries the show value, so the flags live
+     * kind 2 feeds BadgeComponents.badgeRow. changed carries the count value, so the flags live
      * only in changedFlags.
      */
-    public DeferredComposableCall(boolean enabled, boolean isError, int show, ColorValue onDismiss, String iconResId, Function0 label, ModifierChain message, int onConfirm) {
+    public DeferredComposableCall(boolean enabled, boolean selected, int count, ColorValue color, String label, Function0 onClick, ModifierChain modifier, int changed) {
         super(2);
         this.kind = 2;
         this.enabled = enabled;
-        this.isError = isError;
-        this.changed = show;
-        this.hint = onDismiss;
-        this.text = iconResId;
-        this.callback = label;
-        this.modifier = message;
-        this.changedFlags = onConfirm;
+        this.isError = selected;
+        this.changed = count;
+        this.hint = color;
+        this.text = label;
+        this.callback = onClick;
+        this.modifier = modifier;
+        this.changedFlags = changed;
     }
 
     @Override
@@ -90,26 +90,26 @@ public final class DeferredComposableCall extends Lambda implements Function2 {
                 // The incoming flags argument is ignored and the captured flags are replayed.
                 // Or-ing 1 sets the force bit, so the restarted call recomposes instead of
                 // skipping.
-                int counted = (this.changed | 1);
-                int updatedFlags = ComposeHelpers.updateChangedFlags(counted);
+                int forcedChanged = (this.changed | 1);
+                int updatedFlags = ComposeHelpers.updateChangedFlags(forcedChanged);
                 CardComponents.card((ModifierChain) this.modifier, (String) this.text, this.enabled, (String) this.hint, this.isError, (KeyExtractor) ((Lambda) this.callback), composer, updatedFlags, this.changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int counted2 = (this.changed | 1);
-                int updatedFlags2 = ComposeHelpers.updateChangedFlags(counted2);
-                ProgressIndicator.render((String) this.text, this.enabled, this.isError, (DialogConfig) this.modifier, (Function0) this.hint, (Function0) this.callback, composer2, updatedFlags2, this.changedFlags);
+                int forcedChanged = (this.changed | 1);
+                int updatedFlags = ComposeHelpers.updateChangedFlags(forcedChanged);
+                ProgressIndicator.render((String) this.text, this.enabled, this.isError, (DialogConfig) this.modifier, (Function0) this.hint, (Function0) this.callback, composer, updatedFlags, this.changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer3 = (Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                // In kind 2, changed is a real argument (show), so the force bit goes on
+                // In kind 2, changed is a real argument (count), so the force bit goes on
                 // changedFlags and badgeRow gets a single flags word.
-                int counted3 = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-                BadgeComponents.badgeRow(this.enabled, this.isError, this.changed, (ColorValue) this.hint, (String) this.text, (Function0) this.callback, (ModifierChain) this.modifier, composer3, counted3);
+                int updatedFlags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
+                BadgeComponents.badgeRow(this.enabled, this.isError, this.changed, (ColorValue) this.hint, (String) this.text, (Function0) this.callback, (ModifierChain) this.modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }
