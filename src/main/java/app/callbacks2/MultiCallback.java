@@ -121,7 +121,7 @@ public final class MultiCallback extends Lambda implements Function1 {
                     return ListFactory.listOf(new Pair(identifier, entry));
                 }
                 case 2: {
-                    Throwable th = (Throwable) a;
+                    Throwable error = (Throwable) a;
                     ((Disposable) capture).dispose();
                     return Unit.INSTANCE;
                 }
@@ -140,14 +140,14 @@ public final class MultiCallback extends Lambda implements Function1 {
                     return launcher != null ? new HostWrapper(launcher) : new HostWrapper(host);
                 }
                 case 5: {
-                    Throwable th = (Throwable) a;
+                    Throwable error = (Throwable) a;
                     Choreographers.choreographer.removeFrameCallback((FrameCallback) capture);
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    Throwable th = (Throwable) a;
+                    Throwable error = (Throwable) a;
                     CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
-                    cancellationException.initCause(th);
+                    cancellationException.initCause(error);
                     Clock clock = (Clock) capture;
                     // All state changes below happen under stateLock so that the shutdown path and
                     // the runner job cannot interleave.
@@ -165,7 +165,7 @@ public final class MultiCallback extends Lambda implements Function1 {
                             // the job ends.
                             job.cancel(cancellationException);
                             clock.workContinuation = null;
-                            job.invokeOnCompletion(new SwitchLambda(19, clock, th));
+                            job.invokeOnCompletion(new SwitchLambda(19, clock, error));
                         } else {
                             clock.closeCause = cancellationException;
                             StateStream state = clock.state;
@@ -208,23 +208,23 @@ public final class MultiCallback extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    Throwable th3 = (Throwable) a;
+                    Throwable error = (Throwable) a;
                     DeferredHolder deferredHolder = (DeferredHolder) capture;
                     // A null throwable means normal completion, and by then the future must
                     // already be done; otherwise the requirement fails with
                     // IllegalArgumentException.
-                    if (th3 == null) {
+                    if (error == null) {
                         if (!deferredHolder.future.isDone()) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
-                    } else if (th3 instanceof CancellationException) {
+                    } else if (error instanceof CancellationException) {
                         deferredHolder.future.cancel(true);
                     } else {
                         CompletableResult completableResult = deferredHolder.future;
-                        Throwable cause = th3.getCause();
+                        Throwable cause = error.getCause();
                         // A wrapped failure is unwrapped one level, so the future sees the cause
                         // rather than the wrapper when one exists.
-                        completableResult.completeWithError(cause != null ? cause : th3);
+                        completableResult.completeWithError(cause != null ? cause : error);
                     }
                     return Unit.INSTANCE;
                 }
@@ -266,7 +266,7 @@ public final class MultiCallback extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    Throwable th = (Throwable) a;
+                    Throwable error = (Throwable) a;
                     InputStream stream = (InputStream) capture;
                     // Close failures are caught and wrapped rather than thrown, so closing on
                     // completion or cancellation never raises from this callback.
@@ -283,9 +283,9 @@ public final class MultiCallback extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    ViewRoot rootInsets = (ViewRoot) a;
-                    Intrinsics.checkNotNullParameter(rootInsets, "it");
-                    geometry.Rect bounds = BoundsKt.toBounds(rootInsets);
+                    ViewRoot viewRoot = (ViewRoot) a;
+                    Intrinsics.checkNotNullParameter(viewRoot, "it");
+                    geometry.Rect bounds = BoundsKt.toBounds(viewRoot);
                     ((BoundsHolder) capture).bounds = bounds;
                     return Unit.INSTANCE;
                 }
@@ -323,20 +323,20 @@ public final class MultiCallback extends Lambda implements Function1 {
                     // Recording is done under the scopeMaps lock so reads of the current observer
                     // and its buffer stay consistent with other observers.
                     synchronized ((Set2) scheduler.scopeMaps) {
-                        Observer refObserver = (Observer) scheduler.currentObserver;
-                        Intrinsics.checkNotNull(refObserver);
-                        Object observed = refObserver.currentScope;
+                        Observer observer = (Observer) scheduler.currentObserver;
+                        Intrinsics.checkNotNull(observer);
+                        Object observed = observer.currentScope;
                         Intrinsics.checkNotNull(observed);
-                        int token = refObserver.currentToken;
-                        Buffer buffer = refObserver.currentBuffer;
+                        int token = observer.currentToken;
+                        Buffer buffer = observer.currentBuffer;
                         // The buffer for the current scope is created lazily on the first recorded
                         // read and registered in scopeMap at the same time.
                         if (buffer == null) {
                             buffer = new Buffer();
-                            refObserver.currentBuffer = buffer;
-                            refObserver.scopeMap.put(observed, buffer);
+                            observer.currentBuffer = buffer;
+                            observer.scopeMap.put(observed, buffer);
                         }
-                        refObserver.record(a, token, observed, buffer);
+                        observer.record(a, token, observed, buffer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -352,7 +352,8 @@ public final class MultiCallback extends Lambda implements Function1 {
                 }
                 case 27: {
                     Intrinsics.checkNotNullParameter((OnBackPressedCallback) a, "$this$addCallback");
-                    int i = PaymentAuthWebViewActivity.v;
+                    // static read, kept for class initialization
+                    int ignored = PaymentAuthWebViewActivity.v;
                     PaymentAuthWebViewActivity paymentAuthWebViewActivity = (PaymentAuthWebViewActivity) capture;
                     // Back first walks the web view's own history and only falls through to the
                     // activity's exit path when there is nothing to go back to.
@@ -364,7 +365,7 @@ public final class MultiCallback extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 28: {
-                    Throwable th = (Throwable) a;
+                    Throwable error = (Throwable) a;
                     ((CompletableResult) capture).cancel(false);
                     return Unit.INSTANCE;
                 }
