@@ -50,13 +50,13 @@ public final class ShimmerPlaceholderLambda extends Lambda implements Function3 
     public final boolean enabled;
 
     /**
-     * The id becomes kind and picks the body. enabled is used by every body: it goes to the item
+     * The kind picks the body. enabled is used by every body: it goes to the item
      * renderer, to the tracker state and effect, and it picks the gap before the last two
      * placeholder blocks.
      */
-    public ShimmerPlaceholderLambda(boolean enabled, int id) {
+    public ShimmerPlaceholderLambda(boolean enabled, int kind) {
         super(3);
-        this.kind = id;
+        this.kind = kind;
         this.enabled = enabled;
     }
 
@@ -71,21 +71,21 @@ public final class ShimmerPlaceholderLambda extends Lambda implements Function3 
                 composer = (Composer) p1;
                 changed = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(itemContent, "it");
-                int it = changed;
+                int dirty = changed;
                 // When the argument's change bits (mask 14) are zero, its state is not known yet,
                 // so the composer compares it and 4 (changed) or 2 (unchanged) is or'ed in.
                 if ((changed & 14) == 0) {
-                    it |= composer.changed(itemContent) ? 4 : 2;
+                    dirty |= composer.changed(itemContent) ? 4 : 2;
                 }
                 // Skip only when the masked bits equal 18 (the argument is unchanged and the
                 // lowest force bit is clear) and the composer reports it is skipping. Otherwise
                 // the item is rendered.
-                if ((it & 91) == 18 && composer.getSkipping()) {
+                if ((dirty & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     InvocationMarker invocation = ComposeHelpers.INVOCATION;
                     // Only this argument's change bits (mask 14) are forwarded to the renderer.
-                    ScreenContent.render(itemContent, this.enabled, null, composer, (it >> 0) & 14, 4);
+                    ScreenContent.render(itemContent, this.enabled, null, composer, (dirty >> 0) & 14, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -225,7 +225,8 @@ public final class ShimmerPlaceholderLambda extends Lambda implements Function3 
                             1.0F), blockHeight), shimmerBrush, RoundedShapes.rounded(corner), 4), composer, 0);
                     ResultFailure.spacer(composer, androidx.compose.foundation.layout.c_2.l(element, large));
                     // These ends close the open groups innermost first. end(true) pairs with
-                    // startReusableNode, and the last two pair with the starts at 149 and 147.
+                    // startReusableNode, and the last two pair with the starts of groups -1323940314
+                    // and -483455358.
                     composer.end(false);
                     composer.end(true);
                     composer.end(false);
