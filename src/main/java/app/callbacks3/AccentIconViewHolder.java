@@ -25,46 +25,46 @@ public final class AccentIconViewHolder extends ItemHolder {
     public final IconTextItemBinding binding;
     public final ThemeColors theme;
 
-    public AccentIconViewHolder(Context context, ViewGroup root) {
-        Checks.checkParameterNotNull(root, "parent");
+    public AccentIconViewHolder(Context context, ViewGroup parent) {
+        Checks.checkParameterNotNull(parent, "parent");
 
-        View view = LayoutInflater.from(context).inflate(2131493043, root, false);
+        View view = LayoutInflater.from(context).inflate(2131493043, parent, false);
 
-        // n tracks the id being looked up, so the error names whichever required view was missing
-        // first.
-        int n = 2131296424;
+        // missingId tracks the id being looked up, so the error names whichever required view was
+        // missing first.
+        int missingId = 2131296424;
 
-        AppCompatImageView is = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296424);
+        AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296424);
 
-        LinearLayout linearLayout2;
-        IconTextItemBinding generated;
+        LinearLayout rootLayout;
+        IconTextItemBinding itemBinding;
 
         found: {
-            if (is != null) {
-                n = 2131296624;
+            if (icon != null) {
+                missingId = 2131296624;
                 AppCompatTextView label = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131296624);
                 if (label != null) {
                     // The root view must be a LinearLayout, or this cast throws.
-                    linearLayout2 = (LinearLayout) view;
-                    generated = new IconTextItemBinding(linearLayout2, is, label);
+                    rootLayout = (LinearLayout) view;
+                    itemBinding = new IconTextItemBinding(rootLayout, icon, label);
                     break found;
                 }
             }
 
-            String repr = view.getResources().getResourceName(n);
-            throw new NullPointerException("Missing required view with ID: ".concat(repr));
+            String resourceName = view.getResources().getResourceName(missingId);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
-        super(linearLayout2);
-        binding = generated;
+        super(rootLayout);
+        binding = itemBinding;
 
         // Colors come from the inflated view's context rather than from the context argument.
-        Context toolbarContext = linearLayout2.getContext();
-        Checks.checkExpressionNotNull(toolbarContext, "getContext(...)");
+        Context viewContext = rootLayout.getContext();
+        Checks.checkExpressionNotNull(viewContext, "getContext(...)");
 
-        theme = new ThemeColors(toolbarContext);
+        theme = new ThemeColors(viewContext);
 
-        ImageTint.setTintList(is, ColorStateList.valueOf(
+        ImageTint.setTintList(icon, ColorStateList.valueOf(
                 theme.accent));
     }
 }
