@@ -15,25 +15,25 @@ import viewutil.ViewBindings;
 public final class MaskedCardViewHolder extends ItemHolder {
     public final MaskedCardBinding binding;
 
-    public MaskedCardViewHolder(ViewGroup v) {
-        Checks.checkParameterNotNull(v, "parent");
+    public MaskedCardViewHolder(ViewGroup parent) {
+        Checks.checkParameterNotNull(parent, "parent");
 
-        LayoutInflater inflater = LayoutInflater.from(v.getContext());
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
         // Inflated unattached, so the parent only supplies layout params.
-        View resource = inflater.inflate(2131493047, v, false);
+        View view = inflater.inflate(2131493047, parent, false);
 
-        MaskedCardView maskedCardView = (MaskedCardView) ViewBindings.findChildViewById(resource, 2131296646);
+        MaskedCardView maskedCardView = (MaskedCardView) ViewBindings.findChildViewById(view, 2131296646);
 
         // A layout without the card view fails here with the resource name instead of failing on a
         // later null dereference.
         if (maskedCardView == null) {
-            String resourceName = resource.getResources().getResourceName(2131296646);
+            String resourceName = view.getResources().getResourceName(2131296646);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         // The root must be a FrameLayout, or this cast throws.
-        FrameLayout frameLayout = (FrameLayout) resource;
+        FrameLayout frameLayout = (FrameLayout) view;
 
         MaskedCardBinding viewBinding = new MaskedCardBinding(2, maskedCardView, frameLayout);
 
