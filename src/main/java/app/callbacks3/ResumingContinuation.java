@@ -8,9 +8,9 @@ public final class ResumingContinuation extends ContinuationBase {
     public Object result;
     public int suspendState;
 
-    public ResumingContinuation(SuspendingLoader scrollableIF, ContinuationBase completion) {
+    public ResumingContinuation(SuspendingLoader loader, ContinuationBase completion) {
         super(completion);
-        owner = scrollableIF;
+        owner = loader;
     }
 
     @Override
