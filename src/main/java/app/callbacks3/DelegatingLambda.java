@@ -138,9 +138,9 @@ public final class DelegatingLambda extends FunctionReferenceBase implements Key
             // A non-null throwable means the challenge failed. It is reported twice: as an error
             // event and as a challenge-error analytics event.
             case 0: {
-                Throwable th = (Throwable) obj;
+                Throwable error = (Throwable) obj;
                 PaymentAuthWebViewActivity paymentAuthWebViewActivity = (PaymentAuthWebViewActivity) receiver;
-                if (th != null) {
+                if (error != null) {
                     paymentAuthWebViewActivity.getClass();
                     Context applicationContext = paymentAuthWebViewActivity.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
@@ -155,7 +155,7 @@ public final class DelegatingLambda extends FunctionReferenceBase implements Key
                     ErrorEvent errorEvent = ErrorEvent.AUTH_WEB_VIEW_FAILURE;
                     // static read, kept for class initialization
                     int ignored = PaymentException.stable;
-                    PaymentException exception = ExceptionMapper.fromThrowable(th);
+                    PaymentException exception = ExceptionMapper.fromThrowable(error);
                     // 4 & 2 is 0, so this never runs and the mapped exception is always kept.
                     if ((4 & 2) != 0) {
                         exception = null;
@@ -175,12 +175,12 @@ public final class DelegatingLambda extends FunctionReferenceBase implements Key
                     PaymentAnalyticsEvent event = PaymentAnalyticsEvent.Auth3ds1ChallengeError;
                     AnalyticsRequest request = PaymentAnalyticsFactory.createEventRequest(viewModel.analyticsFactory, event, null, null, null, null, null, 62);
                     viewModel.analyticsExecutor.executeAsync(request);
-                    FlowResult result = FlowResult.copy(paymentAuthWebViewActivity.i().getResult(), 2, ExceptionMapper.fromThrowable(th), true, 113);
-                    Intent intentPutExtras = new Intent().putExtras(result.toBundle());
-                    Intrinsics.checkNotNullExpressionValue(intentPutExtras, "putExtras(...)");
+                    FlowResult result = FlowResult.copy(paymentAuthWebViewActivity.i().getResult(), 2, ExceptionMapper.fromThrowable(error), true, 113);
+                    Intent resultIntent = new Intent().putExtras(result.toBundle());
+                    Intrinsics.checkNotNullExpressionValue(resultIntent, "putExtras(...)");
                     // -1 is Activity.RESULT_OK. The failure travels inside the result bundle, not
                     // through the result code.
-                    paymentAuthWebViewActivity.setResult(-1, intentPutExtras);
+                    paymentAuthWebViewActivity.setResult(-1, resultIntent);
                 } else {
                     AuthWebViewModel viewModel = paymentAuthWebViewActivity.i();
                     PaymentAnalyticsEvent event = PaymentAnalyticsEvent.Auth3ds1ChallengeComplete;
@@ -484,8 +484,8 @@ public final class DelegatingLambda extends FunctionReferenceBase implements Key
                 return Unit.INSTANCE;
             }
             case 12: {
-                String str6 = (String) obj;
-                Intrinsics.checkNotNullParameter(str6, "p0");
+                String cvc = (String) obj;
+                Intrinsics.checkNotNullParameter(cvc, "p0");
                 CvcViewModel cvcViewModel = (CvcViewModel) receiver;
                 cvcViewModel.getClass();
                 MutableStateFlow stateFlow;
@@ -497,47 +497,47 @@ public final class DelegatingLambda extends FunctionReferenceBase implements Key
                     value = stateFlow.getValue();
                     screenState = (CvcScreenState) value;
                     cvcState = screenState.cvcState;
-                    int length = str6.length();
+                    int length = cvc.length();
                     Da.k_2 cardBrand = cvcState.cardBrand;
                     // A CVC longer than the brand's maximum is ignored, and the previous CvcState
                     // is kept. If maxCodeLength() is 3, typing "1234" leaves the stored CVC
                     // unchanged, but the screen state is still copied.
                     if (length <= cardBrand.maxCodeLength()) {
-                        cvcState = new CvcState(str6, cardBrand);
+                        cvcState = new CvcState(cvc, cardBrand);
                     }
                 } while (!stateFlow.compareAndSet(value, CvcScreenState.copy(screenState, cvcState, false, 11)));
                 return Unit.INSTANCE;
             }
             case 13: {
-                Throwable th2 = (Throwable) obj;
+                Throwable error = (Throwable) obj;
                 // The failure is both logged and sent to the failure reporter. Nothing is
                 // rethrown.
-                Intrinsics.checkNotNullParameter(th2, "p0");
+                Intrinsics.checkNotNullParameter(error, "p0");
                 StateLoader stateLoader = (StateLoader) receiver;
-                stateLoader.logger.error("Failure loading PaymentSheetState", th2);
-                stateLoader.failureReporter.report(th2);
+                stateLoader.logger.error("Failure loading PaymentSheetState", error);
+                stateLoader.failureReporter.report(error);
                 return Unit.INSTANCE;
             }
             case 14: {
-                String str7 = (String) obj;
-                Intrinsics.checkNotNullParameter(str7, "p0");
-                return ((InputConverter) receiver).convert(str7);
+                String input = (String) obj;
+                Intrinsics.checkNotNullParameter(input, "p0");
+                return ((InputConverter) receiver).convert(input);
             }
             case 15: {
-                String str8 = (String) obj;
-                Intrinsics.checkNotNullParameter(str8, "p0");
-                return ((InputConverter) receiver).parse(str8);
+                String input = (String) obj;
+                Intrinsics.checkNotNullParameter(input, "p0");
+                return ((InputConverter) receiver).parse(input);
             }
             case 16: {
-                String str9 = (String) obj;
-                Intrinsics.checkNotNullParameter(str9, "p0");
-                ((SearchController) receiver).onQueryChanged(str9);
+                String query = (String) obj;
+                Intrinsics.checkNotNullParameter(query, "p0");
+                ((SearchController) receiver).onQueryChanged(query);
                 return Unit.INSTANCE;
             }
             case 17: {
-                String str10 = (String) obj;
-                Intrinsics.checkNotNullParameter(str10, "p0");
-                ((InputController) receiver).onTextChanged(str10);
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "p0");
+                ((InputController) receiver).onTextChanged(text);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -547,9 +547,9 @@ public final class DelegatingLambda extends FunctionReferenceBase implements Key
                 return Unit.INSTANCE;
             }
             case 19: {
-                BillingDetails billingDetails2 = (BillingDetails) obj;
-                Intrinsics.checkNotNullParameter(billingDetails2, "p0");
-                ((PaymentMethodHandler) receiver).handleRemoved(billingDetails2);
+                BillingDetails billingDetails = (BillingDetails) obj;
+                Intrinsics.checkNotNullParameter(billingDetails, "p0");
+                ((PaymentMethodHandler) receiver).handleRemoved(billingDetails);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -580,10 +580,10 @@ public final class DelegatingLambda extends FunctionReferenceBase implements Key
                     } else {
                         MutableStateFlow brandChoice = editViewModel.brandChoice;
                         if (editEvent instanceof UpdatePressed) {
-                            BillingDetails value3 = (BillingDetails) editViewModel.paymentMethod.getValue();
-                            BrandChoice value4 = (BrandChoice) brandChoice.getValue();
+                            BillingDetails paymentMethod = (BillingDetails) editViewModel.paymentMethod.getValue();
+                            BrandChoice chosenBrand = (BrandChoice) brandChoice.getValue();
                             BrandLookup brandLookup = Da.k_2.Companion;
-                            CardDetails card = value3.card;
+                            CardDetails card = paymentMethod.card;
                             // Only card payment methods can be edited. Any other kind fails here
                             // with IllegalStateException.
                             if (card == null) {
@@ -593,8 +593,8 @@ public final class DelegatingLambda extends FunctionReferenceBase implements Key
                             Da.k_2 brand = BrandLookup.fromCode(card.brandCode);
                             // An update runs only when the chosen brand differs from the card's
                             // current brand. Choosing the same brand again does nothing.
-                            if (!new BrandChoice(brand).equals(value4)) {
-                                CoroutineLaunchers.launch(scope, null, 0, new UpdateCoroutine(editViewModel, value4, null), 3);
+                            if (!new BrandChoice(brand).equals(chosenBrand)) {
+                                CoroutineLaunchers.launch(scope, null, 0, new UpdateCoroutine(editViewModel, chosenBrand, null), 3);
                             }
                         } else {
                             LambdaBase eventHandler = editViewModel.eventHandler;
@@ -623,30 +623,30 @@ public final class DelegatingLambda extends FunctionReferenceBase implements Key
                 return Unit.INSTANCE;
             }
             case 22: {
-                String str11 = (String) obj;
-                Intrinsics.checkNotNullParameter(str11, "p0");
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "p0");
                 InputController inputController = (InputController) receiver;
                 inputController.getClass();
                 // The change carries the controller's current required, valid and showErrors
                 // values, read at dispatch time.
-                inputController.dispatch(new TextChange(str11, inputController.isRequired, inputController.isValid(), inputController.showErrors));
+                inputController.dispatch(new TextChange(text, inputController.isRequired, inputController.isValid(), inputController.showErrors));
                 return Unit.INSTANCE;
             }
             case 23: {
-                BillingDetails billingDetails3 = (BillingDetails) obj;
-                Intrinsics.checkNotNullParameter(billingDetails3, "p0");
-                ((PaymentMethodHandler) receiver).handleRemoved(billingDetails3);
+                BillingDetails billingDetails = (BillingDetails) obj;
+                Intrinsics.checkNotNullParameter(billingDetails, "p0");
+                ((PaymentMethodHandler) receiver).handleRemoved(billingDetails);
                 return Unit.INSTANCE;
             }
             case 24: {
-                String str12 = (String) obj;
-                Intrinsics.checkNotNullParameter(str12, "p0");
-                return ((InputConverter) receiver).parse(str12);
+                String input = (String) obj;
+                Intrinsics.checkNotNullParameter(input, "p0");
+                return ((InputConverter) receiver).parse(input);
             }
             case 25: {
-                String str13 = (String) obj;
-                Intrinsics.checkNotNullParameter(str13, "p0");
-                return ((InputConverter) receiver).normalize(str13);
+                String input = (String) obj;
+                Intrinsics.checkNotNullParameter(input, "p0");
+                return ((InputConverter) receiver).normalize(input);
             }
             case 26: {
                 HandlerEvent handlerEvent = (HandlerEvent) obj;
@@ -669,17 +669,17 @@ public final class DelegatingLambda extends FunctionReferenceBase implements Key
                 return Unit.INSTANCE;
             }
             case 28: {
-                String str14 = (String) obj;
-                Intrinsics.checkNotNullParameter(str14, "p0");
-                ((InputController) receiver).onTextChanged(str14);
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "p0");
+                ((InputController) receiver).onTextChanged(text);
                 return Unit.INSTANCE;
             }
             // Any functionId not listed above, including out-of-range values, ends up here and
             // treats the receiver as an InputController.
             default: {
-                String str15 = (String) obj;
-                Intrinsics.checkNotNullParameter(str15, "p0");
-                ((InputController) receiver).onTextCommitted(str15);
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "p0");
+                ((InputController) receiver).onTextCommitted(text);
                 return Unit.INSTANCE;
             }
         }
