@@ -128,22 +128,22 @@ public final class SwitchLambda extends BaseLambda implements Producer {
             // Returns the publishable key. On first use it loads the configuration from shared
             // preferences and caches it in Data.instance, so later calls skip the read.
             case 0 -> {
-                ContextProvider captureValue = (ContextProvider) captured;
+                ContextProvider contextProvider = (ContextProvider) captured;
 
-                Context capturedContext = (Context) captureValue.context;
-                Checks.checkParameterNotNull(capturedContext, "context");
+                Context context = (Context) contextProvider.context;
+                Checks.checkParameterNotNull(context, "context");
 
                 Data configuration = Data.instance;
                 if (configuration == null) {
-                    SharedPreferences editor = new J8.r_2(capturedContext).a;
+                    SharedPreferences preferences = new J8.r_2(context).a;
 
                     // A missing publishable key means init never ran. The account id is optional
                     // and may stay null.
-                    String key = editor.getString("key_publishable_key", null);
+                    String key = preferences.getString("key_publishable_key", null);
 
                     if (key != null) {
-                        String account = editor.getString("key_account_id", null);
-                        configuration = new Data(key, account);
+                        String accountId = preferences.getString("key_account_id", null);
+                        configuration = new Data(key, accountId);
                     } else {
                         configuration = null;
                     }
@@ -193,20 +193,20 @@ public final class SwitchLambda extends BaseLambda implements Producer {
             }
 
             case 4 -> {
-                androidx.lifecycle.x0_2 mention = (androidx.lifecycle.x0_2) captured;
-                Checks.checkParameterNotNull(mention, "<this>");
-                androidx.lifecycle.n0_2 view = (androidx.lifecycle.n0_2) new Factory(mention, new androidx.lifecycle.k0_2())
+                androidx.lifecycle.x0_2 storeOwner = (androidx.lifecycle.x0_2) captured;
+                Checks.checkParameterNotNull(storeOwner, "<this>");
+                androidx.lifecycle.n0_2 handlesViewModel = (androidx.lifecycle.n0_2) new Factory(storeOwner, new androidx.lifecycle.k0_2())
                         .get(androidx.lifecycle.n0_2.class, "androidx.lifecycle.internal.SavedStateHandlesVM");
 
-                yield view;
+                yield handlesViewModel;
             }
 
             // Returns the captured payload unchanged.
             case 5 -> (Payload) captured;
 
             case 6 -> {
-                Controller reference = (Controller) captured;
-                reference.start();
+                Controller controller = (Controller) captured;
+                controller.start();
 
                 yield Unit.INSTANCE;
             }
@@ -229,18 +229,18 @@ public final class SwitchLambda extends BaseLambda implements Producer {
             case 9 -> {
                 // Returns the class's own functions followed by members generated from supertype
                 // members, handled one name at a time.
-                ClassMemberScope argument = (ClassMemberScope) captured;
+                ClassMemberScope scope = (ClassMemberScope) captured;
 
-                List members = argument.computeFunctions();
+                List members = scope.computeFunctions();
 
                 ArrayList extraMembers = new ArrayList<>(3);
 
-                ClassDescriptor placement = argument.containingClass;
-                Collection initialization = placement.getTypeConstructor().getSupertypes();
+                ClassDescriptor containingClass = scope.containingClass;
+                Collection supertypes = containingClass.getTypeConstructor().getSupertypes();
 
                 // Throws with this expression text if the supertypes are null.
-                Checks.checkExpressionNotNull(initialization, "containingClass.typeConstructor.supertypes");
-                Iterable elements = (Iterable) initialization;
+                Checks.checkExpressionNotNull(supertypes, "containingClass.typeConstructor.supertypes");
+                Iterable elements = (Iterable) supertypes;
 
                 ArrayList contributed = new ArrayList<>();
                 // Gathers every member of every supertype scope. Same-named members from different
@@ -249,32 +249,32 @@ public final class SwitchLambda extends BaseLambda implements Producer {
                     Utils.addAll(contributed, (Iterable) ListFactory.collectAll(o.getMemberScope(), null, 3));
                 }
 
-                ArrayList filtered = new ArrayList<>();
+                ArrayList callables = new ArrayList<>();
                 // Only callable members take part in override generation.
-                for (Object element : contributed) if (element instanceof CallableMember) filtered.add(element);
+                for (Object element : contributed) if (element instanceof CallableMember) callables.add(element);
 
                 // LinkedHashMap keeps names in first-seen order, so the generated members come out
                 // in a stable order.
-                LinkedHashMap initialized = new LinkedHashMap<>();
-                for (Object o : filtered) {
-                    Name target = ((CallableMember) o).getName();
+                LinkedHashMap byName = new LinkedHashMap<>();
+                for (Object o : callables) {
+                    Name name = ((CallableMember) o).getName();
 
-                    Object found = initialized.get(target);
+                    Object found = byName.get(name);
                     if (found == null) {
                         found = new ArrayList<>();
-                        initialized.put(target, found);
+                        byName.put(name, found);
                     }
 
                     ((List) found).add(o);
                 }
 
-                for (Map.Entry object : (Set<Map.Entry>) initialized.entrySet()) {
-                    Name group = (Name) object.getKey();
-                    Iterable iterable = (List) object.getValue();
+                for (Map.Entry entry : (Set<Map.Entry>) byName.entrySet()) {
+                    Name memberName = (Name) entry.getKey();
+                    Iterable sameNamed = (List) entry.getValue();
 
                     // Splits the members of one name into functions and the rest
                     LinkedHashMap byKind = new LinkedHashMap<>();
-                    for (Object o : iterable) {
+                    for (Object o : sameNamed) {
                         // Functions and other callables are passed on separately, so a
                         // non-function never meets a function of the same name.
                         Boolean isFunction = (CallableMember) o instanceof FunctionMember;
@@ -286,29 +286,29 @@ public final class SwitchLambda extends BaseLambda implements Producer {
                         ((List) found).add(o);
                     }
 
-                    for (Map.Entry say : (Set<Map.Entry>) byKind.entrySet()) {
-                        boolean found = (Boolean) say.getKey();
-                        List entries = (List) say.getValue();
+                    for (Map.Entry kindEntry : (Set<Map.Entry>) byKind.entrySet()) {
+                        boolean isFunctionGroup = (Boolean) kindEntry.getKey();
+                        List entries = (List) kindEntry.getValue();
 
                         OverrideHelper helper = OverrideHelper.INSTANCE;
-                        Collection filter;
+                        Collection candidates;
 
                         // Only the function group gets the class's own functions of that name as
                         // candidates. Other kinds get an empty list.
-                        if (found) {
+                        if (isFunctionGroup) {
                             ArrayList matching = new ArrayList<>();
-                            filter = matching;
+                            candidates = matching;
                             Iterator iterator = members.iterator();
                             while (iterator.hasNext()) {
-                                Object scenery = iterator.next();
+                                Object function = iterator.next();
                                 // The match is by name only at this point.
-                                if (Checks.areEqual(((DeclarationBase) (FunctionMember) scenery).getName(), group)) matching.add(scenery);
+                                if (Checks.areEqual(((DeclarationBase) (FunctionMember) function).getName(), memberName)) matching.add(function);
                             }
-                        } else filter = EmptyList.INSTANCE;
+                        } else candidates = EmptyList.INSTANCE;
 
                         // The collector is built on extraMembers, the list appended to the result
                         // below.
-                        helper.generateOverrides(group, entries, filter, placement, new OverrideCollector(extraMembers, argument));
+                        helper.generateOverrides(memberName, entries, candidates, containingClass, new OverrideCollector(extraMembers, scope));
                     }
                 }
 
@@ -317,8 +317,8 @@ public final class SwitchLambda extends BaseLambda implements Producer {
             }
 
             case 10 -> {
-                StaticScope spatial = (StaticScope) captured;
-                yield spatial.filterMembers(ListFactory.collectAll(spatial.innerScope, null, 3));
+                StaticScope staticScope = (StaticScope) captured;
+                yield staticScope.filterMembers(ListFactory.collectAll(staticScope.innerScope, null, 3));
             }
 
             case 11 -> {
@@ -346,8 +346,8 @@ public final class SwitchLambda extends BaseLambda implements Producer {
                         break;
                     }
 
-                    ModifierNode modifierNodeElement = (ModifierNode) (FocusPropertiesNode) propertiesNodes.next();
-                    ModifierNode node = modifierNodeElement.node;
+                    ModifierNode propertiesNode = (ModifierNode) (FocusPropertiesNode) propertiesNodes.next();
+                    ModifierNode node = propertiesNode.node;
 
                     // Detached properties nodes are skipped, and none of their targets are added.
                     if (node.attached) {
@@ -362,11 +362,11 @@ public final class SwitchLambda extends BaseLambda implements Producer {
                                 targets.add((FocusTargetNode) node);
                             } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNode) {
                                 ModifierNode delegate = ((DelegatingNode) node).delegate;
-                                int numberOfReusableNodesFound = 0;
+                                int matchingDelegates = 0;
 
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x400) != 0) {
-                                        if (++numberOfReusableNodesFound == 1) {
+                                        if (++matchingDelegates == 1) {
                                             node = delegate;
                                         } else {
                                             if (stack == null) {
@@ -388,35 +388,35 @@ public final class SwitchLambda extends BaseLambda implements Producer {
 
                                 // The single matching delegate is already in node, so the loop
                                 // repeats without popping.
-                                if (numberOfReusableNodesFound == 1) continue;
+                                if (matchingDelegates == 1) continue;
                             }
 
                             // The walk ends when pop yields null.
                             node = NodeUtils.pop(stack);
                         }
 
-                        ModifierNode root = modifierNodeElement.node;
+                        ModifierNode root = propertiesNode.node;
 
                         // The child search below requires an attached root.
                         if (!root.attached)
                             throw new IllegalStateException("visitChildren called on an unattached node");
 
-                        ModifierNode[] scheduledContent = new ModifierNode[16];
-                        Set2 scheduledBacklightData = new Set2();
-                        scheduledBacklightData.elements = scheduledContent;
-                        scheduledBacklightData.size = 0;
+                        ModifierNode[] childContent = new ModifierNode[16];
+                        Set2 children = new Set2();
+                        children.elements = childContent;
+                        children.size = 0;
 
-                        ModifierNode backlightData = root.child;
-                        if (backlightData == null) NodeUtils.addChildren(scheduledBacklightData, root);
-                        else scheduledBacklightData.add(backlightData);
+                        ModifierNode firstChild = root.child;
+                        if (firstChild == null) NodeUtils.addChildren(children, root);
+                        else children.add(firstChild);
 
-                        while (scheduledBacklightData.isNotEmpty()) {
-                            ModifierNode branch = (ModifierNode) scheduledBacklightData.removeAt(scheduledBacklightData.size - 1);
+                        while (children.isNotEmpty()) {
+                            ModifierNode branch = (ModifierNode) children.removeAt(children.size - 1);
 
                             // When childKindSet lacks the bit, this chain holds no match, so the
                             // search moves on to the children supplied by addChildren.
                             if ((branch.childKindSet & 0x400) == 0) {
-                                NodeUtils.addChildren(scheduledBacklightData, branch);
+                                NodeUtils.addChildren(children, branch);
                                 continue;
                             }
 
@@ -425,41 +425,41 @@ public final class SwitchLambda extends BaseLambda implements Producer {
                             // visited.
                             for (; branch != null; branch = branch.child) {
                                 if ((branch.kindSet & 0x400) != 0) {
-                                    Set2 registerNodeOrReconcile = null;
+                                    Set2 branchStack = null;
 
                                     while (branch != null) {
                                         if (branch instanceof FocusTargetNode) {
                                             targets.add((FocusTargetNode) branch);
                                         } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingNode) {
                                             ModifierNode delegate = ((DelegatingNode) branch).delegate;
-                                            int numberOfReusableNodesFound = 0;
+                                            int matchingDelegates = 0;
 
                                             for (; delegate != null; delegate = delegate.child) {
                                                 if ((delegate.kindSet & 0x400) != 0) {
-                                                    if (++numberOfReusableNodesFound == 1) {
+                                                    if (++matchingDelegates == 1) {
                                                         branch = delegate;
                                                     } else {
-                                                        if (registerNodeOrReconcile == null) {
-                                                            ModifierNode[] reconcileContent = new ModifierNode[16];
-                                                            registerNodeOrReconcile = new Set2();
-                                                            registerNodeOrReconcile.elements = reconcileContent;
-                                                            registerNodeOrReconcile.size = 0;
+                                                        if (branchStack == null) {
+                                                            ModifierNode[] branchStackContent = new ModifierNode[16];
+                                                            branchStack = new Set2();
+                                                            branchStack.elements = branchStackContent;
+                                                            branchStack.size = 0;
                                                         }
 
                                                         if (branch != null) {
-                                                            registerNodeOrReconcile.add(branch);
+                                                            branchStack.add(branch);
                                                             branch = null;
                                                         }
 
-                                                        registerNodeOrReconcile.add(delegate);
+                                                        branchStack.add(delegate);
                                                     }
                                                 }
                                             }
 
-                                            if (numberOfReusableNodesFound == 1) continue;
+                                            if (matchingDelegates == 1) continue;
                                         }
 
-                                        branch = NodeUtils.pop(registerNodeOrReconcile);
+                                        branch = NodeUtils.pop(branchStack);
                                     }
 
                                     break;
@@ -471,75 +471,75 @@ public final class SwitchLambda extends BaseLambda implements Producer {
 
                 // All properties nodes have been handled, so the set is cleared before the event
                 // pass.
-                Set array = (LinkedHashSet) focusController.tertiary;
-                array.clear();
+                Set pendingProperties = (LinkedHashSet) focusController.tertiary;
+                pendingProperties.clear();
 
-                Set source = new LinkedHashSet<>();
+                Set mustDispatch = new LinkedHashSet<>();
                 LinkedHashSet events = (LinkedHashSet) focusController.secondary;
                 // A detached event node gets Inactive. Otherwise the targets at and below it are
-                // found. backlightData stays true unless one of them is pending, because that
-                // target's own refresh will report it. useTransition turns true once a second
+                // found. reportHere stays true unless one of them is pending, because that
+                // target's own refresh will report it. multipleTargets turns true once a second
                 // target is seen.
-                for (FocusEventNode nodesToUpdate : (LinkedHashSet<FocusEventNode>) events) {
-                    ModifierNode eventNode = (ModifierNode) nodesToUpdate;
-                    ModifierNode associatedBacklightEntry = eventNode.node;
-                    boolean attached = associatedBacklightEntry.attached;
+                for (FocusEventNode focusEventNode : (LinkedHashSet<FocusEventNode>) events) {
+                    ModifierNode eventNode = (ModifierNode) focusEventNode;
+                    ModifierNode node = eventNode.node;
+                    boolean attached = node.attached;
                     FocusState inactive = FocusState.Inactive;
 
                     if (!attached) {
-                        nodesToUpdate.onFocusEvent(inactive);
+                        focusEventNode.onFocusEvent(inactive);
                         continue;
                     }
 
-                    boolean backlightData = true;
-                    boolean useTransition = false;
+                    boolean reportHere = true;
+                    boolean multipleTargets = false;
 
-                    FocusTargetNode fingerprint = null;
-                    Set2 scheduledBacklightData = null;
+                    FocusTargetNode lastTarget = null;
+                    Set2 stack = null;
 
-                    while (associatedBacklightEntry != null) {
-                        if (associatedBacklightEntry instanceof FocusTargetNode) {
-                            FocusTargetNode registerNodeOrReconcile = (FocusTargetNode) associatedBacklightEntry;
+                    while (node != null) {
+                        if (node instanceof FocusTargetNode) {
+                            FocusTargetNode targetNode = (FocusTargetNode) node;
 
-                            if (fingerprint != null) useTransition = true;
-                            if (targets.contains(registerNodeOrReconcile)) {
-                                // source records targets that must be dispatched even if their
-                                // state is unchanged.
-                                source.add(registerNodeOrReconcile);
-                                backlightData = false;
+                            if (lastTarget != null) multipleTargets = true;
+                            if (targets.contains(targetNode)) {
+                                // mustDispatch records targets that must be dispatched even if
+                                // their state is unchanged.
+                                mustDispatch.add(targetNode);
+                                reportHere = false;
                             }
 
-                            fingerprint = registerNodeOrReconcile;
-                        } else if ((associatedBacklightEntry.kindSet & 0x400) != 0 && associatedBacklightEntry instanceof DelegatingNode) {
-                            ModifierNode delegate = ((DelegatingNode) associatedBacklightEntry).delegate;
-                            int numberOfReusableNodesFound = 0;
+                            lastTarget = targetNode;
+                        } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNode) {
+                            ModifierNode delegate = ((DelegatingNode) node).delegate;
+                            int matchingDelegates = 0;
 
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindSet & 0x400) != 0) {
-                                    if (++numberOfReusableNodesFound == 1) {
-                                        associatedBacklightEntry = delegate;
+                                    if (++matchingDelegates == 1) {
+                                        node = delegate;
                                     } else {
-                                        if (scheduledBacklightData == null) {
+                                        if (stack == null) {
                                             ModifierNode[] stackContent = new ModifierNode[16];
-                                            scheduledBacklightData = new Set2();
-                                            scheduledBacklightData.elements = stackContent;
-                                            scheduledBacklightData.size = 0;
+                                            stack = new Set2();
+                                            stack.elements = stackContent;
+                                            stack.size = 0;
                                         }
 
-                                        if (associatedBacklightEntry != null) {
-                                            scheduledBacklightData.add(associatedBacklightEntry);
-                                            associatedBacklightEntry = null;
+                                        if (node != null) {
+                                            stack.add(node);
+                                            node = null;
                                         }
 
-                                        scheduledBacklightData.add(delegate);
+                                        stack.add(delegate);
                                     }
                                 }
                             }
 
-                            if (numberOfReusableNodesFound == 1) continue;
+                            if (matchingDelegates == 1) continue;
                         }
 
-                        associatedBacklightEntry = NodeUtils.pop(scheduledBacklightData);
+                        node = NodeUtils.pop(stack);
                     }
 
                     ModifierNode root = eventNode.node;
@@ -566,49 +566,49 @@ public final class SwitchLambda extends BaseLambda implements Producer {
 
                         for (; branch != null; branch = branch.child) {
                             if ((branch.kindSet & 0x400) != 0) {
-                                Set2 registerNodeOrReconcile = null;
+                                Set2 branchStack = null;
 
                                 while (branch != null) {
                                     if (branch instanceof FocusTargetNode) {
                                         FocusTargetNode targetNode = (FocusTargetNode) branch;
 
-                                        if (fingerprint != null) useTransition = true;
+                                        if (lastTarget != null) multipleTargets = true;
                                         if (targets.contains(targetNode)) {
-                                            source.add(targetNode);
-                                            backlightData = false;
+                                            mustDispatch.add(targetNode);
+                                            reportHere = false;
                                         }
 
-                                        fingerprint = targetNode;
+                                        lastTarget = targetNode;
                                     } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingNode) {
                                         ModifierNode delegate = ((DelegatingNode) branch).delegate;
-                                        int numberOfReusableNodesFound = 0;
+                                        int matchingDelegates = 0;
 
                                         for (; delegate != null; delegate = delegate.child) {
                                             if ((delegate.kindSet & 0x400) != 0) {
-                                                if (++numberOfReusableNodesFound == 1) {
+                                                if (++matchingDelegates == 1) {
                                                     branch = delegate;
                                                 } else {
-                                                    if (registerNodeOrReconcile == null) {
-                                                        ModifierNode[] reconcileContent = new ModifierNode[16];
-                                                        registerNodeOrReconcile = new Set2();
-                                                        registerNodeOrReconcile.elements = reconcileContent;
-                                                        registerNodeOrReconcile.size = 0;
+                                                    if (branchStack == null) {
+                                                        ModifierNode[] branchStackContent = new ModifierNode[16];
+                                                        branchStack = new Set2();
+                                                        branchStack.elements = branchStackContent;
+                                                        branchStack.size = 0;
                                                     }
 
                                                     if (branch != null) {
-                                                        registerNodeOrReconcile.add(branch);
+                                                        branchStack.add(branch);
                                                         branch = null;
                                                     }
 
-                                                    registerNodeOrReconcile.add(delegate);
+                                                    branchStack.add(delegate);
                                                 }
                                             }
                                         }
 
-                                        if (numberOfReusableNodesFound == 1) continue;
+                                        if (matchingDelegates == 1) continue;
                                     }
 
-                                    branch = NodeUtils.pop(registerNodeOrReconcile);
+                                    branch = NodeUtils.pop(branchStack);
                                 }
 
                                 break;
@@ -618,10 +618,10 @@ public final class SwitchLambda extends BaseLambda implements Producer {
 
                     // With one target its state is reported, with several a combined state, and
                     // with none Inactive.
-                    if (backlightData) {
-                        nodesToUpdate.onFocusEvent(
-                                useTransition ? FocusEventDispatcher.combinedState(nodesToUpdate) :
-                                ((fingerprint != null) ? fingerprint.focusState :
+                    if (reportHere) {
+                        focusEventNode.onFocusEvent(
+                                multipleTargets ? FocusEventDispatcher.combinedState(focusEventNode) :
+                                ((lastTarget != null) ? lastTarget.focusState :
                                  inactive));
                     }
                 }
@@ -637,7 +637,7 @@ public final class SwitchLambda extends BaseLambda implements Producer {
 
                         target.refreshState();
 
-                        if (previousFocusState == target.focusState && !source.contains(target))
+                        if (previousFocusState == target.focusState && !mustDispatch.contains(target))
                             continue;
 
                         FocusEventDispatcher.refresh(target);
@@ -645,11 +645,11 @@ public final class SwitchLambda extends BaseLambda implements Producer {
                 }
 
                 targets.clear();
-                source.clear();
+                mustDispatch.clear();
 
                 // All three sets were cleared above. A non-empty one here means a node was queued
                 // during this flush, which is raised as an error.
-                if (!array.isEmpty())
+                if (!pendingProperties.isEmpty())
                     throw new IllegalStateException("Unprocessed FocusProperties nodes");
                 if (!events.isEmpty())
                     throw new IllegalStateException("Unprocessed FocusEvent nodes");
@@ -660,9 +660,9 @@ public final class SwitchLambda extends BaseLambda implements Producer {
             }
 
             case 13 -> {
-                FocusTargetNode backlightData = (FocusTargetNode) captured;
+                FocusTargetNode targetNode = (FocusTargetNode) captured;
 
-                backlightData.applyProperties();
+                targetNode.applyProperties();
 
                 yield Unit.INSTANCE;
             }
@@ -681,30 +681,30 @@ public final class SwitchLambda extends BaseLambda implements Producer {
             case 16 -> {
                 ClassIndex classIndex = (ClassIndex) captured;
 
-                Iterable collection = (Iterable) (Collection) ((LinkedHashMap) classIndex.index.classes).keySet();
+                Iterable classIds = (Iterable) (Collection) ((LinkedHashMap) classIndex.index.classes).keySet();
 
-                ArrayList iterable2 = new ArrayList<>();
+                ArrayList topLevel = new ArrayList<>();
                 // Keeps classes whose parent path is the root and that are not in the excluded
                 // set, then maps them to their short names.
-                for (Object o : collection) {
+                for (Object o : classIds) {
                     ClassId classId = (ClassId) o;
-                    if (classId.relativeName.parent().isRoot() && !ClassSets.excluded.contains(classId)) iterable2.add(o);
+                    if (classId.relativeName.parent().isRoot() && !ClassSets.excluded.contains(classId)) topLevel.add(o);
                 }
 
-                int capacity = Collections2.sizeOrDefault(iterable2, 10);
+                int capacity = Collections2.sizeOrDefault(topLevel, 10);
 
-                ArrayList collection2 = new ArrayList<>(capacity);
-                for (ClassId o : (ArrayList<ClassId>) iterable2) collection2.add(o.shortName());
+                ArrayList shortNames = new ArrayList<>(capacity);
+                for (ClassId o : (ArrayList<ClassId>) topLevel) shortNames.add(o.shortName());
 
-                yield collection2;
+                yield shortNames;
             }
 
             case 17 -> {
-                GooglePayDeps captureObject = (GooglePayDeps) captured;
+                GooglePayDeps deps = (GooglePayDeps) captured;
 
-                PaymentsClient event = ((PaymentsClientFactory) captureObject.clientFactory).create(captureObject.environment);
+                PaymentsClient paymentsClient = ((PaymentsClientFactory) deps.clientFactory).create(deps.environment);
 
-                yield new GooglePayClient(event);
+                yield new GooglePayClient(paymentsClient);
             }
 
             case 18 -> {
@@ -712,24 +712,24 @@ public final class SwitchLambda extends BaseLambda implements Producer {
 
                 // Collects the names of functions and properties inherited from every supertype,
                 // plus those declared in the class proto. The HashSet drops duplicates.
-                HashSet accData = new HashSet<>();
-                DeserializedClass infoEntryContainer = (DeserializedClass) description.t;
+                HashSet names = new HashSet<>();
+                DeserializedClass deserializedClass = (DeserializedClass) description.t;
 
-                Iterator supertypes = infoEntryContainer.typeConstructor.getSupertypes().iterator();
+                Iterator supertypes = deserializedClass.typeConstructor.getSupertypes().iterator();
                 while (supertypes.hasNext()) {
-                    for (Member forecastSectionWidget2 : (Collection<Member>) ListFactory.collectAll(
+                    for (Member member : (Collection<Member>) ListFactory.collectAll(
                             ((Item) supertypes.next()).getMemberScope(), null, 3)) {
                         // Only functions and variables contribute names here. Other members are
                         // skipped.
-                        if (!(forecastSectionWidget2 instanceof FunctionImpl) &&
-                                !(forecastSectionWidget2 instanceof VariableMember)) continue;
-                        accData.add(forecastSectionWidget2.getName());
+                        if (!(member instanceof FunctionImpl) &&
+                                !(member instanceof VariableMember)) continue;
+                        names.add(member.getName());
                     }
                 }
 
-                ClassProto asyncKey = infoEntryContainer.classProto;
+                ClassProto classProto = deserializedClass.classProto;
 
-                Iterable functionList = asyncKey.functionList;
+                Iterable functionList = classProto.functionList;
                 Checks.checkExpressionNotNull(functionList, "classProto.functionList");
 
                 Iterator functions = functionList.iterator();
@@ -738,101 +738,101 @@ public final class SwitchLambda extends BaseLambda implements Producer {
                     // nameContext is assigned on every round and after the last, so the property
                     // loop below has it even when there are no functions.
                     boolean hasNext = functions.hasNext();
-                    nameContext = infoEntryContainer.context;
+                    nameContext = deserializedClass.context;
                     if (!hasNext) {
                         break;
                     }
                     FunctionProto o = (FunctionProto) functions.next();
-                    accData.add(android.support.v4.media.session.b_2.M((NameResolver) nameContext.nameResolver, o.name));
+                    names.add(android.support.v4.media.session.b_2.M((NameResolver) nameContext.nameResolver, o.name));
                 }
 
-                Iterable propertyList = asyncKey.propertyList;
+                Iterable propertyList = classProto.propertyList;
                 Checks.checkExpressionNotNull(propertyList, "classProto.propertyList");
 
                 for (PropertyProto o : (Iterable<PropertyProto>) propertyList) {
-                    accData.add(android.support.v4.media.session.b_2.M((NameResolver) nameContext.nameResolver, o.name));
+                    names.add(android.support.v4.media.session.b_2.M((NameResolver) nameContext.nameResolver, o.name));
                 }
 
-                yield Sets.union(accData, accData);
+                yield Sets.union(names, names);
             }
 
             // The wrapped producer must return an Iterable, or the cast throws.
             case 19 -> Lists.toSet((Iterable) ((Producer) (BaseLambda) captured).invoke());
 
             case 20 -> {
-                MemberScopeImpl he = (MemberScopeImpl) captured;
+                MemberScopeImpl scope = (MemberScopeImpl) captured;
 
-                Set baseExceptionHandler = he.extraNames();
+                Set extraNames = scope.extraNames();
 
                 // Yields null when there are no extra names. Otherwise declared names, index keys
                 // and extra names are joined into one set.
-                yield baseExceptionHandler != null
-                        ? Sets.union(Sets.union(he.declaredNames(), (Iterable) he.index.entries.keySet()), (Iterable) baseExceptionHandler)
+                yield extraNames != null
+                        ? Sets.union(Sets.union(scope.declaredNames(), (Iterable) scope.index.entries.keySet()), (Iterable) extraNames)
                         : null;
             }
 
             case 21 -> {
-                DeserializedDeclaration he = (DeserializedDeclaration) captured;
+                DeserializedDeclaration declaration = (DeserializedDeclaration) captured;
 
-                DecodingContext epv = he.context;
-                yield Lists.toList(((Components) epv.components).loader.loadMembers(he.proto, (NameResolver) epv.nameResolver));
+                DecodingContext context = declaration.context;
+                yield Lists.toList(((Components) context.components).loader.loadMembers(declaration.proto, (NameResolver) context.nameResolver));
             }
 
             case 22 -> (Integer) captured;
             case 23 -> {
-                SupertypeSource captureObject = (SupertypeSource) captured;
-                Collection object = captureObject.computeSupertypes();
+                SupertypeSource source = (SupertypeSource) captured;
+                Collection supertypes = source.computeSupertypes();
 
-                yield new Supertypes(object);
+                yield new Supertypes(supertypes);
             }
 
             case 24 -> {
-                TypeHolder e = (TypeHolder) captured;
-                yield TypeFactory.create(e.type);
+                TypeHolder holder = (TypeHolder) captured;
+                yield TypeFactory.create(holder.type);
             }
 
             case 25 -> {
-                StateHolder reference = (StateHolder) captured;
+                StateHolder holder = (StateHolder) captured;
 
-                String hidPacket = reference.toString();
+                String text = holder.toString();
                 // The holder's toString becomes the text of the error type.
-                yield ErrorTypes.create(ErrorKind.CANNOT_COMPUTE_ERASED_BOUND, hidPacket);
+                yield ErrorTypes.create(ErrorKind.CANNOT_COMPUTE_ERASED_BOUND, text);
             }
 
             case 26 -> {
-                LazyTypeList field = (LazyTypeList) captured;
+                LazyTypeList typeList = (LazyTypeList) captured;
 
-                Producer reference =
-                        field.supplier;
+                Producer supplier =
+                        typeList.supplier;
 
                 // With no supplier the result is null, not an empty list.
-                yield reference != null ? (List) reference.invoke() : null;
+                yield supplier != null ? (List) supplier.invoke() : null;
             }
 
             case 27 -> {
-                DeferredTask reference = (DeferredTask) captured;
+                DeferredTask task = (DeferredTask) captured;
 
                 // done is set before the action runs, so a re-entrant call from inside the action
                 // already sees it set.
-                reference.done = true;
-                ((Producer) reference.action).invoke();
+                task.done = true;
+                ((Producer) task.action).invoke();
 
                 yield Unit.INSTANCE;
             }
 
             case 28 -> {
-                LayoutState action = (LayoutState) captured;
+                LayoutState layoutState = (LayoutState) captured;
 
-                action.active.setValue(true);
+                layoutState.active.setValue(true);
 
                 yield Unit.INSTANCE;
             }
 
             // Every caseId outside 0 to 28 lands here and needs a PendingAction capture.
             default -> {
-                PendingAction reference = (PendingAction) captured;
+                PendingAction action = (PendingAction) captured;
 
-                reference.invoke();
+                action.invoke();
 
                 yield Unit.INSTANCE;
             }
