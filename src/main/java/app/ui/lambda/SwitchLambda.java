@@ -176,13 +176,13 @@ public final class SwitchLambda extends Lambda implements KeyExtractor {
             // Text-carrying commands print only the text length and cursor, so the text itself
             // never reaches this string.
             if (command instanceof CommitTextCommand) {
-                StringBuilder m = new StringBuilder("CommitTextCommand(text.length=");
+                StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
                 CommitTextCommand commit = (CommitTextCommand) command;
-                commandToString = StringBuilderUtils.finishWith(m.append(commit.annotatedString.text.length()).append(", newCursorPosition="), commit.newCursorPosition, ')');
+                commandToString = StringBuilderUtils.finishWith(builder.append(commit.annotatedString.text.length()).append(", newCursorPosition="), commit.newCursorPosition, ')');
             } else if (command instanceof SetComposingTextCommand) {
-                StringBuilder m = new StringBuilder("SetComposingTextCommand(text.length=");
+                StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
                 SetComposingTextCommand composing = (SetComposingTextCommand) command;
-                commandToString = StringBuilderUtils.finishWith(m.append(composing.annotatedString.text.length()).append(", newCursorPosition="), composing.newCursorPosition, ')');
+                commandToString = StringBuilderUtils.finishWith(builder.append(composing.annotatedString.text.length()).append(", newCursorPosition="), composing.newCursorPosition, ')');
             } else if (command instanceof SetSelectionCommand) {
                 commandToString = command.toString();
             } else if (command instanceof DeleteSurroundingTextCommand) {
@@ -567,11 +567,11 @@ public final class SwitchLambda extends Lambda implements KeyExtractor {
             }
 
             Intrinsics.checkNotNullExpressionValue(inflater, "inflater");
-            FrameLayout fl = new FrameLayout(context);
+            FrameLayout parent = new FrameLayout(context);
             Function3 lambda = (Function3) extraArg;
             // Inflated with attach set to false, so the FrameLayout only supplies layout
             // parameters and is not the returned view.
-            E3.a_2 binding = (E3.a_2) lambda.invoke(inflater, fl, Boolean.FALSE);
+            E3.a_2 binding = (E3.a_2) lambda.invoke(inflater, parent, Boolean.FALSE);
             View view = binding.c();
             Intrinsics.checkNotNullExpressionValue(view, "invoke$lambda$0");
             // The binding is stored on the root view under this tag so it can be fetched back from
@@ -678,8 +678,8 @@ public final class SwitchLambda extends Lambda implements KeyExtractor {
                     mappedValue = entry.a();
                 }
             }
-            Y9.b_2 targetContext = new Y9.b_2(mappedValue);
-            return ((Function2) ownerRef).invoke(packed, targetContext);
+            Y9.b_2 resolvedValue = new Y9.b_2(mappedValue);
+            return ((Function2) ownerRef).invoke(packed, resolvedValue);
         }
 
     }}
