@@ -59,19 +59,16 @@ class SwitchLambda(
         }
 
         5 -> {
-            val r = target
-            return (r as Pa.n_2).x
+            return (target as Pa.n_2).x
         }
 
         6 -> {
-            val r = target
-            (r as Nb.c_2).g().invoke()
+            (target as Nb.c_2).g().invoke()
             return Unit
         }
 
         7 -> {
-            val r = target
-            (r as Pb.f_2).r?.invoke()
+            (target as Pb.f_2).r?.invoke()
             return Unit
         }
 
@@ -90,8 +87,7 @@ class SwitchLambda(
         }
 
         10 -> {
-            val r = target
-            return (r as Qb.d_2).b.value as Boolean
+            return (target as Qb.d_2).b.value as Boolean
         }
 
         11 -> {
@@ -208,9 +204,8 @@ class SwitchLambda(
         }
 
         19 -> {
-            val r = target
             // Returns -1 when the object has no usable "timestamp" value.
-            return (r as JSONObject).optLong("timestamp", -1L)
+            return (target as JSONObject).optLong("timestamp", -1L)
         }
 
         20 -> {
@@ -218,8 +213,7 @@ class SwitchLambda(
         }
 
         21 -> {
-            val r = target
-            (r as Xd.m).javaClass
+            (target as Xd.m).javaClass
             throw NullPointerException()
         }
 
@@ -438,8 +432,7 @@ class SwitchLambda(
         }
 
         26 -> {
-            val r = target
-            return ((r as Pc.a_2).get() as config.Data).publishableKey
+            return ((target as Pc.a_2).get() as config.Data).publishableKey
         }
 
         27 -> {
@@ -452,14 +445,12 @@ class SwitchLambda(
             val r = target as FragmentActivity
             val application: Application = r.application
             val a1 = Ua.O(application)
-            val obj = viewmodel.Factory(r, a1).p(ac.x0_2::class.java)
-            return obj as ac.x0_2
+            return viewmodel.Factory(r, a1).p(ac.x0_2::class.java) as ac.x0_2
         }
 
         else -> {
-            val r = target
-            val a1 = r as CardNumberEditText
-            return a1.c0
+            val editText = target as CardNumberEditText
+            return editText.c0
         }
         }
     }
