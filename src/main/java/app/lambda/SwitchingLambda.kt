@@ -696,5 +696,5 @@ class SwitchingLambda(@JvmField val capture0: Any?, @JvmField val capture1: Any?
      * Argument order is rotated: the clickable-text handler becomes capture0, the text capture1
      * and the layout state capture2, which is the layout selector 21 reads.
      */
-    constructor(capture0: AnnotatedText, capture1: ValueState, capture2: (Any?) -> Any?) : this(capture1 = capture0, capture2 = capture1, selector = 21, capture0 = capture2)
+    constructor(text: AnnotatedText, layoutState: ValueState, onClick: (Any?) -> Any?) : this(capture1 = text, capture2 = layoutState, selector = 21, capture0 = onClick)
 }
