@@ -91,39 +91,39 @@ class SwitchLambda(
         }
 
         11 -> {
-            val m = HashMap<Any?, Any?>()
+            val groups = HashMap<Any?, Any?>()
             val r = target as R.k0_2
             val size = r.a_3.size
-            var i2 = 0
-            while (i2 < size) {
-                val u = r.a_3[i2] as R.U_2
+            var index = 0
+            while (index < size) {
+                val u = r.a_3[index] as R.U_2
                 // Entries with a second key part are grouped under the joined key
                 val key: Any? = if (u.b != null) {
                     R.T_2(u.a, u.b)
                 } else {
                     u.a
                 }
-                var k_ = m[key]
-                if (k_ == null) {
-                    k_ = LinkedHashSet<Any?>()
-                    m[key] = k_
+                var group = groups[key]
+                if (group == null) {
+                    group = LinkedHashSet<Any?>()
+                    groups[key] = group
                 }
-                (k_ as LinkedHashSet<Any?>).add(u)
-                i2++
+                (group as LinkedHashSet<Any?>).add(u)
+                index++
             }
-            return m
+            return groups
         }
 
         12 -> {
-            val r = target as runtime.Clock
+            val clock = target as runtime.Clock
             // The awaiter is taken under the lock but resumed outside it, so resuming code never
-            // runs while holding r.b.
-            val continuation = synchronized(r.stateLock) {
-                val awaiter = r.deriveStateLocked()
+            // runs while holding clock.stateLock.
+            val continuation = synchronized(clock.stateLock) {
+                val awaiter = clock.deriveStateLocked()
                 // At or before ShuttingDown no frame will come, so the waiter is cancelled with
                 // the stored cause instead of resumed.
-                if ((r.state.value as runtime.ClockState).compareTo(runtime.ClockState.ShuttingDown) <= 0) {
-                    val cause = r.closeCause
+                if ((clock.state.value as runtime.ClockState).compareTo(runtime.ClockState.ShuttingDown) <= 0) {
+                    val cause = clock.closeCause
                     throw CancellationException(
                         "Recomposer shutdown; frame clock awaiter will never resume"
                     ).also { it.initCause(cause) }
@@ -183,10 +183,10 @@ class SwitchLambda(
                         name.startsWith("is")
                         val optionsClass = Ud.k_2::class
                         field.name
-                        val name2 = field.name
-                        if (name2.length > 0) {
-                            val first = Character.toUpperCase(name2[0])
-                            val rest = name2.substring(1)
+                        val fieldName = field.name
+                        if (fieldName.length > 0) {
+                            val first = Character.toUpperCase(fieldName[0])
+                            val rest = fieldName.substring(1)
                             StringBuilder().append(first).append(rest)
                         }
                         (optionsClass as ed.d_2).c()
@@ -402,13 +402,13 @@ class SwitchLambda(
                     if (!r2.a) {
                         r2.a = true
                         try {
-                            val e0 = r2.f as S.g_2
-                            val sz = e0.s
-                            if (sz > 0) {
-                                val content = e0.q
-                                var i2 = 0
+                            val scopeMaps = r2.f as S.g_2
+                            val size = scopeMaps.s
+                            if (size > 0) {
+                                val content = scopeMaps.q
+                                var index = 0
                                 do {
-                                    val scopeMap = content[i2] as a0.u_2
+                                    val scopeMap = content[index] as a0.u_2
                                     val changed = scopeMap.g
                                     val objects = changed.r
                                     val n = changed.q
@@ -418,8 +418,8 @@ class SwitchLambda(
                                     // Each changed set is cleared after its objects are passed to
                                     // the callback, so they are not delivered again.
                                     changed.clear()
-                                    i2++
-                                } while (i2 < sz)
+                                    index++
+                                } while (index < size)
                             }
                         } finally {
                             r2.a = false
@@ -442,10 +442,10 @@ class SwitchLambda(
         28 -> {
             // Read for its side effect only; the value is not used
             viewmodel.Factory.u
-            val r = target as FragmentActivity
-            val application: Application = r.application
-            val a1 = Ua.O(application)
-            return viewmodel.Factory(r, a1).p(ac.x0_2::class.java) as ac.x0_2
+            val activity = target as FragmentActivity
+            val application: Application = activity.application
+            val factory = Ua.O(application)
+            return viewmodel.Factory(activity, factory).p(ac.x0_2::class.java) as ac.x0_2
         }
 
         else -> {
