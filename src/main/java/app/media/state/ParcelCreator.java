@@ -86,7 +86,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 PaymentOption paymentOption = PaymentOption.CREATOR.createFromParcel(parcel);
                 // A leading int flags a nullable field: 0 means null and nothing else follows, any
                 // other value means the object follows.
-                Data data = parcel.readInt() == 0 ? null : (Data) Data.CREATOR.createFromParcel(parcel);
+                Data data = parcel.readInt() == 0 ? null : Data.CREATOR.createFromParcel(parcel);
                 int count = parcel.readInt();
                 // Two ints for a nullable Integer, a presence flag then the value; for example 1
                 // then 42 gives 42, a single 0 gives null.
@@ -168,7 +168,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // once optionCount items are read.
                     optionIndex = ParcelLists.readNext(PaymentOption.CREATOR, parcel, paymentOptions, optionIndex, 1);
                 }
-                Data detailsData = parcel.readInt() == 0 ? null : (Data) Data.CREATOR.createFromParcel(parcel);
+                Data detailsData = parcel.readInt() == 0 ? null : Data.CREATOR.createFromParcel(parcel);
                 // Same presence-flag encoding as above, written with the condition reversed.
                 Integer detailsSelected = parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null;
                 Mode detailsMode = Mode.valueOf(parcel.readString());
@@ -178,7 +178,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Details(text, detailsFirst, detailsSecond, detailsFlag, paymentOptions, detailsData, detailsSelected, detailsMode, third, fourth, fifth);
             case 14:
                 Checks.checkNotNull(parcel, "parcel");
-                return new BillingState(parcel.readInt() == 0 ? null : (BillingDetails) BillingDetails.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
+                return new BillingState(parcel.readInt() == 0 ? null : BillingDetails.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
             case 15:
                 Checks.checkNotNull(parcel, "parcel");
                 Parcelable completionResult = parcel.readParcelable(Completion.class.getClassLoader());
