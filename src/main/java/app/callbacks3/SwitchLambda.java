@@ -240,7 +240,7 @@ public final class SwitchLambda extends BaseLambda implements Producer {
 
                 // Throws with this expression text if the supertypes are null.
                 Checks.checkExpressionNotNull(supertypes, "containingClass.typeConstructor.supertypes");
-                Iterable elements = (Iterable) supertypes;
+                Iterable elements = supertypes;
 
                 ArrayList contributed = new ArrayList<>();
                 // Gathers every member of every supertype scope. Same-named members from different
@@ -681,7 +681,7 @@ public final class SwitchLambda extends BaseLambda implements Producer {
             case 16 -> {
                 ClassIndex classIndex = (ClassIndex) captured;
 
-                Iterable classIds = (Iterable) (Collection) ((LinkedHashMap) classIndex.index.classes).keySet();
+                Iterable classIds = ((LinkedHashMap) classIndex.index.classes).keySet();
 
                 ArrayList topLevel = new ArrayList<>();
                 // Keeps classes whose parent path is the root and that are not in the excluded
