@@ -630,8 +630,8 @@ public final class SwitchLambda extends ed.n_2 implements dd.k_2 {
                 return fields;
             }
             default:
-                // A value is produced only when the flag is false and the captured r is set; all
-                // other cases yield null.
+                // A value is produced only when the flag is false and the captured view model's
+                // selected flag is set; all other cases yield null.
                 return !((Boolean) obj).booleanValue() && ((app.callbacks2.AuthViewModel) captured).selected ? new Pb.H_2(2131886540, null) : null;
         }
     }
