@@ -87,8 +87,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // The selection end is read before the transformation changes, so the cursor
                     // can be put back where it was after the switch.
                     int selectionEnd = textView.getSelectionEnd();
-                    TextView textView2 = passwordDelegate.editText;
-                    if (textView2 != null && (textView2.getTransformationMethod() instanceof PasswordTransformationMethod)) {
+                    TextView currentEditText = passwordDelegate.editText;
+                    if (currentEditText != null && (currentEditText.getTransformationMethod() instanceof PasswordTransformationMethod)) {
                         passwordDelegate.editText.setTransformationMethod(null);
                     } else {
                         passwordDelegate.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
