@@ -223,8 +223,7 @@ public final class SwitchLambda extends Lambda implements KeyExtractor {
                     return arguments[index];
                 }
             }
-            typeArgument = TypeQualifiers.NONE;
-            return typeArgument;
+            return TypeQualifiers.NONE;
         }
         case 3: {
             Intrinsics.checkNotNullParameter(receiver, "$this$extractNullability");
