@@ -1,12 +1,13 @@
 package unnamed
 
+import android.view.WindowManager
 import errors.NoActivityException
 import messages.wrapError
 import plugin.KeepScreenOnPlugin
 import app.holder.n_2
 
 class WindowSecurityBridge(
-        private val handler: KeepScreenOnPlugin,
+        private val plugin: KeepScreenOnPlugin,
         private val kind: Int
 ) : vc.b_2 {
   override fun b(value: Any?, callback: n_2) {
@@ -14,11 +15,11 @@ class WindowSecurityBridge(
     when (kind) {
       0 -> {
         val arguments = value as List<Any?>
-        val isEnabled = arguments[0] as ToggleMessage
+        val message = arguments[0] as ToggleMessage
         // Errors from toggle reach the callback through wrapError instead of propagating.
         callback.f(
                 try {
-                  handler.toggle(isEnabled)
+                  plugin.toggle(message)
                   listOf(null)
                 } catch (error: Throwable) {
                   wrapError(error)
@@ -28,10 +29,10 @@ class WindowSecurityBridge(
       else -> {
         callback.f(
                 try {
-                  val activity = handler.controller!!.activity ?: throw NoActivityException()
-                  // Tests bit 128 of the window's layout flags.
-                  val isSecure = activity.window.attributes.flags and 128 != 0
-                  listOf(EnabledMessage(isSecure))
+                  val activity = plugin.controller!!.activity ?: throw NoActivityException()
+                  // Tests the keep-screen-on bit of the window's layout flags.
+                  val isKeepScreenOn = activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
+                  listOf(EnabledMessage(isKeepScreenOn))
                 } catch (error: Throwable) {
                   wrapError(error)
                 }
