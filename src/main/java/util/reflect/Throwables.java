@@ -13,15 +13,15 @@ public abstract class Throwables {
         Method[] methods = Throwable.class.getMethods();
         ed.l.c(methods);
         int length = methods.length;
-        int i = 0;
-        int i2 = 0;
+        int getSuppressedIndex = 0;
+        int addSuppressedIndex = 0;
         Method method;
         while (true) {
             method = null;
-            if (i2 >= length) {
+            if (addSuppressedIndex >= length) {
                 break;
             }
-            method = methods[i2];
+            method = methods[addSuppressedIndex];
             if (ed.l.a(method.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = method.getParameterTypes();
                 ed.l.e(parameterTypes, "getParameterTypes(...)");
@@ -31,10 +31,10 @@ public abstract class Throwables {
                     break;
                 }
             }
-            i2++;
+            addSuppressedIndex++;
         }
         addSuppressedMethod = method;
         // Looks up getSuppressed; the result is not kept
-        for (; i < length && !ed.l.a(methods[i].getName(), "getSuppressed"); i++) {}
+        for (; getSuppressedIndex < length && !ed.l.a(methods[getSuppressedIndex].getName(), "getSuppressed"); getSuppressedIndex++) {}
     }
 }
