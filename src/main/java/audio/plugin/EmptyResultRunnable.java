@@ -25,16 +25,13 @@ public final class EmptyResultRunnable implements Runnable {
                 result.notImplemented();
                 break;
             case 0:
-                HashMap<String, Object> hashMap = new HashMap<>();
-                result.success(hashMap);
+                result.success(new HashMap<String, Object>());
                 break;
             case 1:
-                HashMap<String, Object> hashMap2 = new HashMap<>();
-                result.success(hashMap2);
+                result.success(new HashMap<String, Object>());
                 break;
             case 2:
-                HashMap<String, Object> hashMap3 = new HashMap<>();
-                result.success(hashMap3);
+                result.success(new HashMap<String, Object>());
                 break;
         }
     }
