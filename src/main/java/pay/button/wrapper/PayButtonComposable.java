@@ -44,8 +44,6 @@ public final class PayButtonComposable extends Lambda implements Function2 {
         // Setting bit 0 forces the call to be treated as changed, so the button is recomposed
         // rather than skipped.
         int changed = ComposeHelpers.updateChangedFlags(changedFlags | 0x1);
-        ButtonTheme theme = this.theme;
-        ButtonType buttonType = this.buttonType;
         com.bumptech.glide.c_2.g(
                 (Function0) onClick,
                 allowedPaymentMethods,
