@@ -3,7 +3,6 @@ package paymentsheet.ui;
 import R.a0_2;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -35,7 +34,6 @@ public final class MarkTrueCoroutine extends Wc.i_2 implements Function2 {
 
     @Override
     public final Object j(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resumed result before any state is touched.
         a5.k_2.R(result);
         this.$didEverHaveDefaultPaymentMethodSelected$delegate.setValue(Boolean.TRUE);
