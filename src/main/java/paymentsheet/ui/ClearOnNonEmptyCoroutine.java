@@ -7,7 +7,6 @@ import S9.p1_2;
 import java.util.Collection;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -44,7 +43,6 @@ public final class ClearOnNonEmptyCoroutine extends Wc.i_2 implements Function2 
 
     @Override
     public final Object j(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         a5.k_2.R(result);
         p1_2 data = (p1_2) this.$paymentSelection.a();
         // A null selection value or a null or empty item list does nothing, and the flag stays as
