@@ -3,7 +3,6 @@ package accounts.ui;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
 
 import coroutines.Continuation;
-import suspension.CoroutineSingletons;
 import continuations.SuspendLambda;
 
 import functions.Function2;
@@ -53,7 +52,6 @@ public final class LinkAccountsClickAction extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption result is rethrown before any event is sent.
         ResultKt.throwOnFailure(obj);
         o9.v_2 eventSink = this.this$0.eventSink;
