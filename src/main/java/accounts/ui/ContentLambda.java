@@ -30,10 +30,10 @@ public final class ContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Fill fill = (Fill) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(fill, "it");
         // Skip drawing when the input is unchanged and the composer is skipping.
-        if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(fill) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(fill) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Draws a full-width placeholder with a height of 72, clipped to a corner radius of
@@ -44,7 +44,7 @@ public final class ContentLambda extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ContentLambda(int i) {
-        super(i);
+    public ContentLambda(int arity) {
+        super(arity);
     }
 }
