@@ -8,8 +8,6 @@ import engine.EngineLifecycleListener;
 import io.flutter.plugin.platform.r_2;
 import io.flutter.plugin.platform.s_2;
 
-import java.util.HashSet;
-
 /**
  * Engine teardown hook; kind 0 disposes a plugin's handler, any other kind tears down an engine.
  */
@@ -17,9 +15,9 @@ public final class PlayerDisposer implements EngineLifecycleListener {
     public final Object owner;
     public final int kind;
 
-    public PlayerDisposer(Object obj, int arity) {
-        kind = arity;
-        this.owner = obj;
+    public PlayerDisposer(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     private void reserved1() {
@@ -30,7 +28,6 @@ public final class PlayerDisposer implements EngineLifecycleListener {
 
     @Override
     public final void onPreEngineRestart() {
-        int i = kind;
     }
 
     @Override
@@ -44,7 +41,7 @@ public final class PlayerDisposer implements EngineLifecycleListener {
             default:
                 Engine engine = (Engine) owner;
                 // Nested listeners are told first, before platform views are removed.
-                for (EngineLifecycleListener listener : (HashSet<EngineLifecycleListener>) engine.lifecycleListeners) {
+                for (EngineLifecycleListener listener : engine.lifecycleListeners) {
                     listener.onEngineWillDestroy();
                 }
                 // each removal shrinks the array, so keep taking the first key until it is empty
