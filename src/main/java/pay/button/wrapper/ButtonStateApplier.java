@@ -23,10 +23,10 @@ public final class ButtonStateApplier extends Lambda implements KeyExtractor {
     public final int kind;
     public final boolean enabled;
 
-    public ButtonStateApplier(int arity, Object payload, boolean enabled) {
+    public ButtonStateApplier(int kind, Object payload, boolean enabled) {
+        // The lambda arity is always 1, whatever the kind.
         super(1);
-        // The arity argument is stored as kind, not as the lambda arity, which is always 1.
-        this.kind = arity;
+        this.kind = kind;
         this.enabled = enabled;
         this.payload = payload;
     }
