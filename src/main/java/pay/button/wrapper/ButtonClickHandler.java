@@ -39,34 +39,34 @@ public final class ButtonClickHandler implements View.OnClickListener {
             case 1:
                 // Toggles the picker mode: 2 becomes 1, 1 becomes 2, any other value does nothing.
                 k_2 datePicker = (k_2) target;
-                int i = datePicker.u;
-                if (i == 2) {
+                int mode = datePicker.u;
+                if (mode == 2) {
                     datePicker.g(1);
                     break;
-                } else if (i == 1) {
-                    ((k_2) target).g(2);
+                } else if (mode == 1) {
+                    datePicker.g(2);
                     break;
                 }
                 break;
             case 2:
-                AlertController dialog = (AlertController) target;
-                Message m = null;
+                AlertController controller = (AlertController) target;
+                Message message = null;
                 // Only the button that was clicked sends its message, and only if that message was
                 // set; a copy is obtained so the stored message can be reused.
-                if (v == dialog.positiveButton && dialog.positiveMessage != null) {
-                    m = Message.obtain(dialog.positiveMessage);
-                } else if (v == dialog.negativeButton && dialog.negativeMessage != null) {
-                    m = Message.obtain(dialog.negativeMessage);
-                } else if (v == dialog.neutralButton && dialog.neutralMessage != null) {
-                    m = Message.obtain(dialog.neutralMessage);
+                if (v == controller.positiveButton && controller.positiveMessage != null) {
+                    message = Message.obtain(controller.positiveMessage);
+                } else if (v == controller.negativeButton && controller.negativeMessage != null) {
+                    message = Message.obtain(controller.negativeMessage);
+                } else if (v == controller.neutralButton && controller.neutralMessage != null) {
+                    message = Message.obtain(controller.neutralMessage);
                 }
 
-                if (m != null) {
-                    m.sendToTarget();
+                if (message != null) {
+                    message.sendToTarget();
                 }
                 // The dismiss message is sent after any button message, even when no button
                 // message was sent.
-                dialog.handler.obtainMessage(1, ((AlertController) target).dialog).sendToTarget();
+                controller.handler.obtainMessage(1, controller.dialog).sendToTarget();
                 break;
             case 3:
                 ((ActionMode) target).finish();
