@@ -21,13 +21,11 @@ class RegexMatchIterator(
             return
         }
 
-        val matches = input
-
         // matchCount counts only when limit is positive. With limit 2, the second call returns
         // everything left as the final range.
-        val exceedsLimit = matches.limit > 0 && ++matchCount >= matches.limit
+        val exceedsLimit = input.limit > 0 && ++matchCount >= input.limit
 
-        if (exceedsLimit || searchIndex > matches.text.length) {
+        if (exceedsLimit || searchIndex > input.text.length) {
             nextRange = IntRange(position, input.text.lastIndex)
             searchIndex = -1
             state = 1
