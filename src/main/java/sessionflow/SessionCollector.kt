@@ -1,7 +1,6 @@
 package sessionflow
 
 import holder.SessionHolder
-import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import source.SessionSource
@@ -9,11 +8,11 @@ import source.SessionSource
 class SessionCollector(private val owner: SessionHolder) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        val flows = owner.source as SessionSource
+        val source = owner.source as SessionSource
         // load runs in the source's own context; the version check below resumes in the caller's
         // context.
-        val result: SessionResult? = withContext(flows.context as CoroutineContext) {
-            flows.load()
+        val result: SessionResult? = withContext(source.context) {
+            source.load()
         }
         // the holder is invalidated when nothing was loaded or the loaded version differs
         if (result == null || owner.version != result.version) {
