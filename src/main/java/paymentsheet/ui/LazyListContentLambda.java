@@ -97,10 +97,9 @@ public final class LazyListContentLambda extends Lambda implements Function1 {
                     p1_2 data = (p1_2) success.b;
                     List items = data.b;
                     listScope.c(items.size(), new ItemKeyLambda(items, 0), new ItemKeyLambda(items, 1), p0.c_2.v(-632812321, new ItemContentLambda(items, currentlySelection, callbacks, 0), true));
-                    Boolean trueValue = Boolean.TRUE;
                     // The extra row appears only when the flag is exactly TRUE; null or false
                     // hides it.
-                    if (Intrinsics.areEqual(data.a, trueValue)) {
+                    if (Intrinsics.areEqual(data.a, Boolean.TRUE)) {
                         F.h_2.b(listScope, null, p0.c_2.v(-1239708726, new d0_2(5, currentlySelection, onItemSelected), true), 3);
                     }
                 }
