@@ -34,14 +34,14 @@ public final class RealBufferedSink implements i_2 {
             if (this.buffer.r > 0) {
                 this.sink.W(this.buffer, this.buffer.r);
             }
-        } catch (Throwable th) {
-            failure = th;
+        } catch (Throwable writeError) {
+            failure = writeError;
         }
         try {
             this.sink.close();
-        } catch (Throwable th2) {
+        } catch (Throwable closeError) {
             if (failure == null) {
-                failure = th2;
+                failure = closeError;
             }
         }
         // This is set before rethrowing, so a second close returns at once and never retries.
