@@ -77,37 +77,37 @@ public final class ScreenRenderLambda extends Lambda implements Function2 {
      */
     public final int changed;
 
-    public ScreenRenderLambda(DialogState dialogState, ModifierChain modifierChain, Function0 function0, Function0 function02, Function1 function1, int i) {
+    public ScreenRenderLambda(DialogState dialogState, ModifierChain modifierChain, Function0 onDismiss, Function0 onConfirm, Function1 onResult, int changed) {
         super(2);
         this.type = 0;
         this.first = dialogState;
         this.second = modifierChain;
-        this.third = function0;
-        this.fourth = function02;
-        this.fifth = function1;
-        this.changed = i;
+        this.third = onDismiss;
+        this.fourth = onConfirm;
+        this.fifth = onResult;
+        this.changed = changed;
     }
 
     /**
      * The sheet state goes in third and the modifier in second, which matches the argument order
      * that case 4 reads back.
      */
-    public ScreenRenderLambda(SheetModel sheetModel, SheetState sheetState, ModifierChain modifierChain, Function0 function0, ComposableBlock content, int i) {
+    public ScreenRenderLambda(SheetModel sheetModel, SheetState sheetState, ModifierChain modifierChain, Function0 onDismiss, ComposableBlock content, int changed) {
         super(2);
         this.type = 4;
         this.first = sheetModel;
         this.third = sheetState;
         this.second = modifierChain;
-        this.fourth = function0;
+        this.fourth = onDismiss;
         this.fifth = content;
-        this.changed = i;
+        this.changed = changed;
     }
 
     /**
      * The content block is stored in first, and its four arguments are spread as fourth, fifth,
      * second, third, which is the order case 6 passes them in.
      */
-    public ScreenRenderLambda(ComposableBlock content, Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, int i) {
+    public ScreenRenderLambda(ComposableBlock content, Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, int changed) {
         super(2);
         this.type = 6;
         this.first = content;
@@ -115,14 +115,14 @@ public final class ScreenRenderLambda extends Lambda implements Function2 {
         this.fifth = secondValue;
         this.second = thirdValue;
         this.third = fourthValue;
-        this.changed = i;
+        this.changed = changed;
     }
 
     /**
      * Used for types whose last two captured values are functions, with the modifier (if any) held
      * in first, second or third.
      */
-    public ScreenRenderLambda(Object firstValue, Object secondValue, Object thirdValue, Function fourthValue, Function fifthValue, int i, int type) {
+    public ScreenRenderLambda(Object firstValue, Object secondValue, Object thirdValue, Function fourthValue, Function fifthValue, int changed, int type) {
         super(2);
         this.type = type;
         this.first = firstValue;
@@ -130,13 +130,13 @@ public final class ScreenRenderLambda extends Lambda implements Function2 {
         this.third = thirdValue;
         this.fourth = fourthValue;
         this.fifth = fifthValue;
-        this.changed = i;
+        this.changed = changed;
     }
 
     /**
      * Here the modifier is always stored in second, whatever type is given.
      */
-    public ScreenRenderLambda(Object firstValue, Object thirdValue, Object fourthValue, Object fifthValue, ModifierChain modifierChain, int i, int type) {
+    public ScreenRenderLambda(Object firstValue, Object thirdValue, Object fourthValue, Object fifthValue, ModifierChain modifierChain, int changed, int type) {
         super(2);
         this.type = type;
         this.first = firstValue;
@@ -144,7 +144,7 @@ public final class ScreenRenderLambda extends Lambda implements Function2 {
         this.fourth = fourthValue;
         this.fifth = fifthValue;
         this.second = modifierChain;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
@@ -156,9 +156,7 @@ public final class ScreenRenderLambda extends Lambda implements Function2 {
                 // Setting bit 0 before updating marks the restart as forced, so the composable
                 // cannot skip.
                 int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                Object fifthValue = this.fifth;
-                Object fourthValue = this.fourth;
-                com.bumptech.glide.d_2.f((DialogState) this.first, (ModifierChain) this.second, (Function0) this.third, (Function0) fourthValue, (Function1) fifthValue, composer, flags);
+                com.bumptech.glide.d_2.f((DialogState) this.first, (ModifierChain) this.second, (Function0) this.third, (Function0) this.fourth, (Function1) this.fifth, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -203,9 +201,7 @@ public final class ScreenRenderLambda extends Lambda implements Function2 {
                 // The message names the composer parameter; a null composer fails here before the
                 // block is called.
                 Intrinsics.checkNotNullParameter(composer, "nc");
-                Object secondValue = this.second;
-                Object thirdValue = this.third;
-                ((ComposableBlock) this.first).invoke(this.fourth, this.fifth, secondValue, thirdValue, composer, ComposeHelpers.updateChangedFlags(this.changed) | 1);
+                ((ComposableBlock) this.first).invoke(this.fourth, this.fifth, this.second, this.third, composer, ComposeHelpers.updateChangedFlags(this.changed) | 1);
                 return Unit.INSTANCE;
             }
             case 7: {
