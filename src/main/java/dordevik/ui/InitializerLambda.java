@@ -123,11 +123,10 @@ public final class InitializerLambda extends kotlininternal.Lambda implements ko
                 }
             case 2:
                 {
-                    app.di.AppComponent appComponent = this.component;
                     // Reads the coordinator's current state once; allowManual is copied into the
                     // initial state and does not follow later updates.
-                    app.payments.ui.Options options = (app.payments.ui.Options) ((StateStream) ((presentation.Coordinator) appComponent.coordinatorProvider.get()).stateFlow.value).getValue();
-                    overlays.OverlayFactory module = (overlays.OverlayFactory) appComponent.overlayHolder.value;
+                    app.payments.ui.Options options = (app.payments.ui.Options) ((StateStream) ((presentation.Coordinator) this.component.coordinatorProvider.get()).stateFlow.value).getValue();
+                    overlays.OverlayFactory module = (overlays.OverlayFactory) this.component.overlayHolder.value;
                     BaseBundle args = bundle;
                     String referrer;
                     FinancialConnectionsSessionManifest.Pane pane;
