@@ -84,10 +84,10 @@ public final class SwitchingLambda extends Lambda implements Function1 {
     public final int $switching_field;
     public final Object $viewModel;
 
-    public SwitchingLambda(Object obj, int i) {
+    public SwitchingLambda(Object captured, int kind) {
         super(1);
-        this.$switching_field = i;
-        this.$viewModel = obj;
+        this.$switching_field = kind;
+        this.$viewModel = captured;
     }
 
     @Override
@@ -193,11 +193,11 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 ColorVector colorVector = (ColorVector) obj;
                 Intrinsics.checkNotNullParameter(colorVector, "vector");
                 // Clamp each component to its range before building the color.
-                float coerceIn = RangeUtils.coerceIn(colorVector.value1, 0.0f, 1.0f);
-                float coerceIn2 = RangeUtils.coerceIn(colorVector.value2, -0.5f, 0.5f);
-                float coerceIn3 = RangeUtils.coerceIn(colorVector.value3, -0.5f, 0.5f);
-                float coerceIn4 = RangeUtils.coerceIn(colorVector.value4, 0.0f, 1.0f);
-                long color = ColorValue.convert(Colors.color(coerceIn, coerceIn2, coerceIn3, coerceIn4, ColorSpaces.labSpace), (ColorSpace) this.$viewModel);
+                float lightness = RangeUtils.coerceIn(colorVector.value1, 0.0f, 1.0f);
+                float labA = RangeUtils.coerceIn(colorVector.value2, -0.5f, 0.5f);
+                float labB = RangeUtils.coerceIn(colorVector.value3, -0.5f, 0.5f);
+                float alpha = RangeUtils.coerceIn(colorVector.value4, 0.0f, 1.0f);
+                long color = ColorValue.convert(Colors.color(lightness, labA, labB, alpha, ColorSpaces.labSpace), (ColorSpace) this.$viewModel);
                 return new ColorValue(color);
             case 11:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
@@ -209,22 +209,20 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             case 12:
                 TransitionScope transitionScope = (TransitionScope) obj;
                 Intrinsics.checkNotNullParameter(transitionScope, "$this$null");
-                TransitionPhase transitionPhase = TransitionPhase.PreEnter;
-                TransitionPhase transitionPhase2 = TransitionPhase.Visible;
                 TransitionAnimation transitionAnimation = null;
                 TransitionState transitionState = (TransitionState) this.$viewModel;
                 // PreEnter to Visible uses the enter animation and Visible to PostExit uses the
                 // exit one; any other change, or a missing value, falls back to the default
                 // animation.
-                if (transitionScope.isTransitioningTo(transitionPhase, transitionPhase2)) {
-                    TransitionValue transitionValue = (TransitionValue) transitionState.enterValue.getValue();
-                    if (transitionValue != null) {
-                        transitionAnimation = transitionValue.animation;
+                if (transitionScope.isTransitioningTo(TransitionPhase.PreEnter, TransitionPhase.Visible)) {
+                    TransitionValue enterValue = (TransitionValue) transitionState.enterValue.getValue();
+                    if (enterValue != null) {
+                        transitionAnimation = enterValue.animation;
                     }
-                } else if (transitionScope.isTransitioningTo(transitionPhase2, TransitionPhase.PostExit)) {
-                    TransitionValue transitionValue2 = (TransitionValue) transitionState.exitValue.getValue();
-                    if (transitionValue2 != null) {
-                        transitionAnimation = transitionValue2.animation;
+                } else if (transitionScope.isTransitioningTo(TransitionPhase.Visible, TransitionPhase.PostExit)) {
+                    TransitionValue exitValue = (TransitionValue) transitionState.exitValue.getValue();
+                    if (exitValue != null) {
+                        transitionAnimation = exitValue.animation;
                     }
                 } else {
                     transitionAnimation = TransitionDefaults.defaultAnimation;
@@ -236,21 +234,19 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             case 13:
                 TransitionScope transitionScope2 = (TransitionScope) obj;
                 Intrinsics.checkNotNullParameter(transitionScope2, "$this$null");
-                TransitionPhase transitionPhase3 = TransitionPhase.PreEnter;
-                TransitionPhase transitionPhase4 = TransitionPhase.Visible;
                 TransitionHolder transitionHolder = (TransitionHolder) this.$viewModel;
                 TransitionAnimation transitionAnimation2;
                 // This follows the same phase rules as the branch above, but a missing value or
                 // animation falls back to the default spec instead.
-                if (transitionScope2.isTransitioningTo(transitionPhase3, transitionPhase4)) {
-                    TransitionData transitionData = (TransitionData) transitionHolder.enterData.getValue();
-                    if (transitionData == null || (transitionAnimation2 = transitionData.animation) == null) {
+                if (transitionScope2.isTransitioningTo(TransitionPhase.PreEnter, TransitionPhase.Visible)) {
+                    TransitionData enterData = (TransitionData) transitionHolder.enterData.getValue();
+                    if (enterData == null || (transitionAnimation2 = enterData.animation) == null) {
                         return TransitionDefaults.defaultSpec;
                     }
                     return transitionAnimation2;
-                } else if (transitionScope2.isTransitioningTo(transitionPhase4, TransitionPhase.PostExit)) {
-                    TransitionData transitionData2 = (TransitionData) transitionHolder.exitData.getValue();
-                    if (transitionData2 == null || (transitionAnimation2 = transitionData2.animation) == null) {
+                } else if (transitionScope2.isTransitioningTo(TransitionPhase.Visible, TransitionPhase.PostExit)) {
+                    TransitionData exitData = (TransitionData) transitionHolder.exitData.getValue();
+                    if (exitData == null || (transitionAnimation2 = exitData.animation) == null) {
                         return TransitionDefaults.defaultSpec;
                     }
                     return transitionAnimation2;
