@@ -76,11 +76,11 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
                 R.v_2 composer = (R.v_2) p2;
-                int intValue = ((Number) p3).intValue();
+                int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                 // Masking with 81 and comparing to 16 means no argument changed; with a skippable
                 // composer the body is skipped.
-                if ((intValue & 81) == 16 && composer.B()) {
+                if ((flags & 81) == 16 && composer.B()) {
                     composer.T();
                 } else {
                     U0_2 searchQuery = (a0_2) composerRef;
@@ -105,9 +105,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
                 R.v_2 composer = (R.v_2) p2;
-                int intValue = ((Number) p3).intValue();
+                int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 81) == 16 && composer.B()) {
+                if ((flags & 81) == 16 && composer.B()) {
                     composer.T();
                 } else {
                     F9.o_2 item = (F9.o_2) scopeRef;
@@ -169,9 +169,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             case 3: {
                 E.z_2 columnScope = (E.z_2) p1;
                 R.v_2 composer = (R.v_2) p2;
-                int intValue = ((Number) p3).intValue();
+                int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$InputAddressScreen");
-                if ((intValue & 81) == 16 && composer.B()) {
+                if ((flags & 81) == 16 && composer.B()) {
                     composer.T();
                 } else {
                     Q_2 screenState = (Q_2) scopeRef;
@@ -194,9 +194,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             case 4: {
                 E.a0_2 rowScope = (E.a0_2) p1;
                 R.v_2 composer = (R.v_2) p2;
-                int intValue = ((Number) p3).intValue();
+                int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-                if ((intValue & 81) == 16 && composer.B()) {
+                if ((flags & 81) == 16 && composer.B()) {
                     composer.T();
                 } else {
                     ca.x_2.d((Be.e_2) scopeRef, (Z7.a_2) composerRef, (Function0) stateRef, composer, 8);
@@ -206,13 +206,13 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             case 5: {
                 LayoutInflater layoutInflater = (LayoutInflater) p1;
                 ViewGroup viewGroup = (ViewGroup) p2;
-                boolean booleanValue = (Boolean) p3;
+                boolean attachToParent = (Boolean) p3;
                 Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 // Inflated without attaching; the view is added manually only when the third
                 // argument is true, so it is never added twice.
                 View inflate = layoutInflater.inflate(2131493041, viewGroup, false);
-                if (booleanValue) {
+                if (attachToParent) {
                     viewGroup.addView(inflate);
                 }
                 PrimaryButton primaryButton = (PrimaryButton) y9.z_2.D(inflate, 2131296781);
@@ -264,9 +264,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             default: {
                 E.v_2 imageScope = (E.v_2) p1;
                 R.v_2 composer = (R.v_2) p2;
-                int intValue = ((Number) p3).intValue();
+                int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(imageScope, "$this$StripeImage");
-                if ((intValue & 81) == 16 && composer.B()) {
+                if ((flags & 81) == 16 && composer.B()) {
                     composer.T();
                 } else {
                     b0_2 runtimeDefault = R.w_2.a;
