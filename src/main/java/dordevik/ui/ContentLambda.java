@@ -144,7 +144,6 @@ public final class ContentLambda extends kotlininternal.Lambda implements kotlin
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        runtime.ComposeScope scope = ComposeHelpers.DEFAULT_SCOPE;
                         // Passes 0, 0 and null for the trailing arguments; 8 and 224 are fixed
                         // changed and default masks, so the later parameters take their defaults.
                         ScreenContent.Content((PaymentHost) subject, this.flag, this.intValue, (ui.Modifier) secondArg, (kotlinfunctions.Function1) thirdArg, 0, 0, null, composer, 8, 224);
@@ -250,7 +249,7 @@ public final class ContentLambda extends kotlininternal.Lambda implements kotlin
                         kotlinfunctions.Function0 onClick = (kotlinfunctions.Function0) remembered;
                         composer.end(false);
                         IconButton.show(onClick, buttonModifier, enabled, null, icons.IconDefaults.DEFAULT, composer, 24624, 8);
-                        // Closes the outer row opened before rowContent.render.
+                        // Closes the outer row opened before rowContent.invoke.
                         helpers.NodeHelpers.endGroups(composer, false, true, false, false);
                     }
                     return unit;
