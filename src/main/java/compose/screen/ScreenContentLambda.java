@@ -142,13 +142,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.fourth = fourth;
     }
 
-    public ScreenContentLambda(DialogState dialogState, Function0 function0, Function0 function02, Function1 function1) {
+    public ScreenContentLambda(DialogState dialogState, Function0 onDismiss, Function0 onConfirm, Function1 onResult) {
         super(2);
         this.type = 0;
         this.first = dialogState;
-        this.second = function0;
-        this.third = function02;
-        this.fourth = function1;
+        this.second = onDismiss;
+        this.third = onConfirm;
+        this.fourth = onResult;
     }
 
     /**
