@@ -144,9 +144,9 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
      * Stores modifier as second and content as third; argument order differs between constructors,
      * so check which slot each case reads.
      */
-    public ComposeLambdaWrapper(ModifierChain modifier, Object payload, Function content, int flags, int arity) {
+    public ComposeLambdaWrapper(ModifierChain modifier, Object payload, Function content, int flags, int kind) {
         super(2);
-        this.kind = arity;
+        this.kind = kind;
         this.second = modifier;
         this.first = payload;
         this.third = content;
@@ -270,10 +270,10 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 return unit;
             case 11:
                 Composer composer12 = (Composer) p0;
-                int i12 = ((Number) p1).intValue();
+                int titleRowChanged = ((Number) p1).intValue();
                 // When the changed bits show the arguments as unchanged (value 2 under mask 0xB)
                 // and skipping is allowed, the column body is skipped.
-                if ((i12 & 0xB) == 2 && composer12.getSkipping()) {
+                if ((titleRowChanged & 0xB) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     // Group keys must match the standard column layout so start and end groups
@@ -355,8 +355,8 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 return unit;
             case 13:
                 Composer composer14 = (Composer) p0;
-                int i8 = ((Number) p1).intValue();
-                if ((i8 & 0xB) == 2 && composer14.getSkipping()) {
+                int paddedChanged = ((Number) p1).intValue();
+                if ((paddedChanged & 0xB) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
                     // The content colour is read from the handler each time and provided to
@@ -381,18 +381,18 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 return unit;
             case 14:
                 Composer composer15 = (Composer) p0;
-                int i9 = ((Number) p1).intValue();
-                if ((i9 & 0xB) == 2 && composer15.getSkipping()) {
+                int columnChanged = ((Number) p1).intValue();
+                if ((columnChanged & 0xB) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
                     float spacing = Spacings.vertical;
                     ModifierChain modifierChain = androidx.compose.foundation.layout.a_2.k((ModifierChain) second, 0F, spacing, 1);
-                    ModifierChain h = modifierChain.then(Modifiers.fillWidth);
-                    ModifierChain hostModifier = ModifierExtensions.withHost(h, (NavigationHost) first);
+                    ModifierChain fullWidthModifier = modifierChain.then(Modifiers.fillWidth);
+                    ModifierChain hostModifier = ModifierExtensions.withHost(fullWidthModifier, (NavigationHost) first);
                     // Shifting by 3 and masking 0x1C00 keeps the argument bits meant for the
                     // content; they are moved down again below.
                     int shiftedFlags = flags >> 3;
-                    int i10 = shiftedFlags & 0x1C00;
+                    int contentFlags = shiftedFlags & 0x1C00;
                     composer15.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy2 = ColumnPolicies.rememberColumnPolicy(
                             Arrangements.top,
@@ -400,7 +400,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                             composer15
                     );
                     composer15.startReplaceableGroup(-1323940314);
-                    int i11 = composer15.compoundKeyHash;
+                    int columnKeyHash = composer15.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer15.currentCompositionLocalMap();
                     UiNode.companion.getClass();
                     NodeFactory constructor2 = NodeSetters.constructor;
@@ -414,15 +414,15 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     ComposeHelpers.applySetter(composer15, NodeSetters.setMeasurePolicy, measurePolicy2);
                     ComposeHelpers.applySetter(composer15, NodeSetters.setLocalMap, localMap2);
                     CompositeKeySetter keySetter2 = NodeSetters.setKeyHash;
-                    if (composer15.inserting || !Intrinsics.areEqual(composer15.rememberedValue(), i11)) {
-                        NodeGroups.updateKeyHash(i11, composer15, i11, keySetter2);
+                    if (composer15.inserting || !Intrinsics.areEqual(composer15.rememberedValue(), columnKeyHash)) {
+                        NodeGroups.updateKeyHash(columnKeyHash, composer15, columnKeyHash, keySetter2);
                     }
                     columnContent2.invokeWithReceiver(new ContentSlot(composer15), composer15, 0);
                     composer15.startReplaceableGroup(2058660585);
                     ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                     // 0x6 marks the column scope receiver as static; the content's own bits go
                     // into 0x70.
-                    Integer scopeFlags = 0x6 | i10 >> 6 & 0x70;
+                    Integer scopeFlags = 0x6 | contentFlags >> 6 & 0x70;
                     ComposableLambda scopedContent = (ComposableLambda) third;
                     scopedContent.invokeWithReceiver(columnScope, composer15, scopeFlags);
                     NodeGroups.endGroups(composer15, false, true, false, false);
@@ -432,19 +432,19 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 Composer composer16 = (Composer) p0;
                 ((Number) p1).intValue();
                 int changed13 = ComposeHelpers.updateChangedFlags(flags | 1);
-                Function3 function3 = (Function3) third;
+                Function3 sheetContent = (Function3) third;
                 SheetLayouts.sheet(
                         (SheetState) first,
                         (ModifierChain) second,
-                        function3,
+                        sheetContent,
                         composer16,
                         changed13
                 );
                 return unit;
             case 16:
                 Composer composer17 = (Composer) p0;
-                int i14 = ((Number) p1).intValue();
-                if ((i14 & 0xB) == 2 && composer17.getSkipping()) {
+                int borderChanged = ((Number) p1).intValue();
+                if ((borderChanged & 0xB) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
                     ModifierChain modifierChain2 = androidx.compose.ui.layout.a_2.c(
@@ -468,7 +468,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                             composer17
                     );
                     composer17.startReplaceableGroup(-1323940314);
-                    int i13 = composer17.compoundKeyHash;
+                    int boxKeyHash = composer17.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer17.currentCompositionLocalMap();
                     UiNode.companion.getClass();
                     NodeFactory constructor3 = NodeSetters.constructor;
@@ -482,8 +482,8 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     ComposeHelpers.applySetter(composer17, NodeSetters.setMeasurePolicy, measurePolicy3);
                     ComposeHelpers.applySetter(composer17, NodeSetters.setLocalMap, localMap3);
                     CompositeKeySetter keySetter3 = NodeSetters.setKeyHash;
-                    if (composer17.inserting || !Intrinsics.areEqual(composer17.rememberedValue(), i13)) {
-                        NodeGroups.updateKeyHash(i13, composer17, i13, keySetter3);
+                    if (composer17.inserting || !Intrinsics.areEqual(composer17.rememberedValue(), boxKeyHash)) {
+                        NodeGroups.updateKeyHash(boxKeyHash, composer17, boxKeyHash, keySetter3);
                     }
                     boxContent.invokeWithReceiver(new ContentSlot(composer17), composer17, 0);
                     composer17.startReplaceableGroup(2058660585);
@@ -662,22 +662,22 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
         this.changedFlags = flags;
     }
 
-    public ComposeLambdaWrapper(Object p1, Object p2, Object p3, int i, int arity) {
+    public ComposeLambdaWrapper(Object first, Object second, Object third, int changedFlags, int kind) {
         super(2);
-        this.kind = arity;
-        this.first = p1;
-        this.second = p2;
-        this.third = p3;
-        this.changedFlags = i;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changedFlags = changedFlags;
     }
 
     // the boolean argument is not stored
-    public ComposeLambdaWrapper(Object p1, Object p2, boolean flag, Object p3, int i, int arity) {
+    public ComposeLambdaWrapper(Object first, Object third, boolean flag, Object second, int changedFlags, int kind) {
         super(2);
-        this.kind = arity;
-        this.first = p1;
-        this.third = p2;
-        this.second = p3;
-        this.changedFlags = i;
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.changedFlags = changedFlags;
     }
 }
