@@ -142,8 +142,7 @@ public final class DelegatingWrapper implements s_2, l, i_2, u_2, h_2, k_2, q_2,
             this.delegate = W4.d_2.b0(Boolean.FALSE);
             break;
          case 28:
-            SparseArray sparseArray = new SparseArray<>(10);
-            this.delegate = sparseArray;
+            this.delegate = new SparseArray<>(10);
             break;
          case 29:
             this.delegate = p5.a_2.w(Looper.getMainLooper());
@@ -151,9 +150,9 @@ public final class DelegatingWrapper implements s_2, l, i_2, u_2, h_2, k_2, q_2,
       }
    }
 
-   public DelegatingWrapper(Object o, int kind) {
+   public DelegatingWrapper(Object delegate, int kind) {
       this.kind = kind;
-      this.delegate = o;
+      this.delegate = delegate;
    }
 
    @Override
@@ -309,30 +308,30 @@ public final class DelegatingWrapper implements s_2, l, i_2, u_2, h_2, k_2, q_2,
       if (n < 0) {
          return 0;
       }
-      long r = n;
-      while (r > 0) {
+      long remaining = n;
+      while (remaining > 0) {
          final InputStream stream = (InputStream) delegate;
-         final long skipped = stream.skip(r);
+         final long skipped = stream.skip(remaining);
          if (skipped > 0) {
-            r -= skipped;
+            remaining -= skipped;
          } else {
             if (stream.read() == -1) break;
-            r -= 1;
+            remaining -= 1;
          }
       }
       // Returns the bytes actually skipped, which are fewer than n only if the stream ended.
-      return n - r;
+      return n - remaining;
    }
 
    @Override
    public short h() throws IOException {
       final InputStream stream = (InputStream) delegate;
-      final int i = stream.read();
-      if (i == -1) {
+      final int value = stream.read();
+      if (value == -1) {
          // End of stream is reported by exception rather than by -1.
          throw new B4.k_2();
       } else {
-         return (short) i;
+         return (short) value;
       }
    }
 
@@ -354,13 +353,13 @@ public final class DelegatingWrapper implements s_2, l, i_2, u_2, h_2, k_2, q_2,
 
    /**
     * Returns the validation state of {@code number} for the given {@code brand}, compared
-    * against the expected length {@code binValidation}.
+    * against {@code expectedLength}.
     */
-   public static e1_2 validatePhoneNumber(Da.k_2 brand, String number, int binValidation) {
+   public static e1_2 validatePhoneNumber(Da.k_2 brand, String number, int expectedLength) {
       ed.l.f(brand, "brand");
       ed.l.f(number, "number");
       // This is a 0/1 flag: 1 when the brand reports a length other than -1.
-      int maximumCardNumberLength = brand.a() != -1 ? 1 : 0;
+      int hasKnownLength = brand.a() != -1 ? 1 : 0;
       e1_2 state;
       // Empty input has its own state, checked before any length comparison.
       if (number.length() == 0) {
@@ -368,18 +367,18 @@ public final class DelegatingWrapper implements s_2, l, i_2, u_2, h_2, k_2, q_2,
       } else {
          j1_2 valid = j1_2.a;
          if (brand == Da.k_2.Unknown) {
-            if (number.length() != binValidation) {
+            if (number.length() != expectedLength) {
                return k1_2.a;
             }
          } else {
-            if (maximumCardNumberLength != 0 && number.length() < binValidation) {
+            if (hasKnownLength != 0 && number.length() < expectedLength) {
                return new g1_2(2131886568);
             }
-            if (maximumCardNumberLength != 0 && number.length() > binValidation) {
+            if (hasKnownLength != 0 && number.length() > expectedLength) {
                return new h1_2(2131886568, null, false, 6);
             }
             // A brand without a known length is always rejected here, whatever the input length.
-            if (maximumCardNumberLength == 0 || number.length() != binValidation) {
+            if (hasKnownLength == 0 || number.length() != expectedLength) {
                return new h1_2(2131886568, null, false, 6);
             }
          }
@@ -479,29 +478,29 @@ public final class DelegatingWrapper implements s_2, l, i_2, u_2, h_2, k_2, q_2,
 
   @Override
   public Object z(String str) throws GeneralSecurityException {
-    String[] strArr = {"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"};
+    String[] providerNames = {"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"};
     ArrayList providers = new ArrayList();
 
     // Providers are tried in the listed order; names not installed are skipped.
     for (int i = 0; i < 3; i++) {
-      Provider provider = Security.getProvider(strArr[i]);
+      Provider provider = Security.getProvider(providerNames[i]);
       if (provider != null) {
         providers.add(provider);
       }
     }
-    Exception exc = null;
+    Exception firstFailure = null;
     Iterator it = providers.iterator();
     while (it.hasNext()) {
-      Provider provider2 = (Provider) it.next();
+      Provider provider = (Provider) it.next();
       try {
-        return ((K6.j_2) delegate).b(str, provider2);
+        return ((K6.j_2) delegate).b(str, provider);
       } catch (Exception e) {
         // The first failure is kept as the cause. If no provider is installed, the cause is null.
-        if (exc == null) {
-          exc = e;
+        if (firstFailure == null) {
+          firstFailure = e;
         }
       }
     }
-    throw new GeneralSecurityException("No good Provider found.", exc);
+    throw new GeneralSecurityException("No good Provider found.", firstFailure);
   }
 }
