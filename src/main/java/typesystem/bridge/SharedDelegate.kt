@@ -13,7 +13,6 @@ import Da.Q1_2
 import Da.R1_2
 import Da.S1_2
 import Da.d3_2
-import Da.o_2
 
 import Dd.B_2
 
@@ -144,7 +143,7 @@ class SharedDelegate : k_2, E5.b_2, B_2, W_2, q_2, Ia.f_2, M8.g_2, O, Pd.f_2, ke
         }
 
         /**
-         * 将确认结果映射为下一步的状态（完成、失败或取消）。
+         * Maps the confirmation result to the next state: completed, failed or cancelled.
          */
         @JvmStatic
         fun mapIntentResult(
@@ -176,10 +175,10 @@ class SharedDelegate : k_2, E5.b_2, B_2, W_2, q_2, Ia.f_2, M8.g_2, O, Pd.f_2, ke
 
 
     override fun A(parent: F_2, c: C.G_2): Any? {
-        val ext = q0_2.UserInput
+        val priority = q0_2.UserInput
         val child = N.q_2(this, parent, null)
         val parent2 = this.second as s_2
-        var result: Any? = C_2.i(p_2(null, parent2, ext, child, null), c)
+        var result: Any? = C_2.i(p_2(null, parent2, priority, child, null), c)
         val suspended = COROUTINE_SUSPENDED
         if (result != suspended) {
             result = Unit
@@ -228,8 +227,6 @@ class SharedDelegate : k_2, E5.b_2, B_2, W_2, q_2, Ia.f_2, M8.g_2, O, Pd.f_2, ke
                 val option = methodType.t
                 when (mode) {
                     is D1 -> {
-                        val offSession = o_2.OffSession
-                        val configuration = mode.q
                         when (option) {
                             null, is Da.N1_2, is O1_2, is P1_2, is Q1_2, is R1_2 -> {}
                             else -> if (option != S1_2.r) throw G_2(0)
@@ -247,9 +244,9 @@ class SharedDelegate : k_2, E5.b_2, B_2, W_2, q_2, Ia.f_2, M8.g_2, O, Pd.f_2, ke
             else -> throw G_2(0)
         }
 
-        val t: T_2 = nextStep as T_2
-        val r = t.a()
-        return when (t) {
+        val step: T_2 = nextStep as T_2
+        val r = step.a()
+        return when (step) {
             is S_2 -> {
                 v0_2(
                     Ta.s_2(null),
@@ -258,14 +255,14 @@ class SharedDelegate : k_2, E5.b_2, B_2, W_2, q_2, Ia.f_2, M8.g_2, O, Pd.f_2, ke
             }
             is P -> {
                 v0_2(
-                    Ta.r_2(t.a),
+                    Ta.r_2(step.a),
                     r
                 )
             }
             is Q_2 -> {
                 u0_2(
-                    t.a,
-                    t.b
+                    step.a,
+                    step.b
                 )
             }
             is Ta.O -> {
@@ -286,31 +283,31 @@ class SharedDelegate : k_2, E5.b_2, B_2, W_2, q_2, Ia.f_2, M8.g_2, O, Pd.f_2, ke
         return (this.second as B4.b_2).C(value, file, options)
     }
 
-    fun registerMethod(name: String, k: dd.k_2) {
+    fun registerMethod(name: String, block: dd.k_2) {
         val classes = (second as j7.c_2).r as LinkedHashMap<String, Any>
-        val n2 = n_2(this, name)
+        val builder = n_2(this, name)
 
-        k.invoke(n2)
+        block.invoke(builder)
 
-        val container = n2.b as ArrayList<Pair<*, *>>
-        val mutableList = ArrayList<String?>(container.size)
-        for (j in container) {
-            mutableList.add(j.first as String?)
+        val container = builder.b as ArrayList<Pair<*, *>>
+        val parameterTypes = ArrayList<String?>(container.size)
+        for (parameter in container) {
+            parameterTypes.add(parameter.first as String?)
         }
-        val returnType = n2.c.first as String
+        val returnType = builder.c.first as String
 
-        val indexedClass = n2.a + '(' +
-                mutableList.joinToString(
+        val signature = builder.a + '(' +
+                parameterTypes.joinToString(
                     separator = "",
                     transform = Ld.o_2.q
                 ) + ')' + (if (returnType.length > 1) (returnType + ";") else returnType)
 
-        val extensionId = this.first as String + "." + indexedClass
+        val extensionId = this.first as String + "." + signature
 
-        val elementId = n2.c.second as Kd.p_2?
+        val elementId = builder.c.second as Kd.p_2?
         val parameterInfos = ArrayList<Kd.p_2?>(container.size)
-        for (j in container) {
-            parameterInfos.add(j.second as Kd.p_2?)
+        for (parameter in container) {
+            parameterInfos.add(parameter.second as Kd.p_2?)
         }
         val functionId = Kd.l(elementId, parameterInfos)
 
@@ -405,25 +402,25 @@ class SharedDelegate : k_2, E5.b_2, B_2, W_2, q_2, Ia.f_2, M8.g_2, O, Pd.f_2, ke
         supertype: Class<*>,
         type: Class<*>,
     ): ArrayList<Class<*>> {
-        val arrayList = ArrayList<Class<*>>()
+        val classes = ArrayList<Class<*>>()
         val iterator: Iterator<String> = (first as ArrayList<String>).iterator()
         while (iterator.hasNext()) {
-            val str = iterator.next()
-            val list = (second as HashMap<String, List<J4.c_2>>).get(str)
+            val name = iterator.next()
+            val list = (second as HashMap<String, List<J4.c_2>>).get(name)
             if (list == null) {
                 continue
             } else {
                 for (binding in list) {
                     if (binding.a.isAssignableFrom(supertype) &&
                         type.isAssignableFrom(binding.b) &&
-                        !arrayList.contains(binding.b)
+                        !classes.contains(binding.b)
                     ) {
-                        arrayList.add(binding.b)
+                        classes.add(binding.b)
                     }
                 }
             }
         }
-        return arrayList
+        return classes
     }
 
     override fun I(c: me.c_2): z_2? {
@@ -499,16 +496,16 @@ class SharedDelegate : k_2, E5.b_2, B_2, W_2, q_2, Ia.f_2, M8.g_2, O, Pd.f_2, ke
         var index = i
         while (index != -1) {
             val entry = (second as K_2).r.get(index) as Nd.J_2
-            val str = (first as L_2).r.get(entry.t) as String?
+            val name = (first as L_2).r.get(entry.t) as String?
             when (entry.u!!.ordinal) {
                 0 -> {
-                    classParts.addFirst(str)
+                    classParts.addFirst(name)
                 }
                 1 -> {
-                    packageParts.addFirst(str)
+                    packageParts.addFirst(name)
                 }
                 2 -> {
-                    classParts.addFirst(str)
+                    classParts.addFirst(name)
                     local = true
                 }
             }
@@ -523,7 +520,7 @@ class SharedDelegate : k_2, E5.b_2, B_2, W_2, q_2, Ia.f_2, M8.g_2, O, Pd.f_2, ke
         clientSecret: String,
         configuration: Ia.c_2,
     ) {
-        val h0 = La.c_2(
+        val args = La.c_2(
             publishableKey,
             accountLastFour,
             clientSecret,
@@ -531,7 +528,7 @@ class SharedDelegate : k_2, E5.b_2, B_2, W_2, q_2, Ia.f_2, M8.g_2, O, Pd.f_2, ke
             true,
             second as String?
         )
-        (first as h.d_2).a(h0, null)
+        (first as h.d_2).a(args, null)
     }
 
     fun memberSignature(name: Sd.f_2, desc: String): Z3.h_2 {
@@ -699,12 +696,12 @@ class SharedDelegate : k_2, E5.b_2, B_2, W_2, q_2, Ia.f_2, M8.g_2, O, Pd.f_2, ke
         while (iterator.hasNext()) {
             val slotId = iterator.next()
             val contentType = (first as v_2).b(slotId)
-            val num = counts.get(contentType) ?: 0
-            // 每种内容类型最多保留 7 个槽位
-            if (7 == num) {
+            val count = counts.get(contentType) ?: 0
+            // At most 7 slots are kept for each content type
+            if (7 == count) {
                 iterator.remove()
             } else {
-                counts[contentType] = num + 1
+                counts[contentType] = count + 1
             }
         }
     }
@@ -756,7 +753,7 @@ class SharedDelegate : k_2, E5.b_2, B_2, W_2, q_2, Ia.f_2, M8.g_2, O, Pd.f_2, ke
         clientSecret: String,
         configuration: Ia.c_2,
     ) {
-        val g0 = La.d_2(
+        val args = La.d_2(
             publishableKey,
             accountLastFour,
             clientSecret,
@@ -764,7 +761,7 @@ class SharedDelegate : k_2, E5.b_2, B_2, W_2, q_2, Ia.f_2, M8.g_2, O, Pd.f_2, ke
             true,
             second as String?
         )
-        (first as h.d_2).a(g0, null)
+        (first as h.d_2).a(args, null)
     }
 
     override fun l(d: me.d_2): ke.a_2 {
@@ -878,7 +875,7 @@ class SharedDelegate : k_2, E5.b_2, B_2, W_2, q_2, Ia.f_2, M8.g_2, O, Pd.f_2, ke
         number: Int?,
         text: String?,
     ) {
-        val b0 = La.a_2(
+        val args = La.a_2(
             publishableKey,
             accountLastFour,
             configuration,
@@ -889,7 +886,7 @@ class SharedDelegate : k_2, E5.b_2, B_2, W_2, q_2, Ia.f_2, M8.g_2, O, Pd.f_2, ke
             number,
             text,
         )
-        (first as h.d_2).a(b0, null)
+        (first as h.d_2).a(args, null)
 
     }
 
@@ -941,7 +938,7 @@ class SharedDelegate : k_2, E5.b_2, B_2, W_2, q_2, Ia.f_2, M8.g_2, O, Pd.f_2, ke
         elementsSessionId: String,
         customerId: String?,
     ) {
-        val g0 = La.b_2(
+        val args = La.b_2(
             publishableKey,
             accountLastFour,
             configuration,
@@ -950,7 +947,7 @@ class SharedDelegate : k_2, E5.b_2, B_2, W_2, q_2, Ia.f_2, M8.g_2, O, Pd.f_2, ke
             null,
             customerId,
         )
-        (first as h.d_2).a(g0, null)
+        (first as h.d_2).a(args, null)
     }
 
 
@@ -975,7 +972,7 @@ class SharedDelegate : k_2, E5.b_2, B_2, W_2, q_2, Ia.f_2, M8.g_2, O, Pd.f_2, ke
                 this.second = HashMap<String, MutableList<Any?>>()
             }
             22 -> {
-                // 由字母表生成的查找表，大写 A–F 与小写 a–f 取相同的值
+                // A lookup table built from the alphabet; upper-case A-F take the same values as lower-case a-f
                 this.first = byteArrayOf()
                 this.second = ByteArray(128)
                 val table = this.second as ByteArray
