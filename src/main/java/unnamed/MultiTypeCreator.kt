@@ -237,7 +237,7 @@ class MultiTypeCreator(private val creatorType: Int) : Parcelable.Creator<Any> {
         val itemCount = parcel.readInt()
         val items = ArrayList<n1_2>(itemCount)
         var index = 0
-        // addCreated returns the next index, and the loop stops only when that index lands exactly
+        // readNext returns the next index, and the loop stops only when that index lands exactly
         // on itemCount.
         while (index != itemCount) {
           index = ParcelLoops.readNext(n1_2.CREATOR, parcel, items, index, 1)
