@@ -304,7 +304,7 @@ class SharedDelegate : k_2, E5.b_2, B_2, W_2, q_2, Ia.f_2, M8.g_2, O, Pd.f_2, ke
 
         val extensionId = this.first as String + "." + signature
 
-        val elementId = builder.c.second as Kd.p_2?
+        val elementId = builder.c.second
         val parameterInfos = ArrayList<Kd.p_2?>(container.size)
         for (parameter in container) {
             parameterInfos.add(parameter.second as Kd.p_2?)
@@ -393,7 +393,7 @@ class SharedDelegate : k_2, E5.b_2, B_2, W_2, q_2, Ia.f_2, M8.g_2, O, Pd.f_2, ke
             is me.a_2 -> {
                 e.size
             }
-            else -> throw IllegalStateException(("unknown type argument list type: " + e + ", " + e::class).toString())
+            else -> throw IllegalStateException("unknown type argument list type: " + e + ", " + e::class)
         }
     }
 
@@ -496,7 +496,7 @@ class SharedDelegate : k_2, E5.b_2, B_2, W_2, q_2, Ia.f_2, M8.g_2, O, Pd.f_2, ke
         var index = i
         while (index != -1) {
             val entry = (second as K_2).r.get(index) as Nd.J_2
-            val name = (first as L_2).r.get(entry.t) as String?
+            val name = (first as L_2).r.get(entry.t)
             when (entry.u!!.ordinal) {
                 0 -> {
                     classParts.addFirst(name)
@@ -565,8 +565,8 @@ class SharedDelegate : k_2, E5.b_2, B_2, W_2, q_2, Ia.f_2, M8.g_2, O, Pd.f_2, ke
     }
 
     override fun U(left: me.f_2, right: me.f_2): Boolean {
-        if (left !is J_2) throw IllegalArgumentException("Failed requirement.".toString())
-        if (right !is J_2) throw IllegalArgumentException("Failed requirement.".toString())
+        if (left !is J_2) throw IllegalArgumentException("Failed requirement.")
+        if (right !is J_2) throw IllegalArgumentException("Failed requirement.")
         if (!ke.g_2.b(left, right) && !(second as ke.c_2).a(left, right)) {
             val map = first as HashMap<Any?, Any?>?
             if (map != null) {
@@ -807,7 +807,7 @@ class SharedDelegate : k_2, E5.b_2, B_2, W_2, q_2, Ia.f_2, M8.g_2, O, Pd.f_2, ke
         return when (e) {
             is me.d_2 -> ke.g_2.p(e, i)
             is me.a_2 -> e.get(i) as je.N_2
-            else -> throw IllegalStateException(("unknown type argument list type: " + e + ", " + e::class).toString())
+            else -> throw IllegalStateException("unknown type argument list type: " + e + ", " + e::class)
         }
     }
 
