@@ -57,16 +57,16 @@ class MultiTypeCreator(private val creatorType: Int) : Parcelable.Creator<Any> {
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else I_2.CREATOR.createFromParcel(
                         parcel
-                ) as I_2?,
+                ),
                 if (parcel.readInt() == 0) null else y_2.CREATOR.createFromParcel(
                         parcel
-                ) as y_2?,
+                ),
                 if (parcel.readInt() == 0) null else F_2.CREATOR.createFromParcel(
                         parcel
-                ) as F_2?,
+                ),
                 if (parcel.readInt() == 0) null else L_2.CREATOR.createFromParcel(
                         parcel
-                ) as L_2?
+                )
         )
       }
       3 -> {
@@ -74,13 +74,13 @@ class MultiTypeCreator(private val creatorType: Int) : Parcelable.Creator<Any> {
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else E_2.CREATOR.createFromParcel(
                         parcel
-                ) as E_2?,
+                ),
                 if (parcel.readInt() == 0) null else E_2.CREATOR.createFromParcel(
                         parcel
-                ) as E_2?,
+                ),
                 if (parcel.readInt() == 0) null else E_2.CREATOR.createFromParcel(
                         parcel
-                ) as E_2?
+                )
         )
       }
       4 -> {
@@ -91,7 +91,7 @@ class MultiTypeCreator(private val creatorType: Int) : Parcelable.Creator<Any> {
         return E_2(
                 if (parcel.readInt() == 0) null else m1_2.CREATOR.createFromParcel(
                         parcel
-                ) as m1_2?,
+                ),
                 first,
                 second
         )
@@ -102,7 +102,7 @@ class MultiTypeCreator(private val creatorType: Int) : Parcelable.Creator<Any> {
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else m1_2.CREATOR.createFromParcel(
                         parcel
-                ) as m1_2?,
+                ),
                 if (parcel.readInt() == 0) null else c_2.valueOf(
                         parcel.readString()!!
                 )
@@ -229,7 +229,7 @@ class MultiTypeCreator(private val creatorType: Int) : Parcelable.Creator<Any> {
         }
         val f2 = if (parcel.readInt() == 0) null else f2_2.CREATOR.createFromParcel(
                 parcel
-        ) as f2_2?
+        )
         val firstFlag = parcel.readInt() != 0
         val secondFlag = parcel.readInt() != 0
         val firstNumber = parcel.readInt()
@@ -267,11 +267,11 @@ class MultiTypeCreator(private val creatorType: Int) : Parcelable.Creator<Any> {
       22 -> {
         return J8.B_2(parcel.readInt() != 0, parcel.readInt() != 0, parcel.readLong(), parcel.readLong(), if (parcel.readInt() == 0) null else f2_2.CREATOR.createFromParcel(
                 parcel
-        ) as f2_2?, if (parcel.readInt() == 0) null else g2_2.CREATOR.createFromParcel(
+        ), if (parcel.readInt() == 0) null else g2_2.CREATOR.createFromParcel(
                 parcel
-        ) as g2_2?, if (parcel.readInt() == 0) null else w1_2.CREATOR.createFromParcel(
+        ), if (parcel.readInt() == 0) null else w1_2.CREATOR.createFromParcel(
                 parcel
-        ) as w1_2?, parcel.readInt() != 0)
+        ), parcel.readInt() != 0)
       }
       23 -> {
         return J8.D_2(
