@@ -2,7 +2,6 @@ package accounts.ui;
 
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Set;
 
 import app.checkout.compose.ObserveTask;
 
@@ -135,8 +134,8 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNull(parent);
                     // The walk stops at the tracker owner's root, and checkNotNull throws if a
                     // parent chain ends before reaching it.
-                    while (!parent.equals(((NodeOwner) dependencyTracker.owner).getRoot())) {
-                        for (Key key : (Set<Key>) dependencyTracker.getLayer(parent).keySet()) {
+                    while (!parent.equals(dependencyTracker.owner.getRoot())) {
+                        for (Key key : dependencyTracker.getLayer(parent).keySet()) {
                             DependencyTracker.add(dependencyTracker, key, dependencyTracker.count(parent, key), parent);
                         }
                         parent = parent.parent;
