@@ -32,8 +32,7 @@ public final class CombinedStateFunction extends n_2 implements dd.a_2 {
     @Override // dd.a_2
     public final Object invoke() {
         // Argument order must match the combiner's parameters: shared1, viewState,
-        // somethingWentWrong, shared4, submitButtonLabel, shared6. Each valueProvider must be a
-        // dd.a_2 or the cast throws.
-        return this.$combiner.X(((dd.a_2) this.$shared1.valueProvider).invoke(), this.$viewState.getValue(), this.$somethingWentWrong.getValue(), ((dd.a_2) this.$shared4.valueProvider).invoke(), this.$submitButtonLabel.getValue(), ((dd.a_2) this.$shared6.valueProvider).invoke());
+        // somethingWentWrong, shared4, submitButtonLabel, shared6.
+        return this.$combiner.X(this.$shared1.valueProvider.invoke(), this.$viewState.getValue(), this.$somethingWentWrong.getValue(), this.$shared4.valueProvider.invoke(), this.$submitButtonLabel.getValue(), this.$shared6.valueProvider.invoke());
     }
 }
