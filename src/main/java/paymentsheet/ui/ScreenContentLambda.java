@@ -66,7 +66,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         X_2 empty = R.k_2.a;
-        String str = null;
+        String label = null;
         int i = 0;
         Unit unit = Unit.INSTANCE;
         Object stateRef = this.state;
@@ -179,13 +179,13 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     if (config != null) {
                         Ua.FieldConfig fields = config.u;
                         if (fields != null) {
-                            str = fields.r;
+                            label = fields.r;
                         }
                     }
                     // With no text the checkbox row is omitted.
-                    if (str != null) {
+                    if (label != null) {
                         a0_2 checkedState = (a0_2) composerRef;
-                        d5.g_2.I(null, null, (Boolean) checkedState.getValue(), str, (Boolean) ((a0_2) stateRef).getValue(),
+                        d5.g_2.I(null, null, (Boolean) checkedState.getValue(), label, (Boolean) ((a0_2) stateRef).getValue(),
                                 new q0_2(screenState, checkedState, 24), composer, 0, 3);
                     }
                 }
@@ -211,18 +211,18 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 // Inflated without attaching; the view is added manually only when the third
                 // argument is true, so it is never added twice.
-                View inflate = layoutInflater.inflate(2131493041, viewGroup, false);
+                View root = layoutInflater.inflate(2131493041, viewGroup, false);
                 if (attachToParent) {
-                    viewGroup.addView(inflate);
+                    viewGroup.addView(root);
                 }
-                PrimaryButton primaryButton = (PrimaryButton) y9.z_2.D(inflate, 2131296781);
+                PrimaryButton primaryButton = (PrimaryButton) y9.z_2.D(root, 2131296781);
                 // The primary button is required; a missing id fails with the resource name in the
                 // message.
                 if (primaryButton == null) {
-                    String resourceName = inflate.getResources().getResourceName(2131296781);
+                    String resourceName = root.getResources().getResourceName(2131296781);
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
-                ui.paymentsheet.binding.FrameLayoutBinding binding = new ui.paymentsheet.binding.FrameLayoutBinding((FrameLayout) inflate, primaryButton);
+                ui.paymentsheet.binding.FrameLayoutBinding binding = new ui.paymentsheet.binding.FrameLayoutBinding((FrameLayout) root, primaryButton);
                 ((a0_2) composerRef).setValue(primaryButton);
                 Mb.c_2 style = Mb.g_2.e;
                 ColorStateList backgroundTint = ((pb.f_2) scopeRef).d.t;
