@@ -253,9 +253,9 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                     return TransitionDefaults.defaultSpec;
                 }
             default:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                ((StringCallback) this.$viewModel).invoke(str);
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                ((StringCallback) this.$viewModel).invoke(text);
                 return Unit.INSTANCE;
         }
     }
