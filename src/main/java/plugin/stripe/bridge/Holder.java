@@ -851,9 +851,9 @@ public class Holder implements i_2, OnCompleteListener, B1_2, ag.f_2, ag.e_2, w_
                 referrerClient.a();
             } catch (Exception ignored) {
             }
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             // Any throwable from this method goes to n5.a_2.a instead of the caller.
-            n5.a_2.a(th, this);
+            n5.a_2.a(error, this);
         }
     }
 
@@ -915,11 +915,11 @@ public class Holder implements i_2, OnCompleteListener, B1_2, ag.f_2, ag.e_2, w_
             try {
                 stream = new BufferedOutputStream(editor.d(), 8192);
                 compressed = bitmap.compress(compressFormat, quality, stream);
-            } catch (Throwable th) {
+            } catch (Throwable error) {
                 if (stream != null) {
                     stream.close();
                 }
-                throw sneakyThrow(th);
+                throw sneakyThrow(error);
             }
             // The stream must be closed before the commit so that the buffered bytes reach the
             // editor's output.
@@ -960,8 +960,8 @@ public class Holder implements i_2, OnCompleteListener, B1_2, ag.f_2, ag.e_2, w_
         if (editor != null) {
             try {
                 editor.a();
-            } catch (Throwable th) {
-                a5.k_2.r(th);
+            } catch (Throwable error) {
+                a5.k_2.r(error);
             }
         }
     }
