@@ -66,7 +66,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         X_2 empty = R.k_2.a;
-        String str = null;
+        String label = null;
         int i = 0;
         Unit unit = Unit.INSTANCE;
         Object stateRef = this.state;
@@ -76,11 +76,11 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
                 R.v_2 composer = (R.v_2) p2;
-                int intValue = ((Number) p3).intValue();
+                int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                 // Masking with 81 and comparing to 16 means no argument changed; with a skippable
                 // composer the body is skipped.
-                if ((intValue & 81) == 16 && composer.B()) {
+                if ((flags & 81) == 16 && composer.B()) {
                     composer.T();
                 } else {
                     U0_2 searchQuery = (a0_2) composerRef;
@@ -105,9 +105,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
                 R.v_2 composer = (R.v_2) p2;
-                int intValue = ((Number) p3).intValue();
+                int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 81) == 16 && composer.B()) {
+                if ((flags & 81) == 16 && composer.B()) {
                     composer.T();
                 } else {
                     F9.o_2 item = (F9.o_2) scopeRef;
@@ -169,9 +169,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             case 3: {
                 E.z_2 columnScope = (E.z_2) p1;
                 R.v_2 composer = (R.v_2) p2;
-                int intValue = ((Number) p3).intValue();
+                int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$InputAddressScreen");
-                if ((intValue & 81) == 16 && composer.B()) {
+                if ((flags & 81) == 16 && composer.B()) {
                     composer.T();
                 } else {
                     Q_2 screenState = (Q_2) scopeRef;
@@ -179,13 +179,13 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     if (config != null) {
                         Ua.FieldConfig fields = config.u;
                         if (fields != null) {
-                            str = fields.r;
+                            label = fields.r;
                         }
                     }
                     // With no text the checkbox row is omitted.
-                    if (str != null) {
+                    if (label != null) {
                         a0_2 checkedState = (a0_2) composerRef;
-                        d5.g_2.I(null, null, (Boolean) checkedState.getValue(), str, (Boolean) ((a0_2) stateRef).getValue(),
+                        d5.g_2.I(null, null, (Boolean) checkedState.getValue(), label, (Boolean) ((a0_2) stateRef).getValue(),
                                 new q0_2(screenState, checkedState, 24), composer, 0, 3);
                     }
                 }
@@ -194,9 +194,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             case 4: {
                 E.a0_2 rowScope = (E.a0_2) p1;
                 R.v_2 composer = (R.v_2) p2;
-                int intValue = ((Number) p3).intValue();
+                int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-                if ((intValue & 81) == 16 && composer.B()) {
+                if ((flags & 81) == 16 && composer.B()) {
                     composer.T();
                 } else {
                     ca.x_2.d((Be.e_2) scopeRef, (Z7.a_2) composerRef, (Function0) stateRef, composer, 8);
@@ -206,23 +206,23 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             case 5: {
                 LayoutInflater layoutInflater = (LayoutInflater) p1;
                 ViewGroup viewGroup = (ViewGroup) p2;
-                boolean booleanValue = (Boolean) p3;
+                boolean attachToParent = (Boolean) p3;
                 Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 // Inflated without attaching; the view is added manually only when the third
                 // argument is true, so it is never added twice.
-                View inflate = layoutInflater.inflate(2131493041, viewGroup, false);
-                if (booleanValue) {
-                    viewGroup.addView(inflate);
+                View root = layoutInflater.inflate(2131493041, viewGroup, false);
+                if (attachToParent) {
+                    viewGroup.addView(root);
                 }
-                PrimaryButton primaryButton = (PrimaryButton) y9.z_2.D(inflate, 2131296781);
+                PrimaryButton primaryButton = (PrimaryButton) y9.z_2.D(root, 2131296781);
                 // The primary button is required; a missing id fails with the resource name in the
                 // message.
                 if (primaryButton == null) {
-                    String resourceName = inflate.getResources().getResourceName(2131296781);
+                    String resourceName = root.getResources().getResourceName(2131296781);
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
-                ui.paymentsheet.binding.FrameLayoutBinding binding = new ui.paymentsheet.binding.FrameLayoutBinding((FrameLayout) inflate, primaryButton);
+                ui.paymentsheet.binding.FrameLayoutBinding binding = new ui.paymentsheet.binding.FrameLayoutBinding((FrameLayout) root, primaryButton);
                 ((a0_2) composerRef).setValue(primaryButton);
                 Mb.c_2 style = Mb.g_2.e;
                 ColorStateList backgroundTint = ((pb.f_2) scopeRef).d.t;
@@ -264,9 +264,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             default: {
                 E.v_2 imageScope = (E.v_2) p1;
                 R.v_2 composer = (R.v_2) p2;
-                int intValue = ((Number) p3).intValue();
+                int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(imageScope, "$this$StripeImage");
-                if ((intValue & 81) == 16 && composer.B()) {
+                if ((flags & 81) == 16 && composer.B()) {
                     composer.T();
                 } else {
                     b0_2 runtimeDefault = R.w_2.a;
