@@ -18,23 +18,19 @@ import scopes.ContextScope;
 public final class ConditionalLaunchContinuation extends SuspendLambda implements Function2 {
     public Object result;
     public final boolean skipLaunch;
-    public final ContextScope items;
-    public final List scope;
+    public final ContextScope scope;
+    public final List items;
 
-    /**
-     * launchScope is stored in items and the list in scope; the launch below uses them under those
-     * names.
-     */
     public ConditionalLaunchContinuation(boolean skipLaunch, ContextScope launchScope, List list, Continuation continuation) {
         super(2, continuation);
         this.skipLaunch = skipLaunch;
-        this.items = launchScope;
-        this.scope = list;
+        this.scope = launchScope;
+        this.items = list;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        ConditionalLaunchContinuation conditionalLaunchContinuation = new ConditionalLaunchContinuation(this.skipLaunch, this.items, this.scope, continuation);
+        ConditionalLaunchContinuation conditionalLaunchContinuation = new ConditionalLaunchContinuation(this.skipLaunch, this.scope, this.items, continuation);
         // The receiver is kept in result, and invokeSuspend reads it back as the ProducerScope.
         conditionalLaunchContinuation.result = obj;
         return conditionalLaunchContinuation;
@@ -60,7 +56,7 @@ public final class ConditionalLaunchContinuation extends SuspendLambda implement
         // When skipLaunch is set nothing is launched. Otherwise the launched block gets the list
         // and this producer scope, and its returned value is not kept.
         if (!this.skipLaunch) {
-            CoroutineLaunchers.launch(this.items, null, 0, new EmitItemsLambda(this.scope, producerScope, null), 3);
+            CoroutineLaunchers.launch(this.scope, null, 0, new EmitItemsLambda(this.items, producerScope, null), 3);
         }
         return Unit.INSTANCE;
     }
