@@ -355,7 +355,7 @@ public final class DelegatingWrapper implements s_2, l, i_2, u_2, h_2, k_2, q_2,
     * Returns the validation state of {@code number} for the given {@code brand}, compared
     * against {@code expectedLength}.
     */
-   public static e1_2 validatePhoneNumber(Da.k_2 brand, String number, int expectedLength) {
+   public static e1_2 validateCardNumber(Da.k_2 brand, String number, int expectedLength) {
       ed.l.f(brand, "brand");
       ed.l.f(number, "number");
       // This is a 0/1 flag: 1 when the brand reports a length other than -1.

@@ -51,12 +51,12 @@ public class DelegatingWrapperTest {
 
     @Test
     public void cardNumberLengthStates() {
-        assertSame(f1_2.c, DelegatingWrapper.validatePhoneNumber(k_2.Visa, "", 16));
-        assertSame(k1_2.a, DelegatingWrapper.validatePhoneNumber(k_2.Unknown, "4242", 16));
-        assertSame(j1_2.a, DelegatingWrapper.validatePhoneNumber(k_2.Unknown, "4242", 4));
-        assertEquals(2131886568, ((g1_2) DelegatingWrapper.validatePhoneNumber(k_2.Visa, "4242", 16)).errorMessage);
-        assertTrue(DelegatingWrapper.validatePhoneNumber(k_2.Visa, "42424242424242424", 16) instanceof h1_2);
-        assertSame(j1_2.a, DelegatingWrapper.validatePhoneNumber(k_2.Visa, "4242424242424242", 16));
+        assertSame(f1_2.c, DelegatingWrapper.validateCardNumber(k_2.Visa, "", 16));
+        assertSame(k1_2.a, DelegatingWrapper.validateCardNumber(k_2.Unknown, "4242", 16));
+        assertSame(j1_2.a, DelegatingWrapper.validateCardNumber(k_2.Unknown, "4242", 4));
+        assertEquals(2131886568, ((g1_2) DelegatingWrapper.validateCardNumber(k_2.Visa, "4242", 16)).errorMessage);
+        assertTrue(DelegatingWrapper.validateCardNumber(k_2.Visa, "42424242424242424", 16) instanceof h1_2);
+        assertSame(j1_2.a, DelegatingWrapper.validateCardNumber(k_2.Visa, "4242424242424242", 16));
     }
 
     @Test
