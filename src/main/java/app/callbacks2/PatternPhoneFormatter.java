@@ -15,7 +15,7 @@ public final class PatternPhoneFormatter extends PhoneNumberFormatter {
     public final PhoneFormatConfig config;
     public final String prefix;
     public final String pattern;
-    public final String hint;
+    public final String countryCode;
     public final PatternVisualTransformation visualTransformation;
 
     public PatternPhoneFormatter(PhoneFormatConfig phoneFormatConfig) {
@@ -25,15 +25,14 @@ public final class PatternPhoneFormatter extends PhoneNumberFormatter {
         // Each '#' in the configured pattern becomes '5' for the placeholder, so "(###) ###" shows
         // as "(555) 555". A null pattern gives an empty placeholder.
         this.pattern = configPattern != null ? Replacements.replace(configPattern, '#', '5') : "";
-        // getCountryCode returns the config's countryCode, kept in the field named hint.
-        this.hint = phoneFormatConfig.countryCode;
+        this.countryCode = phoneFormatConfig.countryCode;
         // Built last, because it receives this formatter, so every field above is already set.
         this.visualTransformation = new PatternVisualTransformation(this);
     }
 
     @Override
     public final String getCountryCode() {
-        return this.hint;
+        return this.countryCode;
     }
 
     @Override
