@@ -22,20 +22,20 @@ import measure.MeasurePolicy;
  */
 public final class TopBarContent extends lang.FunctionBase implements functions.BinaryFunction {
     public final android.support.v4.media.session.b_2 style;
-    public final dimension.Density inputState;
+    public final dimension.Density density;
     public final composable.ComposableLambda content;
-    public final graphics.Brush modifier;
-    public final State alpha;
-    public final MutableState padding;
+    public final graphics.Brush gradient;
+    public final State loadingAlpha;
+    public final MutableState heightState;
 
     public TopBarContent(android.support.v4.media.session.b_2 style, dimension.Density density, composable.ComposableLambda content, graphics.Brush gradient, State loadingAlpha, MutableState heightState) {
         super(2);
         this.style = style;
-        this.inputState = density;
+        this.density = density;
         this.content = content;
-        this.modifier = gradient;
-        this.alpha = loadingAlpha;
-        this.padding = heightState;
+        this.gradient = gradient;
+        this.loadingAlpha = loadingAlpha;
+        this.heightState = heightState;
     }
 
     @Override public Object invoke(Object obj, Object obj2) {
@@ -77,7 +77,7 @@ public final class TopBarContent extends lang.FunctionBase implements functions.
         }
         outlined.ComposeSteps.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
         float size = ActionButtonKt.iconSize;
-        State loadingAlpha = this.alpha;
+        State loadingAlpha = this.loadingAlpha;
         // Content fades out as the loading alpha rises: alpha 0 shows the row fully, alpha 1 hides
         // it.
         ui.Modifier faded = lambdas.ComposableLambdas.alpha(companion, 1.0F - ((Number) loadingAlpha.getValue()).floatValue());
@@ -89,10 +89,10 @@ public final class TopBarContent extends lang.FunctionBase implements functions.
         composer.endGroup(false);
         ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(faded, paddingValues);
         composer.startReplaceableGroup(-1561727845);
-        dimension.Density density = this.inputState;
+        dimension.Density density = this.density;
         boolean densityChanged = composer.changed(density);
         Object callback = composer.rememberedValue();
-        MutableState heightState = this.padding;
+        MutableState heightState = this.heightState;
         // The position callback is rebuilt when density changes, because it converts measured
         // pixels with that density; otherwise the remembered instance is kept.
         if (densityChanged || callback == runtime.ComposerDefaults.EMPTY) {
@@ -130,7 +130,7 @@ public final class TopBarContent extends lang.FunctionBase implements functions.
         // The indicator takes its height from the measured content height, starting at iconSize,
         // and fades in opposite to the content.
         ui.Modifier indicatorModifier = lambdas.ComposableLambdas.alpha(androidx.compose.foundation.layout.c_2.l(companion, ((dimension.Dp) heightState.getValue()).value), ((Number) loadingAlpha.getValue()).floatValue());
-        widgets.GradientIndicator.show(indicatorModifier, 2, this.modifier, composer, 432, 0);
+        widgets.GradientIndicator.show(indicatorModifier, 2, this.gradient, composer, 432, 0);
         // Closes the outer box node opened above.
         outlined.ComposeSteps.endNodes(composer, false, true, false, false);
         return UnitValue.INSTANCE;
