@@ -13,17 +13,17 @@ import units.Unit;
  * Coroutine body that reads the state's current action and runs it once, without suspending.
  */
 public final class InvokeActionEffect extends SuspendBlock implements BiAction {
-    public final ActionHandler visibleState;
+    public final ActionHandler action;
 
     public InvokeActionEffect(ActionHandler actionHandler, Continuation continuation) {
         super(2, continuation);
-        this.visibleState = actionHandler;
+        this.action = actionHandler;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
         // Each launch gets a fresh instance bound to the same state.
-        return new InvokeActionEffect(this.visibleState, continuation);
+        return new InvokeActionEffect(this.action, continuation);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class InvokeActionEffect extends SuspendBlock implements BiAction {
     public final Object invokeSuspend(Object result) {
         // A failed resumption result is rethrown before the action runs.
         ResultFailure.throwOnFailure(result);
-        ((Action) this.visibleState.getValue()).invoke();
+        ((Action) this.action.getValue()).invoke();
         return Unit.INSTANCE;
     }
 }
