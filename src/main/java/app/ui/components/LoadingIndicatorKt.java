@@ -18,7 +18,7 @@ public abstract class LoadingIndicatorKt {
      * Indicator size is 32 by 4 dp.
      */
     public static final long indicatorSize = Controls.dpSize(32, 4);
-    public static final float indicatorPadding = 40;
+    public static final float indicatorCornerRadius = 40;
 
     public static final void LoadingIndicator(ui.Modifier modifier, runtime.Composer composer, int changedMask) {
         composer.startRestartGroup(981530032);
@@ -64,7 +64,7 @@ public abstract class LoadingIndicatorKt {
             long color = appColors.indicatorColor;
             composer.endGroup(false);
             // Radius 40 exceeds half of the 4 dp height, so the ends are fully rounded.
-            layout.BoxLayout.box(androidx.compose.foundation.a_2.b(sized, color, shapes.Shapes.rounded(indicatorPadding)), composer, 0);
+            layout.BoxLayout.box(androidx.compose.foundation.a_2.b(sized, color, shapes.Shapes.rounded(indicatorCornerRadius)), composer, 0);
             // Closes the node and groups opened above, in reverse order; the true flag ends the
             // node group.
             composer.endGroup(false);
