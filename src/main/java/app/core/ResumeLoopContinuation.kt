@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 
 class ResumeLoopContinuation(
     val scope: runtime.ActionHandler,
-    val score: AnimationState,
+    val animationState: AnimationState,
 ) : suspend (we.B_2) -> Unit {
 
     override suspend fun invoke(coroutineScope: we.B_2) {
@@ -13,7 +13,7 @@ class ResumeLoopContinuation(
         val factor = Ref.FloatRef()
         factor.element = 1.0f
         while (true) {
-            val step = FrameStep(scope, score, factor, coroutineScope, 1)
+            val step = FrameStep(scope, animationState, factor, coroutineScope, 1)
             // An element stored under this key cannot take the expected type.
             if (coroutineContext[x0.e0_2.q] != null) {
                 throw ClassCastException()
