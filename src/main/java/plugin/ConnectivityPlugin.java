@@ -17,7 +17,7 @@ public class ConnectivityPlugin implements Plugin {
     public void onAttachedToEngine(PluginBinding binding) {
         MixedServiceHolder channels = new MixedServiceHolder(binding.messenger, binding.applicationContext, null);
         channel = new MethodChannel(binding.messenger, "connectivity");
-        channel.setMethodCallHandler(channels.getLazyHolder());
+        channel.setMethodCallHandler(channels.getMethodHandler());
     }
 
     @Override

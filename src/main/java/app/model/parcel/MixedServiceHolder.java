@@ -341,7 +341,7 @@ public final class MixedServiceHolder implements Intrinsics, InstanceFactory, Ar
     }
 
     /**
-     * Kind 6 leaves secondary null until getLazyHolder fills it.
+     * Kind 6 leaves secondary null until getMethodHandler fills it.
      */
     public MixedServiceHolder(BinaryMessenger binaryMessenger, Context context, StreamHandler streamHandler) {
         this.kind = 6;
@@ -920,7 +920,7 @@ public final class MixedServiceHolder implements Intrinsics, InstanceFactory, Ar
     /**
      * The handler is created on first call and reused after that.
      */
-    public MethodHandler getLazyHolder() {
+    public MethodHandler getMethodHandler() {
         ConnectivityHandler handler;
         if (this.secondary == null) {
             this.secondary = new ConnectivityHandler(this);
