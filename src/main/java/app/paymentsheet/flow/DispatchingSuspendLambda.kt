@@ -345,12 +345,12 @@ class DispatchingSuspendLambda(val kind: Int, val first: Any?, val second: Any?)
                 (second as suspend (Any?) -> Any?)(value)
                 collector.g(value)
             }
-            else -> invokeWithDelay((value as Number).toInt())
+            else -> emitStartOnce((value as Number).toInt())
         }
     }
 
     // Emits START once, on the first positive count.
-    suspend fun invokeWithDelay(count: Int) {
+    suspend fun emitStartOnce(count: Int) {
         if (count > 0) {
             val started = first as ed.s_2
             // The shared flag makes START fire at most once even when many positive counts arrive;
