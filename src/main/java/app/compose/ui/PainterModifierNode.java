@@ -6,18 +6,18 @@ import kotlinsupport.Checks;
  * Fills the shape with the tint, then draws the brush over it, then the node content on top.
  */
 public final class PainterModifierNode extends modifier.ModifierNode implements node.DrawNode {
-    public graphics.Brush painter;
+    public graphics.Brush brush;
     public float alpha;
 
     @Override
     public final void draw(node.NodeDrawScope scope) {
         // A rectangle shape is drawn directly over the full size, with no outline built or cached.
-        if (painterFactory == graphics.Outline.RECTANGLE) {
+        if (shape == graphics.Outline.RECTANGLE) {
             if (!graphics.Colors.equal(tint, graphics.Colors.UNSPECIFIED)) {
                 drawing.CanvasDrawScope.drawRectDefault(scope, tint, 0L, 0L, 0.0F, 126);
             }
 
-            graphics.Brush brush = painter;
+            graphics.Brush brush = this.brush;
             if (brush != null) {
                 drawing.CanvasDrawScope.drawBrushRectDefault(scope, brush, 0L, 0L, alpha, null, 118);
             }
@@ -29,11 +29,11 @@ public final class PainterModifierNode extends modifier.ModifierNode implements 
             graphics.Outline source;
             // The outline is rebuilt on the first draw, when cachedSize is still null, and
             // whenever size, layout direction or shape changed since the last draw.
-            if (lastSize == null || canvasSize != lastSize.packedValue || scope.getLayoutDirection() != cachedLayoutDirection || !Checks.areEqual(cachedSource, painterFactory)) {
-                source = painterFactory.createOutline(drawContext.getSize(), scope.getLayoutDirection(), scope);
+            if (lastSize == null || canvasSize != lastSize.packedValue || scope.getLayoutDirection() != cachedLayoutDirection || !Checks.areEqual(cachedShape, shape)) {
+                source = shape.createOutline(drawContext.getSize(), scope.getLayoutDirection(), scope);
             } else {
-                source = this.cachedPainter;
-                // When cachedSize is set, cachedPainter is non-null too, because both are assigned
+                source = this.cachedOutline;
+                // When cachedSize is set, cachedOutline is non-null too, because both are assigned
                 // together after each draw.
                 Checks.checkNotNull(source);
             }
@@ -71,7 +71,7 @@ public final class PainterModifierNode extends modifier.ModifierNode implements 
                 }
             }
 
-            graphics.Brush brush = painter;
+            graphics.Brush brush = this.brush;
             if (brush != null) {
                 float brushAlpha = alpha;
                 if (source instanceof graphics.RectOutline) {
@@ -98,21 +98,21 @@ public final class PainterModifierNode extends modifier.ModifierNode implements 
 
             // The cache is rewritten after every draw of a non-rectangle shape, including draws
             // that reused it.
-            this.cachedPainter = source;
+            this.cachedOutline = source;
             long canvasSectionSize = drawContext.getSize();
             this.cachedSize = new geometry.Size(canvasSectionSize);
             this.cachedLayoutDirection = scope.getLayoutDirection();
-            this.cachedSource = painterFactory;
+            this.cachedShape = shape;
         }
 
         // Content is drawn last in both branches, so it always paints over the background.
         scope.drawContent();
     }
 
-    public graphics.Shape painterFactory;
+    public graphics.Shape shape;
     public long tint;
     public geometry.Size cachedSize;
     public units.Direction cachedLayoutDirection;
-    public graphics.Outline cachedPainter;
-    public graphics.Shape cachedSource;
+    public graphics.Outline cachedOutline;
+    public graphics.Shape cachedShape;
 }

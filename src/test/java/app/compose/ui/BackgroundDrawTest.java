@@ -22,12 +22,12 @@ public class BackgroundDrawTest {
 
     private PainterModifierNode node(graphics.Shape shape, long tint) {
         PainterModifierNode node = new PainterModifierNode();
-        node.painterFactory = shape == Outline.RECTANGLE ? shape : (size, direction, density) -> {
+        node.shape = shape == Outline.RECTANGLE ? shape : (size, direction, density) -> {
             outlines[0]++;
             return shape.createOutline(size, direction, density);
         };
         node.tint = tint;
-        node.painter = BRUSH;
+        node.brush = BRUSH;
         node.alpha = 0.5f;
         return node;
     }
