@@ -66,11 +66,11 @@ public abstract class ActionButtonKt {
             composer.skipToGroupEnd();
             buttonType = type;
         } else {
-            PrimaryStyle primary = PrimaryStyle.v;
+            PrimaryStyle primary = PrimaryStyle.INSTANCE;
             if (styleDefaulted != 0) {
                 buttonStyle = primary;
             }
-            RegularStyle regular = RegularStyle.y;
+            RegularStyle regular = RegularStyle.INSTANCE;
             if ((defaultMask & 16) != 0) {
                 enabled = true;
             }

@@ -56,7 +56,7 @@ public final class ButtonContent extends lang.FunctionBase implements functions.
             material.ButtonElevation elevation = this.buttonStyle.u(composer);
             this.style.getClass();
             // Corner radius comes from the regular style's constant of 12.
-            shapes.RoundedShape buttonShape = shapes.Shapes.rounded(RegularStyle.z);
+            shapes.RoundedShape buttonShape = shapes.Shapes.rounded(RegularStyle.CORNER_RADIUS);
             float zero = 0;
             PaddingValues contentPadding = new PaddingValues(zero, zero, zero, zero);
             ButtonColors buttonColors = this.buttonStyle.p(composer);

@@ -10,7 +10,7 @@ import material.ButtonElevation;
  * Singleton primary button style; instances are compared by type.
  */
 public final class PrimaryStyle extends com.bumptech.glide.c_2 {
-    public static final PrimaryStyle v = new PrimaryStyle();
+    public static final PrimaryStyle INSTANCE = new PrimaryStyle();
 
     @Override
     public boolean equals(Object obj) {

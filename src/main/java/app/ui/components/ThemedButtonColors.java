@@ -29,7 +29,7 @@ public final class ThemedButtonColors implements ripple.RippleTheme {
     public final long defaultColor(runtime.Composer composer) {
         composer.startReplaceableGroup(-1975968033);
         long color;
-        if (lang.Checks.areEqual(style, PrimaryStyle.v)) {
+        if (lang.Checks.areEqual(style, PrimaryStyle.INSTANCE)) {
             color = theme.Palette.RIPPLE_COLOR;
         } else if (lang.Checks.areEqual(style, SecondaryButtonStyle.INSTANCE)) {
             composer.startReplaceableGroup(-2124194779);

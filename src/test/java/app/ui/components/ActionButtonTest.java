@@ -43,7 +43,7 @@ public class ActionButtonTest {
 
         compose(SecondaryButtonStyle.INSTANCE, true, true).find("button").click();
         assertEquals(1, clicks);
-        assertFalse(compose(PrimaryStyle.v, false, false).find("button").enabled);
+        assertFalse(compose(PrimaryStyle.INSTANCE, false, false).find("button").enabled);
     }
 
     @Test(expected = UnmatchedBranchException.class)
@@ -55,11 +55,11 @@ public class ActionButtonTest {
     @Test
     public void stylesGiveDisabledContentAt40PercentAndRippleAlphaByContainerLuminance() {
         R.v_2 composer = new R.v_2(RuntimeEnvironment.getApplication());
-        material.ButtonColors primary = PrimaryStyle.v.p(composer);
+        material.ButtonColors primary = PrimaryStyle.INSTANCE.p(composer);
         assertEquals(0x66FFFFFFL << 32, primary.disabledContent);
-        assertEquals(0, PrimaryStyle.v.u(composer).values[0], 0f);
-        assertSame(ripple.RippleDefaults.DARK_ALPHA, new ThemedButtonColors(PrimaryStyle.v).rippleAlpha(composer));
+        assertEquals(0, PrimaryStyle.INSTANCE.u(composer).values[0], 0f);
+        assertSame(ripple.RippleDefaults.DARK_ALPHA, new ThemedButtonColors(PrimaryStyle.INSTANCE).rippleAlpha(composer));
         assertSame(ripple.RippleDefaults.LIGHT_ALPHA, new ThemedButtonColors(SecondaryButtonStyle.INSTANCE).rippleAlpha(composer));
-        assertEquals(theme.Palette.RIPPLE_COLOR, new ThemedButtonColors(PrimaryStyle.v).defaultColor(composer));
+        assertEquals(theme.Palette.RIPPLE_COLOR, new ThemedButtonColors(PrimaryStyle.INSTANCE).defaultColor(composer));
     }
 }
