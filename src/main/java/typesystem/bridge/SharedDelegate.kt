@@ -300,7 +300,7 @@ class SharedDelegate : k_2, E5.b_2, B_2, W_2, q_2, Ia.f_2, M8.g_2, O, Pd.f_2, ke
                 parameterTypes.joinToString(
                     separator = "",
                     transform = Ld.o_2.q
-                ) + ')' + (if (returnType.length > 1) (returnType + ";") else returnType)
+                ) + ')' + (if (returnType.length > 1) ("L" + returnType + ";") else returnType)
 
         val extensionId = this.first as String + "." + signature
 

@@ -94,12 +94,17 @@ public class SharedDelegateTest {
         owner.r = new LinkedHashMap<>();
         Kd.p_2 info = new Kd.p_2();
         new SharedDelegate(owner, "java/util/Map").registerMethod("get", builder -> {
-            ((Kd.n_2) builder).b.add(new kotlin.Pair<>("Ljava/lang/Object", info));
+            ((Kd.n_2) builder).b.add(new kotlin.Pair<>("java/lang/Object", info));
             ((Kd.n_2) builder).b.add(new kotlin.Pair<>("I", null));
             return null;
         });
         Kd.l entry = (Kd.l) ((LinkedHashMap<?, ?>) owner.r).get("java/util/Map.get(Ljava/lang/Object;I)V");
         assertSame(info, entry.parameterInfos.get(0));
+        new SharedDelegate(owner, "java/util/Map").registerMethod("toString", builder -> {
+            ((Kd.n_2) builder).c = new kotlin.Pair<>("java/lang/String", null);
+            return null;
+        });
+        assertTrue(((LinkedHashMap<?, ?>) owner.r).containsKey("java/util/Map.toString()Ljava/lang/String;"));
 
         // JSON name options: each name as its escaped JSON text, without the opening quote.
         SharedDelegate options = SharedDelegate.fromStrings("id", "say \"hi\"\n");
