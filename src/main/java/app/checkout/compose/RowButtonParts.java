@@ -2,6 +2,9 @@ package app.checkout.compose;
 
 import androidx.compose.ui.Modifier;
 import app.image.BitmapLoader;
+import app.material.Icons;
+import app.painters.PainterResources;
+import app.ui.EmptyModifier;
 import app.ui.AlignmentValue;
 import runtime.Composer;
 import R.v_2;
@@ -23,7 +26,7 @@ public final class RowButtonParts {
         UiNode row = ((v_2) composer).currentNode();
         modifier.applyTo(row);
         row.checked = selected;
-        composer.emit(new UiNode("Icon"));
+        Icons.icon(PainterResources.painterResource(iconRes, composer), null, EmptyModifier.INSTANCE, graphics.Colors.UNSPECIFIED, composer, 0, 0);
         UiNode text = new UiNode("Text");
         text.text = label;
         composer.emit(text);
