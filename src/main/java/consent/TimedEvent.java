@@ -4,11 +4,12 @@ import java.util.Date;
 
 import accounts.ui.AccountsState;
 import kotlin.jvm.functions.Function1;
+import picker.PickerState;
 
 /**
  * The state change of a click on a link: the pane's state gets the view effect of opening url, known by the time of
- * the click. kind picks the pane: 3 the account picker (the rest of its state kept), 0 the consent pane and 2 the
- * institution picker (PaneState).
+ * the click. kind picks the pane: 3 the account picker and 2 the institution picker (the rest of their state kept), 0 the
+ * consent pane (PaneState).
  */
 public final class TimedEvent implements Function1<Object, Object> {
     public final String url;
@@ -27,6 +28,10 @@ public final class TimedEvent implements Function1<Object, Object> {
         if (kind == 3) {
             AccountsState accounts = (AccountsState) state;
             return new AccountsState(accounts.payload, accounts.selectedAccount, effect);
+        }
+        if (kind == 2) {
+            PickerState picker = (PickerState) state;
+            return new PickerState(picker.referrer, picker.payload, effect);
         }
         return new PaneState(effect);
     }

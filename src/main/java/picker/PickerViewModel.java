@@ -3,10 +3,10 @@ package picker;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * View model of the institution picker pane; its state is a consent.PaneState.
+ * View model of the institution picker pane; its state is a PickerState.
  */
 public final class PickerViewModel extends Y9.I_2 {
-    public PickerViewModel(consent.PaneState initialState, CoroutineScope scope) {
+    public PickerViewModel(PickerState initialState, CoroutineScope scope) {
         super(initialState, scope);
     }
 

@@ -9,6 +9,7 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import bankaccount.*;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import consent.*;
 import flow.*;
 import java.util.*;
@@ -121,11 +122,15 @@ public class SwitchingLambdaTest {
         AccountsState state = (AccountsState) picker.state.getValue();
         OpenUrl effect = (OpenUrl) state.viewEffect;
         assertEquals(List.of("acct_1", "https://x/terms", 1_700_000_000_000L), List.of(state.selectedAccount, effect.url, effect.id));
-        for (int selector : new int[] {7, 16}) {
-            Y9.I_2 pane = selector == 7 ? new FinancialConnectionsViewModel(new PaneState(null), GlobalScope.INSTANCE)
-                    : new picker.PickerViewModel(new PaneState(null), GlobalScope.INSTANCE);
-            new SwitchingLambda(pane, "https://x/privacy", date, selector).invoke("eventName");
-            assertEquals("https://x/privacy", ((OpenUrl) ((PaneState) pane.state.getValue()).viewEffect).url);
-        }
+        FinancialConnectionsViewModel consent = new FinancialConnectionsViewModel(new PaneState(null), GlobalScope.INSTANCE);
+        new SwitchingLambda(consent, "https://x/privacy", date, 7).invoke("eventName");
+        assertEquals("https://x/privacy", ((OpenUrl) ((PaneState) consent.state.getValue()).viewEffect).url);
+
+        picker.PickerViewModel institutions = new picker.PickerViewModel(
+                new picker.PickerState(FinancialConnectionsSessionManifest.Pane.CONSENT, Y9.d_2.b), GlobalScope.INSTANCE);
+        new SwitchingLambda(institutions, "https://x/privacy", date, 16).invoke("eventName");
+        picker.PickerState pickerState = (picker.PickerState) institutions.state.getValue();
+        assertEquals(List.of(FinancialConnectionsSessionManifest.Pane.CONSENT, Y9.d_2.b, "https://x/privacy"),
+                List.of(pickerState.referrer, pickerState.payload, ((OpenUrl) pickerState.viewEffect).url));
     }
 }
